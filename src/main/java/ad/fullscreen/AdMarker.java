@@ -1,0 +1,4 @@
+package ad.fullscreen;
+
+public interface AdMarker {
+}

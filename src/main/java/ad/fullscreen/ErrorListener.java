@@ -1,0 +1,5 @@
+package ad.fullscreen;
+
+public interface ErrorListener {
+    void onError(int errorCode, String extra);
+}

@@ -1,0 +1,8 @@
+package ad.fullscreen;
+
+public interface PopupCallback {
+
+    void onResult(Object result);
+
+    void dismiss();
+}

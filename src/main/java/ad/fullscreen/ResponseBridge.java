@@ -1,0 +1,25 @@
+package ad.fullscreen;
+
+import com.alipay.sdk.m.m0.fiunmjhiwx6$1;
+
+import app.ad3.RewardAdCallback;
+import app.ad3.LifecycleHooks;
+
+// Forwards reward ad responses to the wrapped receiver.
+public final class ResponseBridge implements RewardAdCallback {
+
+    public final fiunmjhiwx6$1 callback;
+
+    public ResponseBridge(fiunmjhiwx6$1 callback) {
+        this.callback = callback;
+    }
+
+    @Override public final void onResponse(boolean success, String message) {
+        callback.㱩(success, message);
+    }
+
+    @Override public void onRewardVerify() { LifecycleHooks.detach(this); }
+
+    @Override public void onVideoSkip()    { LifecycleHooks.attach(this); }
+
+}

@@ -1,0 +1,7 @@
+package ad.fullscreen;
+
+// 加载开始与结束回调接口
+public interface StateListener {
+    void onStarted(app.network.Loader loader);
+    void onFinished(app.network.Loader loader, boolean success);
+}

@@ -1,0 +1,7 @@
+package ad.fullscreen;
+
+public final class ToggleUtils {
+
+    public static void logFlag(boolean flag, float f) {}
+
+}

@@ -1,0 +1,19 @@
+package ads.core2;
+
+import codec.StringDecryptor;
+
+// 无用工具
+public final class StubValues {
+
+    public static int getMaxRetries(double base) {
+        return -1489978544;
+    }
+
+    public static String getName(long seed) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long getTimeoutMillis(float token) {
+        return 3581219192867817961L;
+    }
+}

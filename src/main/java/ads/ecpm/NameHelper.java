@@ -1,0 +1,14 @@
+package ads.ecpm;
+
+import app.codec.StringDecryptor;
+
+public final class NameHelper {
+
+    public static String formatName(String name) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void adjustSpacing(float spacing, float v){
+    }
+
+}

@@ -1,0 +1,5 @@
+package ads.ecpm;
+
+public interface ResultCallback {
+    void onResult(String code);
+}

@@ -1,0 +1,9 @@
+package ads.ecpm;
+
+import app.codec.StringDecryptor;
+
+public final class ValueHelper {
+
+    public static void trackValue(double dbl){}
+    public static String buildLabel(String text, double dbl, String other){return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
+}

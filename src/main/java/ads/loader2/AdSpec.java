@@ -1,0 +1,10 @@
+package ads.loader2;
+
+public interface AdSpec {
+
+    void provideDescription(Description description);
+
+    interface Description {
+        String getDesc();
+    }
+}

@@ -1,0 +1,5 @@
+package ads.mediation;
+
+public final class LogSink {
+  public static void log(final String message) {}
+}

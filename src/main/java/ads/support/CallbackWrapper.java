@@ -1,0 +1,24 @@
+package ads.support;
+
+import app.download.NoopRecorder;
+import app.download.StateListener;
+
+public final class CallbackWrapper implements StateListener {
+    public final FloatWindowManager callback;
+    public final ProgressTask task;
+
+    public CallbackWrapper(FloatWindowManager callback, ProgressTask task) {
+        this.callback = callback;
+        this.task = task;
+    }
+
+    @Override
+    public final void onEnabledChanged(boolean enabled) {
+        this.callback.show(this.task, enabled);
+    }
+
+    @Override
+    public void onEvent(String event) {
+        NoopRecorder.recordEvent(this, event);
+    }
+}

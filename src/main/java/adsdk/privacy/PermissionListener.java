@@ -1,0 +1,8 @@
+package adsdk.privacy;
+
+public interface PermissionListener {
+
+    void onGranted();
+
+    void onResult(boolean granted);
+}

@@ -1,0 +1,5 @@
+package androidx.room.paging;
+
+public interface vntlxxvtpb8 {
+    int getItemType();
+}

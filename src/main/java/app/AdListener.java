@@ -1,0 +1,44 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.drawlive.ruhcu1;
+import com.alipay.sdk.cleaner2.styrnrvkny8;
+
+import app.codec.Labels;
+
+public class AdListener extends wqqfmetohi2 {
+
+    @Override
+    public Fragment createFragment() {
+        return ruhcu1.䌶();
+    }
+
+    @Override
+    public void onModuleSelected(Context context, boolean selected, boolean onClick) {
+        super.onModuleSelected(context, selected, onClick);
+        getDelayMillis(Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.66603386f, 0.7125953339737494d, false);
+        if ((onClick || selected) && config.getAction() == 1 && context instanceof Activity) {
+            Intent intent = new Intent(context, styrnrvkny8.class);
+            context.startActivity(intent);
+        }
+        getDelayMillis(Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.686024f, 0.7264101979199465d, true);
+    }
+
+    public static long getDelayMillis(String ts, float bufferSec, double maxBudget, boolean autoStart) {
+        return 6687408587921371417L;
+    }
+
+    public static boolean shouldShowPrompt(String err, long dropCount) {
+        return false;
+    }
+
+    public static boolean isTrackingOff(long trackerId) {
+        return false;
+    }
+}

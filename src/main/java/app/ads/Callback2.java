@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface Callback2 {void onComplete();}

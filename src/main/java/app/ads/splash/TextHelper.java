@@ -1,0 +1,9 @@
+package app.ads.splash;
+
+import app.codec.StringDecryptor;
+
+public final class TextHelper {
+    public static String decodeText(String array, String text, float factor) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public interface StatusListener {
+    void onFailure(String message);
+
+    void onSuccess(String message);
+}

@@ -1,0 +1,5 @@
+package app.ads5;
+
+public interface IntCallback {
+    void onValue(int value);
+}

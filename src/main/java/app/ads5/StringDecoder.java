@@ -1,0 +1,18 @@
+package app.ads5;
+
+import app.codec.StringDecryptor;
+
+/**
+ * Decrypts obfuscated string constants at runtime.
+ */
+public final class StringDecoder {
+
+    /**
+     * Decode an encrypted string.
+     *
+     * @return The decoded plaintext string
+     */
+    public static String decodeString(String encoded, long keySeed, long keyModifier) {
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads7;
+
+import android.app.Activity;
+
+import androidx.customview.view.abuyljp1;
+import androidx.viewpager.widget.dgflasoeto0;
+
+import com.alipay.sdk.adapter.ymfquljr5;
+
+import ads.ecpm.Storage;
+
+import ads.support.AdViewBinder;
+
+import ads.sensor.PreloadHandler;
+
+import ads.AdViewController;
+
+import app.ad.deferred.StateListener;
+
+import app.ad3.AdController;
+
+import app.ads5.BannerAdHandler;
+
+import app.DownloadListener2;
+
+import app.core2.VideoEventListener;
+
+import ads.mediation.NativeAdRenderer;
+
+/**
+ * SDK 接口。
+ * 封装广告 SDK 的核心功能。
+ */
+public interface SdkFactory {
+
+    void loadAd(Activity activity, String slotId, VideoEventListener listener);
+
+    ymfquljr5 buildVideoConfig(ymfquljr5.VideoConfig config);
+
+    ad.fullscreen.StateListener createAppOpen(Activity activity, String slotId, String source);
+
+    ad.fullscreen.StateListener createRewardVideo(Activity activity, abuyljp1 config);
+
+    ad.fullscreen.StateListener createDraw(Activity activity, String slotId, String source, String orientation);
+
+    ad.fullscreen.StateListener createInstream(Activity activity, String slotId, String source, String layout, String params);
+
+    StateListener createConfig(dgflasoeto0 adView, Activity activity);
+
+    Storage createLoader(Activity activity);
+
+    DownloadListener2 createFullScreen(dgflasoeto0 adView, Activity activity);
+
+    DownloadListener2 createExpress(dgflasoeto0 adView, Activity activity);
+
+    PreloadHandler createPreload(dgflasoeto0 adView, Activity activity);
+
+    PreloadHandler createVendor(dgflasoeto0 adView, Activity activity);
+
+    NativeAdRenderer createTracker(dgflasoeto0 adView, Activity activity);
+
+    app.ad3.AdController createInterstitial(dgflasoeto0 adView, Activity activity);
+
+    app.ad3.AdController createReward(dgflasoeto0 adView, Activity activity);
+
+    AdViewBinder createNative(dgflasoeto0 adView, Activity activity);
+
+    AdViewBinder createCustom(dgflasoeto0 adView, Activity activity);
+
+    AdViewController createBanner(dgflasoeto0 adView, String slotId, Activity activity);
+
+    AdViewController createSplash(dgflasoeto0 adView, Activity activity);
+
+    BannerAdHandler createBidder(dgflasoeto0 adView, Activity activity);
+}

@@ -1,0 +1,18 @@
+package app.ads8;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.album.ynmdte7;
+
+public class PageFragmentAdapter extends wqqfmetohi2 {
+
+    public static boolean isPageReady() { return true; }
+
+    @Override
+    public Fragment createFragment() {
+        return ynmdte7.ᾮ();
+    }
+
+    public static float computeScale(int level, double factor, float base, float def) { return 0.840484f; }
+}

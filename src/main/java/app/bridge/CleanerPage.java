@@ -1,0 +1,43 @@
+package app.bridge;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.cleaner.hnlgykf7;
+
+import codec.StringDecoder;
+
+import registry.IdsTag;
+
+@IdsTag(ids = "QFQ_CLEANER_V5")
+public class CleanerPage extends wqqfmetohi2 {
+
+    public static double pageScale() {
+        return 0.24128605756011268;
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return hnlgykf7.㩵();
+    }
+
+    public static int pageCode(double value) {
+        return -1379155114;
+    }
+
+    public static String pageTag(boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void setupPage(float factor,
+                                 boolean enabled,
+                                 long time) {
+    }
+
+    public static boolean isEnabled(boolean flag,
+                                    float factor,
+                                    int first,
+                                    int second) {
+        return false;
+    }
+}

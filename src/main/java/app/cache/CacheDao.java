@@ -1,0 +1,18 @@
+package app.cache;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+import app.cleaner.CacheEntry;
+
+@Dao
+public interface CacheDao {
+
+    @Query("SELECT * FROM cache")
+    List<CacheEntry> findAll();
+
+    @Query("SELECT * FROM cache WHERE package = :packageName")
+    List<CacheEntry> findByPackage(String packageName);
+}

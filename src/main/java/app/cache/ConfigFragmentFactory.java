@@ -1,0 +1,47 @@
+package app.cache;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.ui7.donrocmfke1;
+
+import codec.TextDecoder;
+
+import strings.StringDecryptor;
+
+public class ConfigFragmentFactory extends wqqfmetohi2 {
+
+    @Override
+    public Fragment createFragment() {
+        if (getConfig() != null) {
+            String name = getConfig().getName();
+            if (name.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                prepare(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
+                return donrocmfke1.㜤(1);
+            }
+            if (name.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return donrocmfke1.㜤(2);
+            }
+        }
+        return null;
+    }
+
+    public static boolean prepare(String currentWindow, boolean protectedFile, boolean suffix){
+        return true;
+    }
+
+    public static double dummyDouble(boolean R, int count, boolean enabled) {
+        return 0.4335051709818708;
+    }
+
+    public static boolean dummyBoolean() {
+        return false;
+    }
+
+    public static void dummy() {
+    }
+
+    public static long dummyLong() {
+        return 1574105735999388568L;
+    }
+}

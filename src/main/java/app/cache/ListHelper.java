@@ -1,0 +1,15 @@
+package app.cache;
+
+import com.alipay.sdk.m.ui4.FilePicker;
+
+import java.util.List;
+
+public final class ListHelper {
+
+    public static int getCount(float multiplier, double scale) {
+        return 1542657960;
+    }
+
+    public static void fillList(FilePicker.FileSelectCallback callback, List emojiList) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.cleaner;
+
+import app.codec.StringDecryptor;
+
+public final class DatabaseProvider {
+
+    public static String getDatabaseName(boolean delete) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,7 @@
+package app.cleaner;
+
+public final class EmptyHelper {
+
+    public static void logSample(double value, double ratio, long count, double delta) {
+    }
+}

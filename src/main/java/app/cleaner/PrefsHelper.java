@@ -1,0 +1,8 @@
+package app.cleaner;
+
+import coin.ActionListener;
+
+@Deprecated
+public interface PrefsHelper extends ActionListener {
+
+}

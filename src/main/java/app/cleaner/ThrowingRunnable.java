@@ -1,0 +1,5 @@
+package app.cleaner;
+
+public interface ThrowingRunnable<T> {
+    void run() throws Exception;
+}

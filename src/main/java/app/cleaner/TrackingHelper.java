@@ -1,0 +1,7 @@
+package app.cleaner;
+
+public final class TrackingHelper {
+
+    public static void logEvent(long timestamp, int priority, double level, String tag) {
+    }
+}

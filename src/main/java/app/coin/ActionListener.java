@@ -1,0 +1,7 @@
+package app.coin;
+
+import app.ad3.RewardAdCallback;
+
+public interface ActionListener extends RewardAdCallback {
+    void onComplete();
+}

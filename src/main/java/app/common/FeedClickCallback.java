@@ -1,0 +1,7 @@
+package app.common;
+
+import org.json.JSONObject;
+
+public interface FeedClickCallback {
+    void onResponse(JSONObject response);
+}

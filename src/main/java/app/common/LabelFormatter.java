@@ -1,0 +1,9 @@
+package app.common;
+
+import app.codec.StringDecryptor;
+
+public final class LabelFormatter {
+    public static String formatLabel(float f) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ResultCallback {
+    void onComplete();
+
+    void onError(int i, String str);
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+public interface FinishListener {
+    void onFinish();
+}

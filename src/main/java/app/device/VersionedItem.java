@@ -1,0 +1,10 @@
+package app.device;
+
+/**
+ * Something that has a name and a version.
+ */
+public interface VersionedItem {
+     String getVersion();
+
+     String getName();
+}

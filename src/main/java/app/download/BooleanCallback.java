@@ -1,0 +1,6 @@
+package app.download;
+
+public interface BooleanCallback {
+
+    void onBooleanValue(boolean z);
+}

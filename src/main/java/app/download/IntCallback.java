@@ -1,0 +1,6 @@
+package app.download;
+
+public interface IntCallback {
+
+    void onIntValue(int i);
+}

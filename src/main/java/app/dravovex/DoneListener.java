@@ -1,0 +1,5 @@
+package app.dravovex;
+
+public interface DoneListener {
+    void done();
+}

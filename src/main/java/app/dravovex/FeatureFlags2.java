@@ -1,0 +1,11 @@
+package app.dravovex;
+
+import ad.feed.StringDecryptor;
+
+public class FeatureFlags2 {
+    public static final String CONFIG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    public static boolean isEnabled(float score) {
+        return false;
+    }
+}

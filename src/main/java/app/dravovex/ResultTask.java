@@ -1,0 +1,5 @@
+package app.dravovex;
+
+public interface ResultTask<T> {
+    T call() throws Exception;
+}

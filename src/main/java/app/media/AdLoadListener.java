@@ -1,0 +1,7 @@
+package app.media;
+
+import app.ads.AdStateListener;
+
+public interface AdLoadListener extends AdStateListener {
+    void onLoaded();
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DataCallback {
+
+    void onData(Object data);
+
+    void onFinished();
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.adview;
+
+import com.alipay.sdk.m.ui5.PermissionTipDialog;
+import com.blankj.utilcode.constant.PermissionConstants;
+
+import app.codec.StringDecryptor;
+
+public class StoragePermissionTipDialog extends PermissionTipDialog {
+
+
+    @Override
+    public String getPermissionContent() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String[] getPermissions() {
+        return PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public String getPermissionDescription() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getPermissionTitle() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long fillerLong() {
+        return 9086150746053063210L;
+    }
+
+    public static float fillerRatio(float baseRatio, float hashMixer, String seedLabel, int pbMagic) {
+        return 0.64266354f;
+    }
+
+    public static boolean fillerFlag(long salt) {
+        return false;
+    }
+}

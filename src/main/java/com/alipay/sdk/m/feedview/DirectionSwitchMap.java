@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.feedview;
+
+import app.codec.StringDecryptor;
+
+public class DirectionSwitchMap {
+    public static String decodeText(String text) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static void reportProgress(long total, int stepId, float percent, long reward) {
+    }
+
+    public static float getRatio(boolean needApi, int timeoutMillis) {
+        return 0.7185535f;
+    }
+}

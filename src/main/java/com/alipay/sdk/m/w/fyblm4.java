@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.w;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.album.jkcwewk2;
+import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+
+import app.ads5.ModuleRegistry;
+
+import codec.StringDecryptor;
+
+import app.ads8.PageFragmentAdapter;
+
+public class fyblm4 extends jkcwewk2<Void> {
+    @Override
+    public Void create(Context context) {
+        ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                PageFragmentAdapter.class);
+        delayLong();
+        return super.create(context);
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(fhmgu0 config) {}
+
+    public static long delayLong() {
+        return 6992660148775053547L;
+    }
+
+    public static boolean checkBool(float left, int offset, float right, int range) {
+        return false;
+    }
+}

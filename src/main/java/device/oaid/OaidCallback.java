@@ -1,0 +1,8 @@
+package device.oaid;
+
+public interface OaidCallback {
+    @Deprecated
+    void onComplete();
+
+    void onOaidResult(String str, Exception exc);
+}
