@@ -1,0 +1,13 @@
+package ads.mediation;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringTable {
+    public static final class Decoder {
+        private static final StringFogImpl decoder = new StringFogImpl();
+
+        public static String decrypt(byte[] data, byte[] key) {
+            return decoder.decrypt(data, key);
+        }
+    }
+}

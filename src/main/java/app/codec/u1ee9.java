@@ -1,0 +1,11 @@
+package app.codec;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class u1ee9 {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String ứ(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,15 @@
+package cipher;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringCipher {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,15 @@
+package codec;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class ByteStringCodec {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,11 @@
+package codec;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class TextDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static Object decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class CoreStringDecryptor {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static Object decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

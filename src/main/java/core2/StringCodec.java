@@ -1,0 +1,11 @@
+package core2;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringCodec {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,11 @@
+package decoder;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class PayloadDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,11 @@
+package format;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class FormatDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,11 @@
+package labels;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class Labels {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,11 @@
+package reward;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class MessageDecryptor {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

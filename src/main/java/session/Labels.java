@@ -1,0 +1,13 @@
+package session;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class Labels {
+    public static final class StringDecryptor {
+        private static final StringFogImpl decoder = new StringFogImpl();
+
+        public static String decrypt(byte[] data, byte[] key) {
+            return decoder.decrypt(data, key);
+        }
+    }
+}
