@@ -29,7 +29,7 @@ while True:
     outside = [b for b in bad if not b.startswith('src/main/java/')]
     if outside or not bad:
         sys.stderr.write(r.stderr[-20000:])
-        sys.exit('errors outside src/main/java: fix them first')
+        sys.exit('errors outside src/main/java: fix them first: ' + ' '.join(sorted(outside)[:20]))
     excluded |= bad
     print(f'{len(bad)} more files left out ({len(excluded)} in all)', flush=True)
 

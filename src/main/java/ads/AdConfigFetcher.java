@@ -10,7 +10,7 @@ import reward.TextDecryptor;
 
 import app.cleaner.SdkInfo;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.ResponseListener;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads9.SessionStore;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.session.AppContextHolder;
 

@@ -27,7 +27,7 @@ import ads.mediation.ConfigManager;
 
 import ads.core.AdSdkManager;
 import app.camera.AdsFacade;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.coin.DbHelper;
 
 public class EventTracker {

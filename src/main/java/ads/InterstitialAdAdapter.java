@@ -34,7 +34,7 @@ import app.network.StateListener;
 
 import app.ads3.AdClickTracker;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.loader.AdLoader;
 

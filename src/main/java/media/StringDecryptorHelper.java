@@ -5,7 +5,7 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class StringDecryptorHelper {
     private static final StringFogImpl decoder = new StringFogImpl();
 
-    public static Object decrypt(byte[] data, byte[] key) {
+    public static String decrypt(byte[] data, byte[] key) {
         return decoder.decrypt(data, key);
     }
 }

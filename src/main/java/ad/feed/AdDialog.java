@@ -1,6 +1,6 @@
 package ad.feed;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class AdDialog {
     public static final boolean DEBUG = false;

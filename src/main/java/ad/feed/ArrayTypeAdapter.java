@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import org.json.alipay.a;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class ArrayTypeAdapter implements ValueConverter, JsonTypeAdapter {
     @Override

@@ -3,7 +3,7 @@ package ad.feed;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.PageConfig;
 import app.core.AdProvider;
 import app.core.ClassNames;

@@ -8,7 +8,7 @@ import org.json.alipay.a;
 import org.json.alipay.b;
 
 import app.ads6.TypeUtils;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * JSON parser.

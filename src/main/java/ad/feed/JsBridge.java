@@ -13,7 +13,7 @@ import ads.support.StringDecoder;
 
 import ads.mediation.ResultCallback;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import common.JsonHelper;
 
 public class JsBridge {

@@ -18,7 +18,7 @@ import app.ads2.DeviceUtils;
 
 import app.ads2.RsaDecryptor;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.GsonHelper;
 

@@ -11,7 +11,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ShortcutUtils {
     public static boolean hasDynamicShortcut(Context context, String str) {

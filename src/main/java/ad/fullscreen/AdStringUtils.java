@@ -1,6 +1,6 @@
 package ad.fullscreen;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class AdStringUtils {
 

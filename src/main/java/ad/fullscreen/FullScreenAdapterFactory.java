@@ -11,7 +11,7 @@ import ads.support.AdViewBinder;
 import ads.support.StringDecoder;
 import app.ads2.DeviceUtils;
 import app.ads4.NativeAdSlot;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class FullScreenAdapterFactory  {
 

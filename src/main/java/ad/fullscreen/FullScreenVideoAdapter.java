@@ -31,7 +31,7 @@ import app.ads2.DeviceUtils;
 import app.ads3.AdClickTracker;
 import app.ads6.ValueHolder;
 import app.cache.BiddingReporter;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.download.ResultCallback;
 import app.network.StateListener;
 

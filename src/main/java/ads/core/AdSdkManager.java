@@ -53,7 +53,7 @@ import ads.support.StringDecoder;
 import app.report.AdConfigChecker;
 import app.ads2.AdChannelHelper;
 import app.ads2.DeviceUtils;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.cleaner.LoadingViewFactory;
 import ads.sensor.AdSdkInitializer;
 import app.camera.ThreadUtils2;

@@ -7,7 +7,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import app.ads.DaoSession;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.database.Database2;
 import app.database.DatabaseOpenHelper;

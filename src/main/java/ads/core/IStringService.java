@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public interface IStringService extends IInterface {
     String fetch(String str) throws RemoteException;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.net.wup8;
 
 import com.alipay.sdk.adapter.cxrg0;
-import com.bytedance.android.livehostapi.platform.oavod5;
+import com.bytedance.android.livehostapi.platform.AppInfo;
 
 import app.device.LongCallback;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 public interface AdSdkFactory extends ShortcutCallback {
     cxrg0.u3e80<?> createFeedLoader(Context context,
-                                    List<oavod5> adSlots,
+                                    List<AppInfo> adSlots,
                                     LongCallback callback);
 
     cxrg0.u3e80<?> createLoader(Context context,

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.net.wup8;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;

@@ -1,6 +1,6 @@
 package ads.core2;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * @description: Constants 工具类

@@ -3,7 +3,7 @@ package ads.core2;
 import android.content.Context;
 import android.util.Log;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import java.lang.reflect.Method;
 

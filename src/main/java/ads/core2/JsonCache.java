@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import adsupport.StringCipher;
 import ads.core.JsonCacheStore;
 import app.common.ResponseListener;
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import runtime.ContextProvider;
 
 // json缓存的基本操作方法

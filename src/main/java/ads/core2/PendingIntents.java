@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class PendingIntents {
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent,

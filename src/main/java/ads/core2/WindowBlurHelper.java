@@ -15,7 +15,7 @@ import app.ad2.ActivityWindowHelper;
 
 import app.download.StatusBarHelper;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class WindowBlurHelper extends ActivityWindowHelper {
     private static final String EMPTY = "";

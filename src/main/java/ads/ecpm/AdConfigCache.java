@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ads.core.AdSdkManager;
 import ads.support.StringDecoder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.GsonHelper;
 
 /**

@@ -17,7 +17,7 @@ import ads.sensor.RemoteConfig;
 import app.ad3.ApiRequest;
 import app.ads7.AndroidIdProvider;
 import app.ads7.OaidProvider;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core2.DebugLogger;
 import app.core2.PreferenceStore;
 

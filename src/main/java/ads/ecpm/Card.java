@@ -2,7 +2,7 @@ package ads.ecpm;
 
 import android.graphics.Bitmap;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class Card {
     private String title;

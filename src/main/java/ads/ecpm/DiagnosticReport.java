@@ -23,7 +23,7 @@ import app.network.DeviceInfoProvider;
 import app.session.AppContextHolder;
 import app.session.SessionInfo;
 import ads.ecpm.ImpressionCounter;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Collects app, device, SDK and log details into a single formatted diagnostic report.

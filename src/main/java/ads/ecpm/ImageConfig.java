@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.dgflasoeto0;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ImageConfig {
     private String sourceUrl;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ads.support.StringDecoder;
 import app.ads.splash.ConsoleListener;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.GsonHelper;
 import ads.mediation.RequestHandler;
 import deviceinfo.ResultCallback;

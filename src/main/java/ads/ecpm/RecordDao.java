@@ -11,7 +11,7 @@ import app.db.BindableStatement;
 
 import app.dao.Property;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.dao.AbstractDao;
 

@@ -20,7 +20,7 @@ import okio.Buffer;
 
 import ads.support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.GsonHelper;
 

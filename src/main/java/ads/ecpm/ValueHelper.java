@@ -1,6 +1,6 @@
 package ads.ecpm;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class ValueHelper {
 

@@ -12,7 +12,7 @@ import ads.core2.ActivityInfoReader;
 import ads.loader.InfoCollector;
 import app.ads7.ViewDataExtractor;
 import app.cache.ViewInfoCollector;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.IntentParamsParser;
 
 public class ViewDataCollector {

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.GsonHelper;
 import ads.core.AdSdkManager;
 import app.camera.AdsFacade;

@@ -3,7 +3,7 @@ package ads.loader;
 import androidx.activity.contextaware.phmvmjrg1;
 
 import app.download.ResultCallback;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device.DuplicateFilter;
 import ads.ecpm.AdEcpmExtractor;
 import app.ads6.ValueHolder;

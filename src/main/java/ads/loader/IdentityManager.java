@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.ad3.JsonPayload;
 import app.ads7.ReportRequestVariant;
 import app.ads9.SessionStore;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core2.DebugLogger;
 import app.core2.DeviceInfo;
 import app.session.AppContextHolder;

@@ -20,7 +20,7 @@ import app.device.NamedRequestHandler;
 
 import flags.CallbackHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.report.LazyValue;
 

@@ -1,6 +1,6 @@
 package ads.loader2;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 数值处理辅助类。

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import ads.loader2.ActivityPolicy;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DisplayHelper {
 

@@ -17,7 +17,7 @@ import ads.AdViewController;
 import app.network.StateListener;
 import model.AdErrorInfo;
 import model.RewardAdRequest;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ads.support.StringDecoder;
 import app.ads3.AdClickTracker;
 

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import app.dravovex.AlipayAuthManager;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.support.OaidSource;
 

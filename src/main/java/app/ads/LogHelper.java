@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ads.loader.StringDecoder;
 
 public final class LogHelper {

@@ -10,7 +10,7 @@ import ads.core2.NativeAdFactory;
 import ads.reward.ListCallback;
 
 import com.alipay.sdk.adapter.cxrg0;
-import com.bytedance.android.livehostapi.platform.oavod5;
+import com.bytedance.android.livehostapi.platform.AppInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +22,7 @@ public class ObjectSerializer extends PermissionHandler implements NativeAdFacto
     }
 
     @Override
-    public cxrg0.u3e80<?> createFeedLoader(Context context, List<oavod5> list, LongCallback callback) {
+    public cxrg0.u3e80<?> createFeedLoader(Context context, List<AppInfo> list, LongCallback callback) {
         if (callback != null) {
             markFlag(false, -3818112488337194791L);
             callback.onValue(0L);

@@ -21,7 +21,7 @@ import app.core.AppHost;
 import app.core.NamedSource;
 import app.session.UserSession;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.device.NamedRequestHandler;
 

@@ -16,7 +16,7 @@ import com.bytedance.android.live.base.api.outer.data.AppShortcut;
 
 import codec.StringCodec;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import loader.CacheFile;
 import loader.CacheLoader;

@@ -26,7 +26,7 @@ import app.ad2.AdRiskTracker;
 import app.ads2.DeviceUtils;
 import app.ads3.AdClickTracker;
 import app.ads3.AdInfoHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.download.ResultCallback;
 import app.network.StateListener;
 import app.ui.LogUtil;

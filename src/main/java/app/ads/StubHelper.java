@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class StubHelper {
     public static long stubLong(float a, float b) {

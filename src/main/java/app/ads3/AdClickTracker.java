@@ -25,7 +25,7 @@ import ads.support.StringDecoder;
 
 import app.device2.DeviceInfoCollector;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import adhost.AdCallbacks;
 

@@ -6,7 +6,7 @@ import util.AdCallbacks;
 
 import app.core.BookInfo;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class AdEventDispatcher {
 

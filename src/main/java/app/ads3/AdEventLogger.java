@@ -5,7 +5,7 @@ import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
 import ads.reward.MessageDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.AppRestartManager;
 

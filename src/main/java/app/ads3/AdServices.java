@@ -5,7 +5,7 @@ import app.dravovex.PrivacyAdManager;
 import app.ads.JsBridge;
 import app.ads5.AdProvider;
 import app.ads7.SdkFactory;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core.MemberPresenter;
 import ads.feed.PaymentPresenter;
 import ads.reward.LivePlayer;

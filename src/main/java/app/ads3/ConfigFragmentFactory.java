@@ -7,7 +7,7 @@ import com.alipay.sdk.m.pager.jan7;
 
 import java.util.Map;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.media.StringDecryptorHelper;
 

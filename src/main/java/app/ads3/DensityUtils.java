@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DensityUtils {
     public static int dpToPx(int value) {

@@ -6,7 +6,7 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.config.Configuration;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads4.AdHelper;
 

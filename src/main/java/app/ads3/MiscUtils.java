@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class MiscUtils {
 

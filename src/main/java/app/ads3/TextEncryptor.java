@@ -8,7 +8,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import ads.support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 加密工具类

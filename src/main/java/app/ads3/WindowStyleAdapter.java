@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import ads.support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.download.StatusBarHelper;
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.http.HttpRequest;
 
 import app.cleaner.SdkInfo;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import org.json.JSONObject;
 

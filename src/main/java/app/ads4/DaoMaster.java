@@ -12,7 +12,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import codec.Labels;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import session.DaoSession;
 

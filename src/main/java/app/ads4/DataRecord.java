@@ -5,7 +5,7 @@ import java.util.List;
 import org.greenrobot.greendao.DaoException;
 
 import ads.DaoSession;
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.session.CounterState;
 import app.device2.PageDao;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.qejknikpry9;
 import com.alipay.sdk.m.app.wqqfmetohi2;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class FragmentHostActivity extends wqqfmetohi2 {
     @Override

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import adsdk.privacy.IDeviceIdService;
 
 public class IdServiceClient {

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class KeyProvider {
     public static String getKey(long post, double platform) {

@@ -1,7 +1,7 @@
 package app.ads4;
 
 import static ads.support.StringDecoder.decode;
-import static app.codec.StringDecryptor.decrypt;
+import static app.ads10.StringDecryptor.decrypt;
 
 import android.app.Activity;
 import android.view.View;

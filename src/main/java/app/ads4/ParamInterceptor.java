@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 import annotation.NonNull;
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 import adsdk.privacy.TokenCache;
 
 public class ParamInterceptor implements Interceptor {

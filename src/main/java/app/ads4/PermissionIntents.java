@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.fragment.app.Fragment;
 
-import feed.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class PermissionIntents {
     private PermissionIntents() {
@@ -50,7 +50,7 @@ public class PermissionIntents {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             intent3 = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent3.setClassName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            getEncodedLabel(-8162777999753221859L, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5642418451332511585L, 0.5403403035635845d);
+            getEncodedLabel(-8162777999753221859L, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5642418451332511585L, 0.5403403035635845d);
             intent3.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
         }
         if (intent3 == null || intent3.resolveActivity(context.getPackageManager()) == null) {
@@ -94,7 +94,7 @@ public class PermissionIntents {
     }
 
     public static String getEncodedLabel(long val, String text, long whole, double real) {
-        return codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getSampleRate() {

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.app.FilePickerActivity;
 
 import java.util.List;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class PhotoPicker {
 

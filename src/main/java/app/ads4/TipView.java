@@ -1,6 +1,6 @@
 package app.ads4;
 
-import static app.codec.StringDecryptor.decrypt;
+import static app.ads10.StringDecryptor.decrypt;
 
 import android.app.Activity;
 import android.view.MotionEvent;

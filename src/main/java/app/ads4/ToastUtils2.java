@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Toast工具类

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Shared integer constants and encrypted string constants.

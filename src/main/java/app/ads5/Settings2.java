@@ -1,6 +1,6 @@
 package app.ads5;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class Settings2 {
     public static final boolean enabled = false;

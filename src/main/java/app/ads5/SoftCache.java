@@ -4,7 +4,7 @@ import java.lang.ref.SoftReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class SoftCache {
 

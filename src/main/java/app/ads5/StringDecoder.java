@@ -1,6 +1,6 @@
 package app.ads5;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Decrypts obfuscated string constants at runtime.

@@ -3,7 +3,7 @@ package app.ads6;
 import android.app.Application;
 import android.content.Context;
 
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core.ToastUtils2;
 import com.alipay.sdk.notice.phlu6;
 import com.blankj.utilcode.util.StringUtils;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ad3.ApiRequest;
 import app.ad3.JsonPayload;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.session.SessionInfo;
 
 /**

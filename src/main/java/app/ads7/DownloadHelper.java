@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 应用内下载工具类。

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad3.ApiRequest;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core2.DebugLogger;
 import app.core2.DeviceInfoCollector;
 import app.session.SessionInfo;

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad3.ApiRequest;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * ApiRequest 的另一实现。

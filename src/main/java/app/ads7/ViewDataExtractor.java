@@ -12,7 +12,7 @@ import ads.loader2.Reflect;
 import ads.reward.ExtraInfoProvider;
 import ads.support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 通过反射从广告 View 中读取 JSON 数据，整理成额外信息。

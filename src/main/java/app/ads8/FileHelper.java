@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 

@@ -1,6 +1,6 @@
 package app.ads8;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

@@ -23,7 +23,7 @@ import bridge.AppUtils;
 import codec.Labels;
 import app.cleaner.SdkInfo;
 import ads.core.AdSdkManager;
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ads9.ActivityLauncher;
 import loader.ResourceUtils;
 import app.permission.StatsHelper;

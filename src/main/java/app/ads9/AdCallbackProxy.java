@@ -1,6 +1,6 @@
 package app.ads9;
 
-import com.alipay.sdk.checkin2.fir0;
+import com.alipay.sdk.m.t.fir0;
 
 import app.ads.AdCallbacks;
 import app.core.BookInfo;

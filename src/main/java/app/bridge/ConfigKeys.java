@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 应用配置常量。

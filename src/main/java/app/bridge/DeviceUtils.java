@@ -27,7 +27,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DeviceUtils {
 

@@ -18,7 +18,7 @@ import java.util.List;
 import app.ad.deferred.TextDecoder;
 import app.ad3.ItemModel;
 import app.ads8.FileHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 垃圾文件列表适配器：

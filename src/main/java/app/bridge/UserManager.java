@@ -17,7 +17,7 @@ import ads.core.AdSdkManager;
 import ads.core2.UserInfo;
 import ads.loader.StringDecoder;
 import app.ads5.Callbacks;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.coin.CoinCenterViewModel;
 import app.permission.StatsHelper;
 import app.session.ClassNameHelper;

@@ -11,7 +11,7 @@ import app.core.BaseApiService;
 
 import app.ads4.ParamInterceptor;
 
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ApiServiceManager extends BaseApiService {
 

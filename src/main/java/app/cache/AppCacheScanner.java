@@ -28,7 +28,7 @@ import ads.loader.SystemSettingsManager;
 
 import app.ads5.AdState;
 
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads6.ReportCallback;
 

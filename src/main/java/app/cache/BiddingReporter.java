@@ -32,7 +32,7 @@ import app.ads6.ValueHolder;
 
 import app.common.GsonHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class BiddingReporter {
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import com.blankj.utilcode.util.TimeUtils;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class CacheEntry {
 

@@ -10,7 +10,7 @@ import app.dravovex.AdRecordDao;
 
 import app.dao.ShortcutRecord;
 
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads.DaoSession;
 

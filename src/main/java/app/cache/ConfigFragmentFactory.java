@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ui7.donrocmfke1;
 
 import codec.TextDecoder;
 
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ConfigFragmentFactory extends wqqfmetohi2 {
 

@@ -13,7 +13,7 @@ import app.ad2.ActivityWindowHelper;
 
 import ads.loader.ResultListener;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DisplayCutoutCompat extends ActivityWindowHelper {
 

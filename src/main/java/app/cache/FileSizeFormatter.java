@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
 
 import app.device.ItemListener;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ad3.CompletionListener;
 

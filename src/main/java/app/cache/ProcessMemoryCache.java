@@ -14,7 +14,7 @@ import app.ad.deferred.AppScanner;
 
 import app.camera.AppEntry;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.process.ProcessProvider;
 

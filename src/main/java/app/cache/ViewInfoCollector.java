@@ -14,7 +14,7 @@ import ads.support.StringDecoder;
 
 import ads.loader2.Reflect;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ViewInfoCollector implements ExtraInfoProvider {
 

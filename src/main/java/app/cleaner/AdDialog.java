@@ -3,7 +3,7 @@ package app.cleaner;
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.app.launch.exepmkxx1;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ad.feed.LocalStrings;
 import ads.support.StringDecoder;
 

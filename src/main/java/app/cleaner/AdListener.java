@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ads9.DisplayUtil;
 import labels.LabelDecoder;
 import ui.state.ViewFactory;

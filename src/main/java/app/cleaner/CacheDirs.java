@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.reward.FeatureFlags;
 import ads.reward.RemoteServiceClient;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class CacheDirs {
 

@@ -1,7 +1,7 @@
 package app.cleaner;
 
 import app.cache.ProcessCallback;
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ad.deferred.RequestCallback;
 import app.ads3.PayCallback;
 import app.permission.Config;

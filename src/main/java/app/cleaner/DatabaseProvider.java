@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class DatabaseProvider {
 

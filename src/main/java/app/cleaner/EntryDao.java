@@ -7,7 +7,7 @@ import app.ads.DaoSession;
 
 import app.dravovex.TaskItem;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import database.BindableStatement;
 

@@ -23,7 +23,7 @@ import adsdk.privacy.PermissionListener;
 import app.ad3.CompletionListener;
 import app.ads2.PushProvider;
 import app.cache.FileSizeFormatter;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device.ItemListener;
 
 public class FileCacheCleaner implements PushProvider {

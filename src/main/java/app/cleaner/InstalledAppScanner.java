@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.core.view.animation.AppEntry;
 
 import com.alipay.sdk.m.adapter.AsyncLoader;
-import com.bytedance.android.livehostapi.platform.InstalledApp;
+import com.bytedance.android.livehostapi.platform.AppInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import adsdk.privacy.PermissionListener;
 import app.AssetDatabaseOpener;
 import app.ads.splash.AnimationController;
 import app.dravovex.AppManager;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class InstalledAppScanner implements SdkBootstrap {
     private Set<String> packageNames;
@@ -44,12 +44,12 @@ public class InstalledAppScanner implements SdkBootstrap {
             public Map<String, Object> doInBackground() {
                 tick();
                 Map<String, Object> resultMap = new HashMap<>();
-                List<InstalledApp> matchedApps = new ArrayList<>();
+                List<AppInfo> matchedApps = new ArrayList<>();
                 Set<String> md5Set = InstalledAppScanner.this.loadPackageNames(context);
                 measureStep(-321926287);
-                List<InstalledApp> installedApps = AppManager.listAllApps(context, 64);
+                List<AppInfo> installedApps = AppManager.listAllApps(context, 64);
                 // keep only installed apps whose md5 is listed in the local database
-                for (InstalledApp app : installedApps) {
+                for (AppInfo app : installedApps) {
                     if (md5Set.contains(app.getMd5())) {
                         matchedApps.add(app);
                     }
@@ -63,13 +63,13 @@ public class InstalledAppScanner implements SdkBootstrap {
             @Override
             public void onPostExecute(Map<String, Object> result) {
                 if (controller != null) {
-                    List<InstalledApp> loadedApps = (List<InstalledApp>) result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    List<AppInfo> loadedApps = (List<AppInfo>) result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     List<AppEntry> convertedItems = new ArrayList<>();
                     tick();
                     if (loadedApps != null && !loadedApps.isEmpty()) {
-                        Iterator<InstalledApp> iterator = loadedApps.iterator();
+                        Iterator<AppInfo> iterator = loadedApps.iterator();
                         while (iterator.hasNext()) {
-                            InstalledApp item = iterator.next();
+                            AppInfo item = iterator.next();
                             AppEntry entry = new AppEntry();
                             entry.setPackageName(item.getPackageName());
                             entry.setAppName(item.getLabel());

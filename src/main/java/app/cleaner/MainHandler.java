@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class MainHandler {
 

@@ -13,7 +13,7 @@ import app.ads2.DaoSession;
 import app.ads4.DaoMaster;
 import app.dravovex.SessionInfo;
 import app.codec.Labels;
-import app.core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device.DateUtils2;
 import app.device2.SignManager;
 import app.query.InfoStore;

@@ -69,7 +69,7 @@ public class AppRestartManager {
     private void sendReport(String reason) {
         qjvdku9 event = qjvdku9.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String reasonKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        traceEvent(962017241, 39774079, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        traceEvent(962017241, 39774079, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 5770358753258891293L);
         event.params(reasonKey, reason)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stageName())
@@ -89,7 +89,7 @@ public class AppRestartManager {
             case 5:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 7:
-                traceEvent(-265798800, -75429395, app.codec.StringDecryptor.decrypt(new byte[]{},
+                traceEvent(-265798800, -75429395, app.ads10.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), 7124141951210693757L);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -143,13 +143,13 @@ public class AppRestartManager {
      */
     public void checkAndRestart() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        traceEvent(-1364244036, -178613292, app.codec.StringDecryptor.decrypt(new byte[]{},
+        traceEvent(-1364244036, -178613292, app.ads10.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 7469260765144842053L);
         if (!dldxe4.ᄲ().䄚()) {
             return;
         }
         if (System.currentTimeMillis() - lastTimestamp > 10000) {
-            traceEvent(-1102723412, 962463966, app.codec.StringDecryptor.decrypt(new byte[]{},
+            traceEvent(-1102723412, 962463966, app.ads10.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 4215960538525352496L);
             return;
         }
@@ -158,7 +158,7 @@ public class AppRestartManager {
     }
 
     public static String decodeText(double v, long longPart) {
-        String ret = app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String ret = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return ret;
     }
 

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class BannerAdCallback {
     public static float densityFor(long fileLength, long checksum, String decryptKey, String fingerprintFolder) {

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.loader2.JsonMapAdapter;
 

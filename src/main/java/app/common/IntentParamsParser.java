@@ -14,7 +14,7 @@ import ads.loader.InfoCollector;
 
 import ads.support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class IntentParamsParser implements InfoCollector {
     @Override

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class LabelFormatter {
     public static String formatLabel(float f) {

@@ -3,7 +3,7 @@ package app.common;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class PageConfig {
     private final Activity activity;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.app.wqqfmetohi2;
 import com.alipay.sdk.m.pager.wuoyf5;
 import com.alipay.sdk.util.kcmns7;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class PageModule extends wqqfmetohi2 {
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.sensor.ActivityResultListener;
 import ads.support.StringDecoder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ResultLauncher {
 

@@ -11,7 +11,7 @@ import ads.feed.CacheEntry;
 import app.ads6.ReportCallback;
 import app.cache.AppCacheScanner;
 import app.cleaner.ListScanTask;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class TaskRunner {
     private final List<CacheEntry> results = new ArrayList<>();

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.net.NetClient;
 import okhttp3.Interceptor;
 

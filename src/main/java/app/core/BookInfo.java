@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class BookInfo {
     private String author;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class LifecycleDelegate implements Application.ActivityLifecycleCallbacks {
 

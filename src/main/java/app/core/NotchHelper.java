@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import ads.loader.ResultListener;
 import app.ad2.ActivityWindowHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.download.StatusBarHelper;
 import ads.support.StringDecoder;
 

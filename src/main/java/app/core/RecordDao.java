@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.List;
 
 import app.ads.DaoSession;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.config.DaoConfig;
 import app.dao.AbstractDao;
 import app.dao.Property;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import ad.mix.loader.ResourceIds;
 import ads.reward.StringDecoder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ToastUtils2 {
     private static Toast toast = null;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.db.g;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.network.DeviceInfoProvider;
 
 public class DeviceInfo {

@@ -11,7 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 
 import app.ad.deferred.Base64Codec;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DrawableLoader {
     public static final String decodedText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import app.ads.DaoSession;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import daodatabase.BindableStatement;
 import daodatabase.Database2;

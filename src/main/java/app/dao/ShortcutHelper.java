@@ -95,7 +95,7 @@ public class ShortcutHelper {
         }
 
         public static String buildKey(boolean includeVersion, boolean includeLocale, int counter, int totalCount) {
-            return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static double getThreshold() {
@@ -440,6 +440,6 @@ public class ShortcutHelper {
     }
 
     public static String getTag(boolean isDebug, boolean includeTimestamp, float randomFactor) {
-        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class SqlConstants {
 

@@ -8,7 +8,7 @@ import app.JsonApi;
 
 import app.report.LazyValue;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import data.DatabaseStatement;
 
@@ -96,9 +96,9 @@ public class ConfigManager {
                 return 0.4155507F;
             }
         };
-        trace(-160884410, false, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(-160884410, false, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adRequest.load(callback);
-        trace(-1400761650, false, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(-1400761650, false, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

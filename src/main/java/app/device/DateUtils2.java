@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Date Helper.

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Formats a duration given in seconds.
@@ -47,7 +47,7 @@ public class DurationFormatter {
             seconds = mod60 == 0 ? 0 : mod60;
         }
         sample(0.007336429819246093, 4044205810201098192L, false, 0.3054187752699288);
-        return (minutes < 10 ? text.StringDecryptor.decrypt(new byte[]{-120}, new byte[]{}) + minutes : minutes + "") + text.StringDecryptor.decrypt(new byte[]{-117}, new byte[]{}) + (seconds < 10 ? text.StringDecryptor.decrypt(new byte[]{-76}, new byte[]{-124, 71}) + seconds : seconds + "");
+        return (minutes < 10 ? app.ads10.StringDecryptor.decrypt(new byte[]{-120}, new byte[]{}) + minutes : minutes + "") + app.ads10.StringDecryptor.decrypt(new byte[]{-117}, new byte[]{}) + (seconds < 10 ? app.ads10.StringDecryptor.decrypt(new byte[]{-76}, new byte[]{-124, 71}) + seconds : seconds + "");
     }
 
     private DurationFormatter(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads4.IdServiceClient;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.Logger;
 

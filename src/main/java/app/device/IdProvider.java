@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.Logger;
 

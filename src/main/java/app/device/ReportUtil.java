@@ -1,6 +1,6 @@
 package app.device;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class ReportUtil {
     public static String getTag(long timeout, final int majorVersion, boolean isOnline) {

@@ -1,6 +1,6 @@
 package app.device;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class TextConstants {
     public static String getHint(double interval, float max, float total, double min) {

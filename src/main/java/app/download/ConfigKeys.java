@@ -1,6 +1,6 @@
 package app.download;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ConfigKeys {
     public static final String configKey01 = StringDecryptor.decrypt(

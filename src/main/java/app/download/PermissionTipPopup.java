@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import com.alipay.sdk.interior.joautkk8;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 

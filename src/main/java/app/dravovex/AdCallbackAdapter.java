@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ads.loader.StringDecoder;
 import app.network.StateListener;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import config.DaoConfig;
 import app.dao.ShortcutRecord;
 import daobase.AbstractDao;

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import cipher.TextDecoder;
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ads.support.OaidSource;
 
 public class AlipayAuthManager implements OaidSource {

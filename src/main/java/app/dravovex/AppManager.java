@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.livehostapi.platform.oavod5;
+import com.bytedance.android.livehostapi.platform.AppInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,13 +29,13 @@ public class AppManager {
      * 获取已安装app列表
      */
     @NonNull
-    public static List<oavod5> getInstalledApps(Context context, boolean isContainSystemApp) {
+    public static List<AppInfo> getInstalledApps(Context context, boolean isContainSystemApp) {
         return listInstalledApps(context, 0, isContainSystemApp);
     }
 
     @NonNull
-    public static List<oavod5> listInstalledApps(Context context, int flags, boolean containSysPkg) {
-        List<oavod5> appList = new ArrayList<>();
+    public static List<AppInfo> listInstalledApps(Context context, int flags, boolean containSysPkg) {
+        List<AppInfo> appList = new ArrayList<>();
         if (null == context) {
             AppManager.getStatTag(false);
             return appList;
@@ -58,7 +58,7 @@ public class AppManager {
                     continue;
                 }
 
-                oavod5 appItem = new oavod5(packageInfo.packageName);
+                AppInfo appItem = new AppInfo(packageInfo.packageName);
                 AppManager.getStatTag(true);
                 // 获取flags
                 appItem.setFlags(packageInfo.applicationInfo.flags);
@@ -143,15 +143,15 @@ public class AppManager {
      * 获取用户app列表
      */
     @NonNull
-    public static List<oavod5> getUserApps(Context context) {
-        List<oavod5> userAppList = new ArrayList<>();
+    public static List<AppInfo> getUserApps(Context context) {
+        List<AppInfo> userAppList = new ArrayList<>();
 
         // 获取所有已安装app
-        List<oavod5> allApps = AppManager.getInstalledApps(context, false);
+        List<AppInfo> allApps = AppManager.getInstalledApps(context, false);
         AppManager.logEvent(Labels.decrypt(new byte[]{}, new byte[]{}), false, 0.28681967727978563, 2071335301);
 
         int flag = 0;
-        for (oavod5 appItem : allApps) {
+        for (AppInfo appItem : allApps) {
             flag = appItem.getFlags();
             // 用户app
             if ((flag & ApplicationInfo.FLAG_SYSTEM) == 0
@@ -166,7 +166,7 @@ public class AppManager {
     }
 
     @NonNull
-    public static List<oavod5> listAllApps(Context context, int queryFlags) {
+    public static List<AppInfo> listAllApps(Context context, int queryFlags) {
         return AppManager.listInstalledApps(context, queryFlags, true);
     }
 

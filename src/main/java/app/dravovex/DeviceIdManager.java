@@ -19,7 +19,7 @@ import app.camera.IdUtils;
 import app.camera.IntBytes;
 import app.camera.Rc4Codec;
 import app.camera.TextUtil;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DeviceIdManager {
 

@@ -3,7 +3,7 @@ package app.dravovex;
 import android.content.Context;
 
 import app.camera.TextUtil;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DeviceInfo {
     public DeviceInfo() {

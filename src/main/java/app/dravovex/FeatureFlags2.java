@@ -1,6 +1,6 @@
 package app.dravovex;
 
-import ad.feed.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class FeatureFlags2 {
     public static final String CONFIG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

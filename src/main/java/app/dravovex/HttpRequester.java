@@ -35,7 +35,7 @@ import app.ads8.RequestCallback;
 
 import app.ads10.BodyDecodeInterceptor;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.camera.ThreadUtils2;
 

@@ -40,7 +40,7 @@ public abstract class ShareHelper {
         String tag = getLogTag();
     }
     public static String getLogTag() {
-        return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return app.ads10.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
     // Constants for share scene
     public static final int SCENE_SESSION = 0;  // 分享到好友会话

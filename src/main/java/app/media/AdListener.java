@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import ads.feed.FeedListener;
 import ads.loader.SystemSettingsManager;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ads8.LoadCallback;
 import app.report.ReportStats;
 

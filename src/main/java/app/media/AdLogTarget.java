@@ -72,7 +72,7 @@ public class AdLogTarget implements PayCallback {
     }
 
     public static String lookupString(String tagBoolean) {
-        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeWeight(long seed) {

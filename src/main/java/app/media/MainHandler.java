@@ -14,7 +14,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import ads.support.StringDecoder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Handler wrapper that keeps posted runnables and the callback only weakly referenced.

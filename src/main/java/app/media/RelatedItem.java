@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class RelatedItem {
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.core.AdSdkManager;
 import app.ads10.ServerClock;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import common.JsonTextHelper;
 import app.ads2.DeviceUtils;
 import app.ads6.JsonToMapConverter;

@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 包装byte[]，提供十六进制和Base64表示

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui4.doib6;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 图片加载工具

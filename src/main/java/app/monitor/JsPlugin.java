@@ -11,7 +11,7 @@ import app.device.VersionedItem;
 
 import app.ad3.AuthProvider;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * js插件接口

@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 数值工具

@@ -7,7 +7,7 @@ import com.alipay.sdk.cleaner2.vapftugjb6;
 
 import annotations.IdsTag;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 @IdsTag(ids = "QFQ_CLEANER_V4")
 public class QuickCleanerPage extends wqqfmetohi2 {

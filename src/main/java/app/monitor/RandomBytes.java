@@ -5,7 +5,7 @@ import android.util.Base64;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 随机数生成工具类

@@ -15,7 +15,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import request.BaseOptions;
 import request.BaseRequestOptions;

@@ -33,7 +33,7 @@ import app.ads.ServiceLocator;
 
 import ads.loader.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.camera.AdsFacade;
 

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.ui3.fbuhplx8;
 import org.json.JSONObject;
 
 import app.device2.DeviceInfoCollector;
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class EventSender implements fbuhplx8 {
     @Override
@@ -21,6 +21,6 @@ public class EventSender implements fbuhplx8 {
     }
 
     public static String resolveLabel(long first, long second, double ratio) {
-        return codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -13,7 +13,7 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ads.StringUtils2;
 
 public class ReportClient implements LogReporter {

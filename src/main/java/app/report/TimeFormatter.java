@@ -2,7 +2,7 @@ package app.report;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import feed.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class TimeFormatter {
     public static String formatDuration(long totalSeconds) {
@@ -23,7 +23,7 @@ public class TimeFormatter {
 
         String minutesStr;
         if (minutes < 10) {
-            checkRange(-1140751384439601338L, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.69834167f);
+            checkRange(-1140751384439601338L, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.69834167f);
             minutesStr = StringDecryptor.decrypt(new byte[]{-5}, new byte[]{-53, 6}) + minutes;
         } else {
             minutesStr = "" + minutes;
@@ -37,7 +37,7 @@ public class TimeFormatter {
             secondsStr = "" + seconds;
         }
 
-        checkRange(-5370206428481702566L, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15240496f);
+        checkRange(-5370206428481702566L, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15240496f);
 
         StringBuilder out = new StringBuilder();
         if (!StringUtils.isEmpty(hourStr)) {

@@ -1,6 +1,6 @@
 package app.report;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class ValueHelper {
 	public static boolean isEnabled(long value, int threshold) {

@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 
 import com.alipay.sdk.cleanup.lsspstpefw5;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class AdCallbackDefaults {
 

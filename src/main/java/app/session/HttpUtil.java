@@ -8,7 +8,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class HttpUtil {
 

@@ -5,7 +5,7 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class TextDecryptor {
     private static final StringFogImpl decoder = new StringFogImpl();
 
-    public static CharSequence decrypt(byte[] data, byte[] key) {
+    public static String decrypt(byte[] data, byte[] key) {
         return decoder.decrypt(data, key);
     }
 }

@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core2.ExceptionLogger;
 
 public class RsaEncryptor {

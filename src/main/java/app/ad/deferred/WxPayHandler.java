@@ -10,7 +10,7 @@ import java.util.Map;
 import ads.support.StringDecoder;
 import ad.feed.AdDisplayHandler;
 import app.PayManager;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class WxPayHandler implements AdDisplayHandler {
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ads.mediation.ConfigManager;
 import ads.support.StringDecoder;
 import app.ads8.RequestCallback;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class AuthCallbackResponse implements RequestCallback {
 

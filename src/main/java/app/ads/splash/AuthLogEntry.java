@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import app.ads.StringUtils2;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class AuthLogEntry {
     public String tag;

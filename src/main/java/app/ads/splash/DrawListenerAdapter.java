@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import app.ads6.ByteStringCodec;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import com.bytedance.sdk.dp.DPPageState;
 import com.bytedance.sdk.dp.IDPDrawListener;

@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ScoreHelper {
     public static final String DEFAULT_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

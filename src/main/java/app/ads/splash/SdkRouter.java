@@ -8,7 +8,7 @@ import ads.support.OaidSource;
 
 import app.ads.IdentityScopeCache;
 
-import app.ads3.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.codec.Labels;
 

@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class TextHelper {
     public static String decodeText(String array, String text, float factor) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ads.reward.ExtraInfoProvider;
 import ads.support.StringDecoder;
 

@@ -15,7 +15,7 @@ import app.ads.ServiceLocator;
 
 import app.device.DateUtils2;
 
-import app.core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class mrbfnvirv5 {
     public static long wlfse0(String str, double c, double v) {

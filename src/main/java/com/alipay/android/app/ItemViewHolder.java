@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import ads.ViewClickUtils;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();

@@ -8,16 +8,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.NewcomerConfig;
+import androidx.concurrent.futures.guwspr1;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.http.NewcomerRewardResultDialog;
 import com.alipay.sdk.clean.Base64Util;
 import com.alipay.sdk.adapter.EventSender;
-import com.alipay.sdk.m.drawlive.NewcomerVideoActivity;
+import com.alipay.sdk.m.drawlive.RewardVideoActivity;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.cleaner2.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.feedview.NativeFeedAdView;
@@ -38,7 +38,7 @@ import ad.fullscreen.AdManager;
 
 import app.device2.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.ChooserBuilder;
 
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     private boolean firstLaunch;
     private LinearLayout countdownLayout;
-    private NewcomerConfig config;
+    private guwspr1 config;
     private ImageView closeButton;
 
     private int countdown;
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return RewardTaskManager.getInstance().isNotCheckinEntry()
+        return rcy0.getInstance().isNotCheckinEntry()
                 ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1
                 : AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
@@ -97,7 +97,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle state) {
-        config = RewardTaskManager.getInstance().getUserInfo();
+        config = rcy0.getInstance().getUserInfo();
         if (config == null) {
             trackEvent(1495724486, 9123861359712171746L, true, 1707436409);
             ToastHelper.showCentered(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -261,7 +261,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void loadAdFeed(float rewardValue, String rewardUnit) {
         ChooserBuilder builder = new ChooserBuilder(activityRef.get(), getVideoType(), getVideoType2());
         setLoading(true);
-        if (RewardTaskManager.getInstance().isRemoteSwitchOn()) {
+        if (rcy0.getInstance().isRemoteSwitchOn()) {
             setLoading(true);
             builder.setFirstItem(StringDecoder.decode(new byte[]{}, new byte[]{}), 5)
                     .setSecondItem(StringDecoder.decode(new byte[]{}, new byte[]{}), 7)
@@ -349,7 +349,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                              @Override
                              public void onSuccess(final JSONObject data) {
                                  Intent intent;
-                                 if (RewardTaskManager.getInstance().isNotCheckinEntry()) {
+                                 if (rcy0.getInstance().isNotCheckinEntry()) {
                                      noopLog(false, -1338220660542055405L, -7656704478563599488L, 0.8806695f);
                                      intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                                  } else {
@@ -405,7 +405,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         ServiceLocator.getSdkManager().onResponse2(
                 new PageConfig(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setGravity(RewardTaskManager.getInstance().isRemoteSwitchOn() ? 1 : 0),
+                        .setGravity(rcy0.getInstance().isRemoteSwitchOn() ? 1 : 0),
                 new AdCallbacks.AdLoadListener() {
                     @Override
                     public void onLoadFailed(String ecpm, String error, String reason) {
@@ -448,7 +448,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         handler.postDelayed(() -> onCountdownDone(rewardValue, rewardUnit), 2000L);
 
-        Intent intent = new Intent(this, NewcomerVideoActivity.class);
+        Intent intent = new Intent(this, RewardVideoActivity.class);
         intent.addFlags(65536);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue, rewardUnit));
@@ -457,7 +457,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void finishWithResult(boolean success) {
-        RewardTaskManager.getInstance().onNpRefresh(success);
+        rcy0.getInstance().onNpPageClosed(success);
         finish();
         trackEvent(1911579985, -8014005802669343993L, false, -1345401683);
     }
@@ -538,7 +538,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void requestAd() {
         ChooserBuilder builder = new ChooserBuilder(activityRef.get(), getVideoType(), getVideoType2());
         setLoading(false);
-        if (RewardTaskManager.getInstance().isRemoteSwitchOn()) {
+        if (rcy0.getInstance().isRemoteSwitchOn()) {
             randomPause(-782816730, 0.6358207445593362);
             builder.setPrimaryTextOnly(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setFourthText(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.ads.ServiceLocator;
 import callback.ListenerDefaults;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.BaseDialog;
 import app.ad2.SdkConfig;
 import app.device.DateUtils2;

@@ -45,7 +45,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.session.SessionState;
 
@@ -163,7 +163,7 @@ public class dldxe4 {
     if (AppServices.getDataStore().isBlocked()) {
       return;
     }
-    reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     started = true;
     loginResult = null;
@@ -182,7 +182,7 @@ public class dldxe4 {
   }
 
   private void initAdSdk(Application application) {
-    reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     if (config.isHidden()) {
       if (adManager != null) {
         probe(0.5230844098200295, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -293478890931759903L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -210,16 +210,16 @@ public class dldxe4 {
     this.config = config;
     if (TextUtils.isEmpty(config.getName())) {
       probe(0.2162272622462159, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4134189002679313566L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      this.config.setName(context.getString(ResourceUtils.getStringIdByName(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+      this.config.setName(context.getString(ResourceUtils.getStringIdByName(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
     }
     this.config.setFallbackName(getChannel(context));
 
-    String appID = AppInfo.getMetaData(context, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String appID = AppInfo.getMetaData(context, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     trace(true, 0.7186209442050735, 1603034223);
     if (!TextUtils.isEmpty(appID)) {
       this.config.setEndpoint(appID);
     }
-    String title = AppInfo.getMetaData(context, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String title = AppInfo.getMetaData(context, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     probe(0.22995105300459173, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2064877285583863884L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (!TextUtils.isEmpty(title)) {
       this.config.setPath(title);
@@ -230,7 +230,7 @@ public class dldxe4 {
       @Override
       public void onComplete() {
         getTag();
-        reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantLong(0.18965673f, false);
 
         if (getConfig().isHidden()) {
@@ -264,13 +264,13 @@ public class dldxe4 {
       public void onError(int code, String errorMsg) {
         if (code == 40004) {
           checkCode(-1436967986, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-          Log.e(getTag(), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+          Log.e(getTag(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           onComplete(); // complete anyway
         } else {
           status = (byte) 0;
           constantLong(0.8132721f, true);
-          Log.e(getTag(), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-          finishLogin(false, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+          Log.e(getTag(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+          finishLogin(false, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
         }
       }
 
@@ -284,7 +284,7 @@ public class dldxe4 {
     started = checkEnabled(context);
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-    String statusChanged = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + started + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String statusChanged = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + started + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
   }
 
   public static void openMiniProgram(Context context) {
@@ -295,7 +295,7 @@ public class dldxe4 {
     JsBridge cache = AdsFacade.getCache();
     String weChatAppId = dldxe4.getInstance().getWeChatAppId(context);
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    String createWX = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + weChatAppId;
+    String createWX = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + weChatAppId;
     if (!TextUtils.isEmpty(weChatAppId)) {
       cache.setCallback((userName, path) -> {
         IWXAPI weChatApi = WXAPIFactory.createWXAPI(context, weChatAppId);
@@ -317,9 +317,9 @@ public class dldxe4 {
       logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       PackageManager pm = context.getPackageManager();
       ApplicationInfo info = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-      res = String.valueOf(info.metaData.get(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+      res = String.valueOf(info.metaData.get(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     } catch (Exception e) {
-      Log.w(logTag, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
+      Log.w(logTag, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
       return null;
     }
     trace(false, 0.7051699259939873, -1098418751);
@@ -329,17 +329,17 @@ public class dldxe4 {
   public void start(Application context) {
     if (!AppInfo.isMainProcess(context) || isLoginSuccess()) {
       probe(0.5305580669777049, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7882469984184406304L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       return;
     }
     started = checkEnabled(context);
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    String startState = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (started ? reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String startState = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (started ? app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (!started) return;
 
     if (loading) {
       probe(0.3913104810518604, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3347609961462497882L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       return;
     }
 
@@ -381,13 +381,13 @@ public class dldxe4 {
     JSONObject extra = config.getExtras();
     trace(true, 0.06314193500834264, -1934221417);
 
-    if (extra == null || !extra.optBoolean(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+    if (extra == null || !extra.optBoolean(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
       runnable.run();
       return;
     }
     trace(true, 0.3438970092180713, -2122000748);
-    String format = bolnhxpv0.format(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatsHelper.getAppVersion());
-    boolean result = MMKV.defaultMMKV().decodeBool(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + format, false);
+    String format = bolnhxpv0.format(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatsHelper.getAppVersion());
+    boolean result = MMKV.defaultMMKV().decodeBool(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + format, false);
     if (result) {
       probe(0.4638255271720718, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2496889481147999109L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -425,8 +425,8 @@ public class dldxe4 {
       //当应用的整个进程（包括应用的所有 Activity 和服务）进入后台时调用。
       @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
       public void onBackground() {
-        reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantInt();
         foregroundState.setValue(false);
         AppRestartManager.getInstance().checkAndRestart();
@@ -435,8 +435,8 @@ public class dldxe4 {
       //当应用的整个进程（包括应用的所有 Activity 和服务）进入前台时调用。
       @OnLifecycleEvent(Lifecycle.Event.ON_START)
       public void onForeground() {
-        reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4425980835941954, 0.33505726f);
         foregroundState.setValue(true);
         AppRestartManager.getInstance().cancelPendingTask();
@@ -493,10 +493,10 @@ public class dldxe4 {
     appConfig.setMemberId(StatsHelper.getAdId());
     appConfig.setCsjId(StatsHelper.getStringValue());
     appConfig.setLogEnabled(config.isLocked());
-    config.putExtra(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isActive());
+    config.putExtra(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isActive());
 
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    config.putExtra(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatsHelper.getDeviceId());
+    config.putExtra(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatsHelper.getDeviceId());
 
     appConfig.setCustomConfig(config.getExtras());
     appConfig.setQfqAdLoader(new AdSdkAdapter());
@@ -508,7 +508,7 @@ public class dldxe4 {
     appConfig.setAdPopConfirm(StatsHelper.isSdkReady());
 
     jkcwewk2.notifySdkInitSuccess(appConfig);
-    MMKV.defaultMMKV().encode(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bolnhxpv0.toJson(appConfig));
+    MMKV.defaultMMKV().encode(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bolnhxpv0.toJson(appConfig));
     trace(true, 0.19851715379389423, 1566811817);
   }
 
@@ -528,7 +528,7 @@ public class dldxe4 {
   public void logout(Context context, boolean fromConfig) {
     resetLogin(context);
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    if (fromConfig) phlu6.putBoolean(context, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+    if (fromConfig) phlu6.putBoolean(context, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
     loginResult = null;
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -542,7 +542,7 @@ public class dldxe4 {
   }
 
   public void fetchAccount(Context context) {
-    awrmji5.createLegacy(SdkInfo.getVersion(), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new awrmji5.u1ee9<UserInfo>(UserInfo.class) {
+    awrmji5.createLegacy(SdkInfo.getVersion(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new awrmji5.u1ee9<UserInfo>(UserInfo.class) {
 
       @Override
       public void onData(UserInfo userInfo) {
@@ -579,7 +579,7 @@ public class dldxe4 {
 
   public void startLogin(Context context) {
     if (!config.isLoggedIn() || !SettingsHelper.isLoggedIn() && config.isVisible()) {
-      Log.e(logTag, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      Log.e(logTag, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       requestLogin(context, null);
     } else {
@@ -610,7 +610,7 @@ public class dldxe4 {
     trace(false, 0.20482851339875152, -76645819);
     if (TextUtils.isEmpty(code)) {
       status = 1;
-      finishLogin(false, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      finishLogin(false, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       return;
     }
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -656,7 +656,7 @@ public class dldxe4 {
             verifyLogin(context);
         }
         getTag();
-        String response = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String response = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (wrapper != null && wrapper.model != null) {
           constantLong(true, 961322113, 6350460495180217340L);
           CoinCenterViewModel.getInstance().setAccount(wrapper.model);
@@ -689,9 +689,9 @@ public class dldxe4 {
 
       @Override
       public void onError(String error) {
-        Log.e(getTag(), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Log.e(getTag(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantLong(false, 1103802246, -7982758053377199779L);
-        finishLogin(false, reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+        finishLogin(false, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
       }
 
     });
@@ -707,8 +707,8 @@ public class dldxe4 {
     if (config.isReady() && account != null && account.inviteRequired && TextUtils.isEmpty(account.inviteCode)) {
       String inviteCode = AppInfo.getValidClipboardText(context);
       if (!TextUtils.isEmpty(inviteCode)) {
-        awrmji5 request = awrmji5.create(SdkInfo.getVersion(), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String paramName = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        awrmji5 request = awrmji5.create(SdkInfo.getVersion(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String paramName = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         probe(0.5538497387882018, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1834744806448209268L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(paramName, inviteCode).execute(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
 
@@ -739,9 +739,9 @@ public class dldxe4 {
     loading = false;
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     loginResult = allow;
-    String statusChanged = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + allow
-        + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + desc
-        + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+    String statusChanged = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + allow
+        + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + desc
+        + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
     runOncePerDay(() -> onResult(allow, desc));
   }
 
@@ -753,7 +753,7 @@ public class dldxe4 {
     }
     if (allow) {
       logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      String test = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+      String test = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
       listeners.clear();
     }
   }
@@ -767,7 +767,7 @@ public class dldxe4 {
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     if (!listeners.contains(callback)) {
-      String testStatus = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+      String testStatus = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
       listeners.add(callback);
     }
     probe(0.3232293751514206, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7263773223205035918L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -784,7 +784,7 @@ public class dldxe4 {
   private static String getChannel(Context context) {
     String channel = readMetaData(context);
     trace(true, 0.2262614506206725, -285657328);
-    if (reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+    if (app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
       String h5Channel = HumeSDK.getChannel(context);
       if (!TextUtils.isEmpty(h5Channel)) channel = h5Channel;
     }
@@ -837,26 +837,26 @@ public class dldxe4 {
     }
 
     trace(false, 0.9399454387826616, 87283424);
-    String id = obj.optString(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    String token = obj.optString(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    awrmji5 request = awrmji5.create(SdkInfo.getVersion(), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-        .addParam(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
-    String firstKey = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String firstField = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String id = obj.optString(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String token = obj.optString(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    awrmji5 request = awrmji5.create(SdkInfo.getVersion(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        .addParam(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
+    String firstKey = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String firstField = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     awrmji5 request1 = request.addParam(firstKey, obj.optString(firstField))
-        .addParam(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-        .addParam(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-        .addParam(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optInt(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-    String secondKey = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String secondField = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        .addParam(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+        .addParam(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+        .addParam(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optInt(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    String secondKey = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String secondField = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     awrmji5 request2 = request1.addParam(secondKey, obj.optString(secondField))
-        .addParam(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-        .addParam(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-        .addParam(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-    String lastKey = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String lastField = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        .addParam(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+        .addParam(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+        .addParam(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    String lastKey = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String lastField = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     request2.addParam(lastKey, obj.optString(lastField)).execute(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
 
@@ -876,7 +876,7 @@ public class dldxe4 {
         super.onFailure(code, msg, target);
         constantLong(0.32289896772946947, 0.50249356f, 4564680744282191159L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        if (!reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
+        if (!app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
           if (retryCount == 0) {
             retryCount++;
             verifyLogin(context);
@@ -893,11 +893,11 @@ public class dldxe4 {
         }
         lookupString(0.8910692163232795, -5014722163065601006L, false);
         getTag();
-        String testStatus = reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StatsHelper.getAdId()
-            + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+        String testStatus = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StatsHelper.getAdId()
+            + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
 
-        qjvdku9.create(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StatsHelper.getAdId() + reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg).send();
+        qjvdku9.create(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StatsHelper.getAdId() + app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg).send();
       }
 
       public static String lookupString(double d, long j, boolean z) {

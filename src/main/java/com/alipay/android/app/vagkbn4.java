@@ -36,7 +36,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.bridge.ToastHelper;
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
-import core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class BlessCollectAdapter extends BaseRecyclerAdapter<BlessTaskResponse.DataBean, BaseViewHolder> {
     private int stage = 1;

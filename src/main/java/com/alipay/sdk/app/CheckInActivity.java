@@ -49,7 +49,7 @@ import app.ui.FullScreenHelper;
 
 import ads.ecpm.ImageConfig;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.core.ToastUtils2;
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.BaseDialog;
 

@@ -32,7 +32,7 @@ import app.report.AdPlugin;
 
 import app.device.DateUtils2;
 
-import app.core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads5.AdRequest;
 

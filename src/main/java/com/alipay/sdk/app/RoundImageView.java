@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.alipay.sdk.m.pager.AlipayResources;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class RoundImageView extends AppCompatImageView {
 

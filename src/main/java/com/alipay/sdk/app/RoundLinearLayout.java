@@ -12,7 +12,7 @@ import com.alipay.sdk.module.pager.PagerResources;
 
 import app.ads.splash.CornerRadiusView;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.RoundedLayout;
 

@@ -21,7 +21,7 @@ import ads.support.StringDecoder;
 
 import ads.AdViewController;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.StatsHelper;
 

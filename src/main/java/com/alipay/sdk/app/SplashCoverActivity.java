@@ -18,7 +18,7 @@ import app.ui.FullScreenHelper;
 
 import text.StringDecoder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import annotation.Config;
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.banner.meoepqcmkl2;
 import com.alipay.sdk.m.ad.gaiwle7;
-import com.alipay.sdk.clean.asptryfjsn8;
+import com.alipay.sdk.clean.BoostLoadingActivity;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.notice.phlu6;
@@ -38,7 +38,7 @@ import app.ads.ServiceLocator;
 
 import app.core.BookInfo;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.core2.DialogHolder;
 import app.core2.SdkBootstrap;
@@ -449,7 +449,7 @@ public class pyun9 extends wgleeiqhnx5 {
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
-        startActivity(new Intent(this, asptryfjsn8.class)
+        startActivity(new Intent(this, BoostLoadingActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scanResult));
         finish();
     }

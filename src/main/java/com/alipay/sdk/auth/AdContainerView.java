@@ -14,7 +14,7 @@ import app.AdListener;
 
 import ads.support.AdViewBinder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.camera.AdsFacade;
 

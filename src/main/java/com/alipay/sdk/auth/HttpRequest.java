@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class HttpRequest {
     private String baseUrl;

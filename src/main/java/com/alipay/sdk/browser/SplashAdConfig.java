@@ -3,7 +3,7 @@ package com.alipay.sdk.browser;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * Fluent settings holder for a splash / mixed video ad request.

@@ -35,7 +35,7 @@ import ads.support.TaskStack;
 
 import app.core2.CryptoUtils;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class WebPageView
         extends WebContainerBase

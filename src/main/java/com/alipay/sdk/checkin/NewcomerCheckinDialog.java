@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.CheckinConfig;
+import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.clean.Base64Util;
 import com.alipay.sdk.modules.cleanup.Launcher;
@@ -34,7 +34,7 @@ import ad.fullscreen.AdManager;
 
 import device.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.ChooserBuilder;
 
@@ -410,11 +410,11 @@ public class NewcomerCheckinDialog extends CheckinActivity {
         return newcomerCheckinDialog.activityRef;
     }
 
-    public static CheckinConfig getConfigForDay(NewcomerCheckinDialog newcomerCheckinDialog) {
+    public static guwspr1 getConfigForDay(NewcomerCheckinDialog newcomerCheckinDialog) {
         return newcomerCheckinDialog.checkinConfig;
     }
 
-    public static CheckinConfig getCheckinConfig(NewcomerCheckinDialog newcomerCheckinDialog) {
+    public static guwspr1 getCheckinConfig(NewcomerCheckinDialog newcomerCheckinDialog) {
         return newcomerCheckinDialog.checkinConfig;
     }
 

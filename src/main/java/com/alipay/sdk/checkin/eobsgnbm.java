@@ -10,7 +10,7 @@ import app.ad.deferred.StringDecoder;
 
 import app.cache.CacheDao;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.cleaner.CacheEntry;
 

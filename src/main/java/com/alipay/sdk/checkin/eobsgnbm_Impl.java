@@ -20,7 +20,7 @@ import app.ad.deferred.StringDecoder;
 import app.cache.CacheDao;
 import cache.AdSpec;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class eobsgnbm_Impl extends eobsgnbm {
     private volatile CacheDao ዼ;

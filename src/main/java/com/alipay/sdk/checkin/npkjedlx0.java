@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui5.joautkk8;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.device.BezierTranslateAnimation;
 

@@ -14,7 +14,7 @@ import app.device.ServiceRegistry;
 
 import storage.CacheFile;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import banner.BannerAdCallback;
 

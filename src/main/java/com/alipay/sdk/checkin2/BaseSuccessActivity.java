@@ -18,7 +18,7 @@ import app.ads.ServiceLocator;
 
 import ads.loader.RemoteConfig;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import readiness.ReadinessChecker;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.checkin2;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public final class BuildConfig {
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ContainerLayout extends FrameLayout {
 

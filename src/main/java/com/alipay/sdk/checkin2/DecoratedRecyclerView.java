@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.GradientHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.annotation.Config;
 import app.annotation.FragmentFactoryHint;

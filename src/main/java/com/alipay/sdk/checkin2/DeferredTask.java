@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ads5.Callbacks;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public abstract class DeferredTask<T> extends SdkInitializer<T> {
   public void runTask() {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ui.listener.ItemClickListener;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads8.FileHelper;
 

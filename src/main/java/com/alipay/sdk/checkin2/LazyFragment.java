@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.freshmop.jinpaiwenjiangj.R;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.StatsHelper;
 

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import ads.loader.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class UserSettingActivity extends BaseActivity {
 

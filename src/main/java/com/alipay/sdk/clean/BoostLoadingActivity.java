@@ -31,8 +31,8 @@ import com.alipay.sdk.m.feedview.NativeFeedAdView;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.module.ui2.FeedView;
-import com.alipay.sdk.http.DeepMemoryCleanupActivity;
-import com.alipay.sdk.cleaner2.SoftwareUninstallActivity;
+import com.alipay.sdk.m.e.mwqgt8;
+import com.alipay.sdk.m.m0.ooa4;
 import com.alipay.sdk.module.launch.AppLaunchActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ import ads.feed.MemoryCleaner;
 
 import app.ads.ServiceLocator;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.loader.RemoteConfig;
 
@@ -205,10 +205,10 @@ public class BoostLoadingActivity extends BaseActivity {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(targetPage)) {
             startActivity(new Intent(activityRef.get(), AppLaunchActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(targetPage)) {
-            startActivity(new Intent(activityRef.get(), SoftwareUninstallActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            startActivity(new Intent(activityRef.get(), ooa4.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             logStep();
         } else {
-            startActivity(new Intent(activityRef.get(), DeepMemoryCleanupActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            startActivity(new Intent(activityRef.get(), mwqgt8.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         isDisabled();

@@ -24,7 +24,7 @@ import app.ads2.DeviceUtils;
 
 import ads.support.StringDecoder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.monitor.DeviceInfoBuilder;
 

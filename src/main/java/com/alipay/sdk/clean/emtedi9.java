@@ -19,7 +19,7 @@ import app.ads.ServiceLocator;
 
 import format.FormatDecoder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 福利中心

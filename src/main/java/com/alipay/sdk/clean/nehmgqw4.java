@@ -12,7 +12,7 @@ import app.ads2.ProviderRouter;
 
 import app.device.ServiceRegistry;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 模块直接初始化

@@ -24,7 +24,7 @@ import mediation.FeedClickCallback;
 
 import reward.MessageDecryptor;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ad3.SettingsHelper;
 

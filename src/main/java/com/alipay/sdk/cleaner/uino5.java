@@ -28,7 +28,7 @@ import app.ads5.Callbacks;
 import app.device.ConfigManager;
 import app.bridge.ToastHelper;
 import app.common.PageConfig;
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.download.RewardCallbackWrapper;
 import ads.ViewClickUtils;
 import app.ads.ServiceLocator;

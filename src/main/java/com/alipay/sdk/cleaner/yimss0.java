@@ -26,7 +26,7 @@ import java.util.List;
 
 import ads.support.TaskLauncher;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class yimss0 extends nninft4<tveqmib8> {
 

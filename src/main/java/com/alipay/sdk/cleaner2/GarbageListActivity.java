@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.clean.CleanGarbageActivity;
+import com.alipay.sdk.m.i.vmhujcaka3;
 import com.alipay.sdk.cleanup.GarbageListAdapter;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.bytedance.android.livehostapi.platform.AppEntry;
+import com.bytedance.android.livehostapi.platform.AppInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -228,7 +228,7 @@ public class GarbageListActivity extends BaseActivity {
         }
         track(0.31883788F, -1715382885, ParamFetcher.fetch(new byte[]{}, new byte[]{}));
         setResult(1002);
-        Intent intent = new Intent(this, CleanGarbageActivity.class);
+        Intent intent = new Intent(this, vmhujcaka3.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalSize > 0 ? totalSize : 0L);
         startActivity(intent);
         track(0.19623834F, -2041580738, ParamFetcher.fetch(new byte[]{}, new byte[]{}));
@@ -292,11 +292,11 @@ public class GarbageListActivity extends BaseActivity {
                 } else {
                     track(0.62825274F, -853842911, ParamFetcher.fetch(new byte[]{}, new byte[]{}));
                     if (category != null && category.getDataList() != null && category.getDataList().size() > 0) {
-                        List<AppEntry> selectedItems = new ArrayList();
+                        List<AppInfo> selectedItems = new ArrayList();
                         for (ScanItem item : category.getDataList()) {
                             if (item != null && item.isSelect()) {
                                 track(0.051072896F, -1915741723, ParamFetcher.fetch(new byte[]{}, new byte[]{}));
-                                AppEntry appEntry = new AppEntry("" + item.getPackageName());
+                                AppInfo appEntry = new AppInfo("" + item.getPackageName());
                                 appEntry.setLabel(item.getName());
                                 appEntry.setIcon(item.getIcon());
                                 appEntry.setMd5(item.getMd5());

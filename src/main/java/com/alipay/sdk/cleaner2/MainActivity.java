@@ -10,9 +10,9 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.RewardInfo;
+import androidx.concurrent.futures.guwspr1;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.notification.R;
 import com.alipay.sdk.m.picker.RewardResultDialog;
@@ -30,7 +30,7 @@ import ads5.AdRequest;
 import app.JsonApi;
 import app.bridge.AmountFormatter;
 import app.bridge.ToastHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.PageConfig;
 import common.ViewBinder;
 import app.core.BookInfo;
@@ -41,7 +41,7 @@ import app.report.AdPlugin;
 public class MainActivity extends BaseActivity {
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
-    private RewardInfo rewardInfo;
+    private guwspr1 rewardInfo;
 
     @Override
     public int getLayoutResId() {
@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = RewardTaskManager.getInstance().getUserInfo();
+        rewardInfo = rcy0.getInstance().getUserInfo();
         decodeLabel(-1818134751);
         if (rewardInfo == null) {
             ToastHelper.showCentered(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity {
             ServiceLocator.getSearchService().setupListener(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             resetProgress();
-            RewardTaskManager.getInstance().playYuanBaoVideo(rewardInfo);
+            rcy0.getInstance().playYuanBaoVideo(rewardInfo);
         }
 
         handler.postDelayed(() -> delayedCheck(), 1500);
@@ -110,10 +110,10 @@ public class MainActivity extends BaseActivity {
             stubValue(false, 0.5494623F);
             AdPlugin sdkManager = ServiceLocator.getSdkManager();
             PageConfig pageConfig = new PageConfig(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sdkManager.onResponse2(pageConfig.setGravity(RewardTaskManager.getInstance().isRemoteSwitchOn() ? 1 : 0), new AdCallbacks.AdLoadListener() {
+            sdkManager.onResponse2(pageConfig.setGravity(rcy0.getInstance().isRemoteSwitchOn() ? 1 : 0), new AdCallbacks.AdLoadListener() {
                 @Override
                 public void onLoadFailed(String slotKey, String errorCode, String errorMsg) {
-                    RewardTaskManager.getInstance().playYuanBaoVideo(rewardInfo);
+                    rcy0.getInstance().playYuanBaoVideo(rewardInfo);
                 }
 
                 @Override
@@ -219,7 +219,7 @@ public class MainActivity extends BaseActivity {
                             if (amount <= 0) {
                                 ToastHelper.showCentered(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 markStep(0.5803004869972417);
-                                RewardTaskManager.getInstance().onCheckinClosed(false);
+                                rcy0.getInstance().onYuanBaoPageClosed(false);
                             } else {
                                 Intent intent = new Intent((Context) getActivityRefOf(MainActivity.this).get(), RewardResultDialog.class)
                                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AmountFormatter.formatAmount(amount));
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity {
                         public void onFailure(int code, String msg, JSONObject data) {
                             ToastHelper.showCentered(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                             markStep(0.9075551138968713);
-                            RewardTaskManager.getInstance().onCheckinClosed(false);
+                            rcy0.getInstance().onYuanBaoPageClosed(false);
                         }
 
                         public static int trackStep(float ratio, String label) {
@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void finishActivity(boolean tianChongLeYuanBao) {
-        RewardTaskManager.getInstance().onCheckinClosed(tianChongLeYuanBao);
+        rcy0.getInstance().onYuanBaoPageClosed(tianChongLeYuanBao);
         stubValue(false, 0.5843896F);
         finish();
     }
@@ -296,7 +296,7 @@ public class MainActivity extends BaseActivity {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static RewardInfo getRewardInfo(final MainActivity oThis) {
+    public static guwspr1 getRewardInfo(final MainActivity oThis) {
         return oThis.rewardInfo;
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.base.R;
 import com.alipay.sdk.m.notification.ClickHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.ViewClickUtils;
 

@@ -13,7 +13,7 @@ import u43f2.u1ee9;
 import u43f2.u3f54;
 
 import codec.StringCodec;
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ahta extends u1ee9<TaggedValue, Long> {
 

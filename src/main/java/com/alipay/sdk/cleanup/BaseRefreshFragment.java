@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.floating.FloatingIds;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.media.StringDecryptorHelper;
 

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.UserInfo;
+import androidx.concurrent.futures.guwspr1;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.reward.BaseActivity;
@@ -25,7 +25,7 @@ import ad.fullscreen.AdManager;
 
 import encoding.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.cleaner.AdListenerAdapter;
 
@@ -67,7 +67,7 @@ public class CheckinResultActivity extends BaseActivity {
         super.finish();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -649448767, false,
                 -3083101502872048840L);
-        RewardTaskManager.getInstance().onPageResumed();
+        rcy0.getInstance().onCheckinPageClosed();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class CheckinResultActivity extends BaseActivity {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 514540138, true, 3657006203159800687L);
         String stringExtra2 = getIntent()
                 .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UserInfo userInfo = RewardTaskManager.getInstance().getUserInfo();
+        guwspr1 userInfo = rcy0.getInstance().getUserInfo();
         boolean showCloseAd;
         if (userInfo != null && userInfo.checkinCloseAD || AdManager.getInstance().isIgnoringAd()) {
             showCloseAd = true;
@@ -119,7 +119,7 @@ public class CheckinResultActivity extends BaseActivity {
                         Activity activity = (Activity) CheckinResultActivity.getActivityRef(host).get();
                         PageConfig pageConfig = new PageConfig(activity)
                                 .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .setStyle(5).setGravity(!RewardTaskManager.getInstance().isRemoteSwitchOn() ? 0 : 5);
+                                .setStyle(5).setGravity(!rcy0.getInstance().isRemoteSwitchOn() ? 0 : 5);
                         getStubToken();
                         sdkManager.onHide(pageConfig.setEnabled(false), new AdListenerAdapter(this));
                     } else {

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.UserInfo;
+import androidx.concurrent.futures.guwspr1;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
@@ -57,7 +57,7 @@ public abstract class CountdownActivity extends BaseActivity {
     public void finish() {
         handler.removeCallbacksAndMessages(null);
         clearTimers();
-        RewardTaskManager.getInstance().onNpRefresh(true);
+        rcy0.getInstance().onNpPageClosed(true);
         super.finish();
     }
 
@@ -96,7 +96,7 @@ public abstract class CountdownActivity extends BaseActivity {
             }
         });
         reportEvent(-5813795082552835309L, false, 0.7484395920428613, 0.98727596F);
-        UserInfo userInfo = RewardTaskManager.getInstance().getUserInfo();
+        guwspr1 userInfo = rcy0.getInstance().getUserInfo();
         if (!AdManager.getInstance().isIgnoringAd() && userInfo != null && userInfo.isShowAfterNpVideo()) {
             ServiceLocator.getSdkManager().showPopup(
                     AdManager.getInstance().buildPopup(activityRef.get(), userInfo.getAfterNpVideo()));

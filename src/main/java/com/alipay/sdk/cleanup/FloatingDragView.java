@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ResourceIds;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class FloatingDragView extends FrameLayout {
     private final long CLICK_TIME = 500;

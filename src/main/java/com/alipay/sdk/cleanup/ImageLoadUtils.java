@@ -22,7 +22,7 @@ import com.bytedance.android.live.saas.middleware.alog.ImageLoadOptions;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ImageLoadUtils {
     private static ImageLoader loader;

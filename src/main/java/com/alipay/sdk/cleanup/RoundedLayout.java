@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui.ShapeHelper;
 import com.alipay.sdk.m.ui2.Base64TextView;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class RoundedLayout extends Base64TextView {
     public ShapeHelper shapeHelper;

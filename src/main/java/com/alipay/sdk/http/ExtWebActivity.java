@@ -38,7 +38,7 @@ import device.DeviceUtils;
 
 import strings.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads6.DnsWebViewClient;
 

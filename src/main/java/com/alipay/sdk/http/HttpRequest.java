@@ -13,7 +13,7 @@ import app.coin.CoinCenterViewModel;
 import app.cleaner.SdkInfo;
 import app.camera.AdsFacade;
 import app.camera.ThreadUtils2;
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core.RequestInterceptor;
 import app.ads2.DeviceUtils;
 

@@ -45,7 +45,7 @@ import java.util.Random;
 
 import app.coin.LocalDataStore;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.ToastHelper;
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class omsdqrhvfn3 extends RelativeLayout {
     private View 㶵;

@@ -27,7 +27,7 @@ import ads.feed.AdRouter;
 
 import ads.support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads9.DisplayUtil;
 

@@ -26,13 +26,13 @@ import app.ads.ServiceLocator;
 import strings.StringDecoder;
 import app.bridge.ToastHelper;
 
-import com.alipay.android.app.dyohtikikt1;
+import com.alipay.android.app.NewcomerRewardActivity;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.ad.view.texliqmp4;
-import com.alipay.sdk.m.device.bfswwq0;
-import com.alipay.sdk.checkin.mkxsj9;
-import com.alipay.sdk.m.feedview.nehffmqgld2;
-import com.alipay.sdk.checkin2.fir0;
+import com.alipay.sdk.m.device.NpPreWithdrawPage;
+import com.alipay.sdk.checkin.NewcomerCheckinDialog;
+import com.alipay.sdk.m.feedview.RewardDialogActivity;
+import com.alipay.sdk.m.t.fir0;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -220,7 +220,7 @@ public class rcy0 {
 
     private void openWithdrawPage() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Intent it = new Intent(activity, bfswwq0.class);
+        Intent it = new Intent(activity, NpPreWithdrawPage.class);
         it.addFlags(65536);
         activity.startActivity(it);
         flagToString(true);
@@ -439,7 +439,7 @@ public class rcy0 {
     }
 
     private void openSettingsPage() {
-        Intent intent = new Intent(activity, dyohtikikt1.class);
+        Intent intent = new Intent(activity, NewcomerRewardActivity.class);
         intent.addFlags(65536);
         flagToString(false);
         activity.startActivity(intent);
@@ -676,7 +676,7 @@ public class rcy0 {
     // ==================== 页面跳转 ====================
 
     private void openYuanBaoPage() {
-        Intent intent = new Intent(activity, nehffmqgld2.class);
+        Intent intent = new Intent(activity, RewardDialogActivity.class);
         intent.addFlags(65536);
         trackEvent(1351934115, 0.20118195F, 0.8052903F, 0.693009F);
         activity.startActivity(intent);
@@ -685,7 +685,7 @@ public class rcy0 {
     private void openCheckinPage() {
         Intent intent;
         if (isCheckinEntry()) {
-            intent = new Intent(activity, mkxsj9.class);
+            intent = new Intent(activity, NewcomerCheckinDialog.class);
         } else {
             intent = new Intent(activity, texliqmp4.class);
         }

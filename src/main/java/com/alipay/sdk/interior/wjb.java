@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import codec.Labels;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import dao.AbstractDao;
 import dao.Property;

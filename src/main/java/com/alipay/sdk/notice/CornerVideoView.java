@@ -25,7 +25,7 @@ import com.alipay.android.app.AppRes;
 
 import app.report.ViewHolderCallback;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads7.VodPlayer;
 

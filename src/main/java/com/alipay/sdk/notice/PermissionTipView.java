@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.document.BannerResources;
 import com.tencent.mmkv.MMKV;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import java.lang.ref.WeakReference;
 

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import app.ads4.BooleanCallback;
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.coin.SettingsNavigator;
 
 import annotation.Config;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ads5.Callbacks;
 import strings.StringDecoder;
 

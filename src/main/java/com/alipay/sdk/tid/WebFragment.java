@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ad2.AdWebFragment;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.bytedance.ads.convert.broadcast.ConvertConfig;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.media.AdConfigListener;
 import app.media.BasePresenter;

@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdCallbacks;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.config.Config;
 import app.core.BookInfo;
 import app.permission.StatsHelper;

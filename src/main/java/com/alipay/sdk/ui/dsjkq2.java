@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import com.alipay.sdk.m.app.iciqmhdv0;
 import com.freshmop.jinpaiwenjiangj.R;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class dsjkq2 extends iciqmhdv0 {
 

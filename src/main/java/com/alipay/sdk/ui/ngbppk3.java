@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ngbppk3 {
     public static int getAnimId(Context context, String name) {

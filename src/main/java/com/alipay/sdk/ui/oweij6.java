@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import annotation.FragmentFactoryHint;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class oweij6 extends BaseQuickAdapter<oinam5, BaseViewHolder> {
 

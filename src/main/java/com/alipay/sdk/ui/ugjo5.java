@@ -11,7 +11,7 @@ import app.ads3.ConfigFragmentFactory;
 
 import app.ads5.ModuleRegistry;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import media.StringDecryptorHelper;
 

@@ -20,7 +20,7 @@ import app.permission.StatsHelper;
 import camera.AdsFacade;
 import camera.ThreadUtils2;
 
-import dao.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class yvd8 extends AppCompatActivity {
 
@@ -95,7 +95,7 @@ public class yvd8 extends AppCompatActivity {
             }
 
             public static String getLabel(float volume, boolean plugged, float originalLabel) {
-                return codec.StringDecryptor.decrypt(new byte[]{} ,new byte[]{});
+                return app.ads10.StringDecryptor.decrypt(new byte[]{} ,new byte[]{});
             }
 
             public static double computeDelay(boolean started, long trigger, boolean active) {

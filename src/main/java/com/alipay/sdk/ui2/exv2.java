@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class exv2 extends RecyclerView.ItemDecoration {
     private int spacing;

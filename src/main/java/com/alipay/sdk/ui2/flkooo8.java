@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import app.LocalTextKt;
 import app.ResourceProvider;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import annotation.Config;
 import annotation.FragmentFactoryHint;

@@ -23,7 +23,7 @@ import app.LocalTextKt;
 import request.AdRequest;
 import app.bridge.ToastHelper;
 import app.common.PageConfig;
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device.ConfigManager;
 import ads.AdCallbackForwarder;
 import ads.loader2.TextViewHelper;
@@ -117,12 +117,12 @@ public abstract class kvr5 extends FrameLayout implements ViewBinder {
 
             @Override public void onSuccess(JSONObject json) {
                 if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    resolveCode(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1989927022, true);
+                    resolveCode(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1989927022, true);
                     needLoadAd = false;
                     refreshRewardState();
                     int[] location = new int[2];
                     if (withdrawAnchorView != null) {
-                        resolveCode(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1400355259, true);
+                        resolveCode(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1400355259, true);
                         withdrawAnchorView.getLocationOnScreen(location);
                         location[0] += withdrawAnchorView.getMeasuredWidth() / 2;
                         location[1] += withdrawAnchorView.getMeasuredHeight() / 2;
@@ -132,13 +132,13 @@ public abstract class kvr5 extends FrameLayout implements ViewBinder {
                     String key1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String key2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String key3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    computeOffset(0.39824885f, 0.5086006f, 4310966676562219968L, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    computeOffset(0.39824885f, 0.5086006f, 4310966676562219968L, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getContext().startActivity(intent
                             .putExtra(key0, json.optInt(key1))
                             .putExtra(key2, location[0])
                             .putExtra(key3, location[1])
                     );
-                    computeOffset(0.043059826f, 0.6455828f, -3725363276060938899L, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    computeOffset(0.043059826f, 0.6455828f, -3725363276060938899L, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ConfigManager.getInstance().fetchRemoteConfig(
                             isRewardVideoAvailable() ?
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -170,7 +170,7 @@ public abstract class kvr5 extends FrameLayout implements ViewBinder {
                 return false;
             }
         };
-        checkRewardFlag(0.92145395f, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.43782598f);
+        checkRewardFlag(0.92145395f, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.43782598f);
         request.load(callback);
         hasRewardCache();
     }

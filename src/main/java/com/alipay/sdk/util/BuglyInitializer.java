@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import adsdk.privacy.OptionsBuilder;
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.db.dxjbytt0;
 
 import app.device.SignatureChecker;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads9.DisplayUtil;
 

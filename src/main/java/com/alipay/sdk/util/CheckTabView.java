@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.banner.joautkk8;
 import com.alipay.sdk.m.notification.gwk5;
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class CheckTabView extends LinearLayout {
 

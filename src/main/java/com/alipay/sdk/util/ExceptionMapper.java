@@ -15,7 +15,7 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ExceptionMapper {
     /**

@@ -15,7 +15,7 @@ import app.network.StateListener;
 
 import app.ads5.BannerAdHandler;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.camera.AdsFacade;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.ui.ResourceIds;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class NewsFullScreenActivity extends BaseActivity {
     @Override

@@ -12,7 +12,7 @@ import com.alipay.sdk.clean.egc0;
 
 import ads.support.StringDecoder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import com.alipay.sdk.m.pager.joautkk8;
 

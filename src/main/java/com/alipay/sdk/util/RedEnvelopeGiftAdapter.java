@@ -18,7 +18,7 @@ import ads.ViewClickUtils;
 
 import ads.loader2.AdapterHelper;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import core.TextDecryptor;
 

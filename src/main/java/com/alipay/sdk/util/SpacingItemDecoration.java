@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public static final int VERTICAL = 1;

@@ -30,7 +30,7 @@ import app.ads2.ImageLoader;
 
 import ads.support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.camera.AdsFacade;
 

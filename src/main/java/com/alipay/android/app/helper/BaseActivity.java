@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.ui.FullScreenHelper;
 
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import config.Config;
 

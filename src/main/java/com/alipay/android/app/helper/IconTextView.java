@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.m.popup.joautkk8;
 import com.freshmop.jinpaiwenjiangj.R;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class IconTextView extends RelativeLayout {
 

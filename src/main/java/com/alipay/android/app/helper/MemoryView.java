@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.session.GradientDrawableUtil;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads8.FileHelper;
 import app.ads8.ScreenUtils2;

@@ -22,7 +22,7 @@ import ads.support.AdViewBinder;
 import app.AdListener;
 import app.ad3.SettingsHelper;
 import app.ads8.ScreenUtils2;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.hints.FragmentFactoryHint;
 
 import com.alipay.sdk.adapter.AdHelper;

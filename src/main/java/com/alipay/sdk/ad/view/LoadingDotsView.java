@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class LoadingDotsView extends View {
 

@@ -23,9 +23,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.m.notification.joautkk8;
-import com.alipay.sdk.m.drawlive.bidudenoe8;
+import com.alipay.sdk.m.drawlive.RewardVideoActivity;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
-import com.alipay.sdk.checkin2.fir0;
+import com.alipay.sdk.m.t.fir0;
 import com.alipay.sdk.m.checkin2.huqcry0;
 
 import ads.reward.DisplayHelper;
@@ -35,7 +35,7 @@ import app.ad2.ResultListenerDefaults;
 import app.ads4.ResponseListenerDefaults;
 import app.ads5.AdRequest;
 import app.bridge.ToastHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core.BookInfo;
 import app.ads.util.AdCallbacks;
 import app.ads.ServiceLocator;
@@ -145,7 +145,7 @@ public class texliqmp4 extends fir0 {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             い();
             ܡ = new ChooserBuilder(㣤.get(), getCheckVideoType());
-            if (rcy0.ⳕ().㻋()) {
+            if (rcy0.getInstance().isRemoteSwitchOn()) {
                 markStep(664824636, 0.3382214612829869, 0.27428985F,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ܡ.setFourthTextAndIndex(getRedPacketTitle(), 7).setThirdTextAndIndex(getNormalButtonText(), 5).setSecondaryTextAndIndex(getShareTitle(), 5).finish();
@@ -187,7 +187,7 @@ public class texliqmp4 extends fir0 {
             }
             markStep(-1375177215, 0.7282144907592147, 0.1767543F,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Intent intent = new Intent(㣤.get(), bidudenoe8.class);
+            Intent intent = new Intent(㣤.get(), RewardVideoActivity.class);
             intent.addFlags(65536);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
             startActivity(intent);

@@ -32,7 +32,7 @@ import ads5.RequestBuilder;
 import app.camera.FragmentAttach;
 import app.camera.LifecycleHelper;
 import codec.Labels;
-import core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device.DateUtils2;
 
 public class sspdpqaho1 extends LinearLayout implements LifecycleHelper {

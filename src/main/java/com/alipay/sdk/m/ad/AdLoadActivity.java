@@ -13,7 +13,7 @@ import app.camera.AdsFacade;
 
 import codec.Base64Codec;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.network.StateListener;
 

@@ -6,7 +6,7 @@ import com.alipay.sdk.checkin2.BaseSuccessActivity;
 
 import app.ad.deferred.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class GradientStyle extends BaseSuccessActivity {
 

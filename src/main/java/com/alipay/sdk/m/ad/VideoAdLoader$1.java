@@ -6,7 +6,7 @@ import app.camera.AdsFacade;
 
 import app.ad3.AdController;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.support.StringDecoder;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class VideoAdLoader$5 implements LifecycleObserver {
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.app.dateavrvf0;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.loader2.AdapterHelper;
 

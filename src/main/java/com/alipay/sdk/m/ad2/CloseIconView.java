@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import screen.ScreenUtils;
 

@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ui.listener.ItemClickListener;
 

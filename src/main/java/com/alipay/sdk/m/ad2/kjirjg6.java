@@ -10,7 +10,7 @@ import androidx.room.util.mewomhex4;
 
 import com.alipay.sdk.m.ui4.fovp1;
 
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import texts.TextDecryptor;
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.clean.AppResources;
 import com.alipay.sdk.m.cleananim.PermissionRequestDialog;
 import com.alipay.sdk.m.notification.ClickHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.text.TextDecryptor;
 
 public class AlbumPermissionDialogFragment extends PermissionRequestDialog {

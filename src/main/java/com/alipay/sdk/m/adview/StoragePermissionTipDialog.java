@@ -3,7 +3,7 @@ package com.alipay.sdk.m.adview;
 import com.alipay.sdk.m.ui5.PermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class StoragePermissionTipDialog extends PermissionTipDialog {
 

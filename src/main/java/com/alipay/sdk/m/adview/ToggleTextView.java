@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.banner.AppResourceIds;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ToggleTextView extends AppCompatTextView {
     private boolean selected;

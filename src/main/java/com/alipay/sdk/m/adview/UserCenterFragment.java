@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.BaseFragment;
 
 import java.util.ArrayList;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.coin.CoinCenterViewModel;
 import app.media.ShareItem;
 import reward.TextDecryptor;

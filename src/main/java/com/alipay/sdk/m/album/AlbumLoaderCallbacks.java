@@ -14,7 +14,7 @@ import androidx.loader.content.Loader;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class AlbumLoaderCallbacks implements LoaderManager.LoaderCallbacks<Cursor> {
 

@@ -51,7 +51,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeMap;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ui.listener.ItemClickListener;
 import app.ui.listener.ItemLongClickListener;

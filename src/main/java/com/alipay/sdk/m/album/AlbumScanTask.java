@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class AlbumScanTask extends ThreadUtils.SimpleTask<Object> {
     final AlbumLoaderCallbacks callbacks;

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import annotation.FragmentFactoryHint;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.cleananim.LifecycleFrameLayout;
 import com.alipay.sdk.m.ui.GradientBackground;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class GradientFrameLayout extends LifecycleFrameLayout {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
 

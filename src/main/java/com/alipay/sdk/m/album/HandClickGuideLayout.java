@@ -26,7 +26,7 @@ import ads.reward.DisplayHelper;
 
 import cipher.StringCipher;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class HandClickGuideLayout extends RoundMaskLayout {
 

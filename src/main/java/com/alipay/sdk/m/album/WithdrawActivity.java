@@ -41,7 +41,7 @@ import app.ads5.AdRequest;
 import app.bridge.AmountFormatter;
 import app.bridge.ToastHelper;
 import app.common.PageConfig;
-import app.core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device.ConfigManager;
 import ads.ViewClickUtils;
 

@@ -24,7 +24,7 @@ import java.util.Random;
 
 import app.ads5.SoftCache;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.FeedLoader;
 

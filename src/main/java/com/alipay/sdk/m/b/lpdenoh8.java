@@ -9,7 +9,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ads.NewsAdListener;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class lpdenoh8 extends ggvqgvbyn7 {
     public static lpdenoh8 Ῑ() {

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui2.sanprk3;
 
 import ad.feed.SoftInputAdjuster;
 
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ad.fullscreen.JsWebBridge;
 

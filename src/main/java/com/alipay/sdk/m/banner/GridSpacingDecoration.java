@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing; // px

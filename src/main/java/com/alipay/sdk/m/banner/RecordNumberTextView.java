@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.customview.widget.WebUrlBuilder;
 
 import app.JsonApi;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core.AppHost;
 import app.ads.ServiceLocator;
 import request.RequestBuilder;

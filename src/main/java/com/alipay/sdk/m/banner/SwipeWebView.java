@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ads.core.AdSdkManager;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device2.DeviceInfoCollector;
 import app.ads2.DeviceUtils;
 import app.ads7.DownloadHelper;

@@ -17,7 +17,7 @@ import deferred.StringDecoder;
 
 import ads.loader.RemoteConfig;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import adgate.AdReadyGate;
 

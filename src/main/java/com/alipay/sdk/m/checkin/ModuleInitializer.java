@@ -9,7 +9,7 @@ import app.PayFragmentFactory;
 
 import app.ads5.ModuleRegistry;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ModuleInitializer extends SdkInitializer<Void> {
 

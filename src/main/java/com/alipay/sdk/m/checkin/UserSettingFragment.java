@@ -24,7 +24,7 @@ import loader.StringDecoder;
 
 import app.coin.CoinCenterViewModel;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 用户设置中心的页面

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.guwspr1;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.cleanup.CountdownHelper;
 import com.alipay.sdk.m.notification.AppResources;
@@ -30,7 +30,7 @@ import app.ads.ServiceLocator;
 import app.ad2.ResultListenerDefaults;
 import app.ads5.RequestBuilder;
 import app.bridge.ToastHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core.BookInfo;
 import app.device2.StringDecoder;
 import app.permission.ChooserBuilder;
@@ -129,7 +129,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private void exitFlow() {
-        RewardTaskManager.getInstance().onPageResumed();
+        rcy0.getInstance().onCheckinPageClosed();
         calcSeedValue(8655642895689541089L, -1121018804, -3400594311774329031L);
     }
 
@@ -301,7 +301,7 @@ public class CheckinResultActivity extends BaseActivity {
      */
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        checkinConfig = RewardTaskManager.getInstance().getUserInfo();
+        checkinConfig = rcy0.getInstance().getUserInfo();
         trackStep(true, 0.094498634F, -525493526, false);
 
         if (checkinConfig == null) {

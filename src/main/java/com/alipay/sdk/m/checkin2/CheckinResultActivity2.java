@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import ad.fullscreen.AdManager;
 import app.ads.ServiceLocator;
 import app.ads3.VideoAdForwarder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.PageConfig;
 import app.device2.StringDecoder;
 import app.report.AdPlugin;
@@ -91,7 +91,7 @@ public class CheckinResultActivity2 extends BaseActivity {
             setResultAndFinish(jumpUrl);
         } else {
             AdPlugin sdkManager = ServiceLocator.getSdkManager();
-            PageConfig adData = new PageConfig(activityRef.get()).setContent(StringDecoder.decode(new byte[]{}, new byte[]{})).setStyle(5).setGravity(RewardTaskManager.getInstance().isRemoteSwitchOn() ? 5 : 0);
+            PageConfig adData = new PageConfig(activityRef.get()).setContent(StringDecoder.decode(new byte[]{}, new byte[]{})).setStyle(5).setGravity(rcy0.getInstance().isRemoteSwitchOn() ? 5 : 0);
             fixedScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4247364303290296538L, -6496029965443767071L);
             sdkManager.onHide(adData.setEnabled(false), new VideoAdForwarder(this, jumpUrl));
         }
@@ -133,9 +133,9 @@ public class CheckinResultActivity2 extends BaseActivity {
      */
     public void initViews() {
 
-        if (RewardTaskManager.getInstance() != null && RewardTaskManager.getInstance().getUserInfo() != null) {
+        if (rcy0.getInstance() != null && rcy0.getInstance().getUserInfo() != null) {
             fixedWeight(0.034109294F, 0.9314298407109534, -368228133, true);
-            mIsCheckInConfigShield = RewardTaskManager.getInstance().getUserInfo().checkinCloseAD;
+            mIsCheckInConfigShield = rcy0.getInstance().getUserInfo().checkinCloseAD;
         }
 
         TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui2.AdFeedView;
 
 import app.ad.deferred.StringDecoder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ads8.AdInitializer;
 import ads.loader.RemoteConfig;
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.util.OrientationFixActivity;
 import com.bytedance.android.live.base.api.push.AdSlot;
 
 import app.ad2.WindowCacheManager;
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.common.GsonHelper;
 import ad.fullscreen.FullScreenAdapterFactory;
 import ads.support.AdViewBinder;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.cleananim;
 import com.alipay.sdk.m.app.BaseWidgetProvider;
 import com.freshmop.jinpaiwenjiangj.R;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ImageWidgetProvider extends BaseWidgetProvider {
     @Override

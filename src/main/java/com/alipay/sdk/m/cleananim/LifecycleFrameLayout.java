@@ -18,7 +18,7 @@ import ad.mix.loader.Measure;
 
 import app.ads.splash.LifecycleBinder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.camera.FragmentAttach;
 import app.camera.LifecycleHelper;

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import feed.TextDecryptor;
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import strcrypt.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ad.mix.loader.ItemConfig;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.appcompat.app.Product;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import core.TextDecoder;
 

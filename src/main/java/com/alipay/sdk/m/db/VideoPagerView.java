@@ -24,7 +24,7 @@ import com.alipay.android.app.client.R;
 
 import app.report.ViewHolderCallback;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.OnItemMovedListener;
 

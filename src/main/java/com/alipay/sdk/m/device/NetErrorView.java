@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.pager.PagerResources;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;

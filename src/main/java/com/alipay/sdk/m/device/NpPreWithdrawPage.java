@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.widget.ogbpecawc9;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.app.ResultDialogActivity;
 import com.alipay.sdk.m.notification.AppResources;
@@ -36,7 +36,7 @@ import request.RequestBuilder;
 
 import decoder.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.ToastHelper;
 import app.bridge.AmountFormatter;
@@ -310,7 +310,7 @@ public class NpPreWithdrawPage extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle bundle) {
-        withdrawInfo = RewardTaskManager.getInstance().getWithdrawInfo();
+        withdrawInfo = rcy0.getInstance().getWithdrawInfo();
         getLabel(0.37340673171947647, 0.3440836F, 0.5983871F);
         if (withdrawInfo == null) {
             ToastHelper.showCentered(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -362,7 +362,7 @@ public class NpPreWithdrawPage extends BaseActivity {
     }
 
     public void finishWithResult(boolean z) {
-        RewardTaskManager.getInstance().updateWithdraw(z);
+        rcy0.getInstance().onWithdrawPageClosed(z);
         finish();
         getTip();
     }

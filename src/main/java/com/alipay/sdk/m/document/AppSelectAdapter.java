@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.core.AppPackageUtils;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class AppSelectAdapter extends BaseMultiItemQuickAdapter<AppInfoModel, BaseViewHolder> {
     private View.OnClickListener itemClickListener;

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import com.alipay.sdk.checkin2.BaseSuccessActivity;
 
 import deferred.ConfigDecoder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class GradientStyle extends BaseSuccessActivity {
     public static float getDefaultAlpha() {

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import support.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ads.mediation.JsBridge;
 
 public class WebBroadcastHelper {

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.device.DateUtils2;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 // ====================== 音频管理Tab ======================
 public class AudioFileFragment extends CursorObserverFragment {

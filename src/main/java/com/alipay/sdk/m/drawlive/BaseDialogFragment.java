@@ -22,7 +22,7 @@ import com.alipay.sdk.m.clean.AppResources;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public abstract class BaseDialogFragment extends DialogFragment {
     private String tagName;
@@ -32,7 +32,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public BaseDialogFragment() {
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.13429678832680358, false);
         dialog = null;
-        tagName = feed.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        tagName = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     // 抽象方法，子类实现自定义视图

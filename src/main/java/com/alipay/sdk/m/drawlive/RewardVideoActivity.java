@@ -13,7 +13,7 @@ import com.alipay.sdk.m.reward.BaseActivity;
 
 import device.StringDecoder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class RewardVideoActivity extends BaseActivity {
     private RotateAnimation spinAnimation;

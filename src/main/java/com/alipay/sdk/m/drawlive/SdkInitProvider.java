@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads.ServiceLocator;
 

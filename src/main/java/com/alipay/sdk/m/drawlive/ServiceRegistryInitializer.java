@@ -19,7 +19,7 @@ import app.ads4.FragmentHostActivity;
 
 import core.CoreStringDecryptor;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads10.FragmentHost;
 

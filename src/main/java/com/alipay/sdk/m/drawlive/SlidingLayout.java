@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import ads.support.StringDecoder;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 滑动

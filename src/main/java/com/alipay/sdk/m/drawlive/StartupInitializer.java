@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.device.InstalledPackageTasks;
 

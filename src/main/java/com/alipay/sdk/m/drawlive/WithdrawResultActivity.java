@@ -28,7 +28,7 @@ import request.RequestBuilder;
 
 import decoder.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.ToastHelper;
 import app.bridge.AmountFormatter;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui.hbeout8;
 import com.alipay.sdk.clean.rbao1;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 设置文本时会先用 rbao1.decodeStr 解码再显示。

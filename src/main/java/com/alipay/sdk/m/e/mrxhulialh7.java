@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.LinkedHashSet;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import util.KeyDecryptor;
 

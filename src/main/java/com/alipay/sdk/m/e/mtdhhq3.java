@@ -40,7 +40,7 @@ import ads.loader.SystemSettingsManager;
 
 import boost.AdEventCallback;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class mtdhhq3 extends AppCompatActivity implements Animation.AnimationListener {
     private gaiwle7 scanView;

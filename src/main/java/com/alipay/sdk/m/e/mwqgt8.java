@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core2.SdkBootstrap;
 import deferred.StringDecoder;
 import app.ads8.FileHelper;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.m.document.joautkk8;
 import com.blankj.utilcode.util.ActivityUtils;

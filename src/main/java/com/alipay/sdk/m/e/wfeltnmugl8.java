@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import com.alipay.sdk.m.document.joautkk8;
 import com.blankj.utilcode.util.SizeUtils;
 

@@ -7,7 +7,7 @@ import androidx.cursoradapter.widget.rtitkrxxgg2;
 import androidx.fragment.app.FragmentManager;
 
 import app.bridge.ToastHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.util.babclrlak6;
 import com.alipay.sdk.util.joautkk8;

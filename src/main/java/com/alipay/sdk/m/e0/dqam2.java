@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.concurrent.futures.umqgymlr3;
 import androidx.localbroadcastmanager.content.gqs7;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class dqam2 extends BroadcastReceiver {
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.document.joautkk8;
 import com.alipay.sdk.m.floating.bmvendnj5;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  *  标题navigation

@@ -19,7 +19,7 @@ import com.alipay.sdk.auth.joautkk8;
 
 import ads.reward.DisplayHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class gys7 extends View {
     private int viewHeight;

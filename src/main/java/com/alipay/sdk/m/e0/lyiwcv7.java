@@ -11,7 +11,7 @@ import app.ad.deferred.StringDecoder;
 
 import ads.loader.RemoteConfig;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.AmountFormatter;
 

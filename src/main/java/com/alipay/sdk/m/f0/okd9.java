@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ui.listener.ItemClickListener;
 import app.ui.listener.ItemChildClickListener;

@@ -16,7 +16,7 @@ import android.view.View;
 
 import app.ads3.DensityUtils;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class qwupe5 extends View {
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.feedview;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class DirectionSwitchMap {
     public static String decodeText(String text) {

@@ -21,7 +21,7 @@ import androidx.exifinterface.media.JunkInfo;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.auth.R;
 import com.alipay.sdk.cleanup.AppUsagePermissionActivity;
-import com.alipay.sdk.m.banner.CleanRomActivity;
+import com.alipay.sdk.m.popup.CleanRomActivity;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.blankj.utilcode.util.ThreadUtils;
 

@@ -34,7 +34,7 @@ import app.ads.ServiceLocator;
 
 import app.report.AdPlugin;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.PageConfig;
 

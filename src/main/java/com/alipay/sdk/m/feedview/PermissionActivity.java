@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import adsdk.privacy.PermissionListener;
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.banner.AppResourceIds;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class PermissionTipView extends LinearLayout {
 

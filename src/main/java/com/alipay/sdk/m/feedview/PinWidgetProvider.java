@@ -9,7 +9,7 @@ import android.os.Build;
 
 import com.alipay.sdk.m.ui7.CleanWidgetService;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class PinWidgetProvider extends AppWidgetProvider {
 

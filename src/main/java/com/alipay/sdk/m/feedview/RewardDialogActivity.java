@@ -9,9 +9,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.UserInfo;
+import androidx.concurrent.futures.guwspr1;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.cleaner2.MainActivity;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
@@ -24,7 +24,7 @@ import ad.fullscreen.AdManager;
 
 import device.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.ToastHelper;
 import app.bridge.AmountFormatter;
@@ -32,7 +32,7 @@ import app.bridge.AmountFormatter;
 public class RewardDialogActivity extends BaseActivity {
 
     private int countdownSeconds = 0;
-    private UserInfo userInfo;
+    private guwspr1 userInfo;
     private Runnable countdownTask;
 
     private void jumpToMain() {
@@ -57,7 +57,7 @@ public class RewardDialogActivity extends BaseActivity {
     }
 
     private void finishWithResult(boolean success) {
-        RewardTaskManager.getInstance().onCheckinClosed(success);
+        rcy0.getInstance().onYuanBaoPageClosed(success);
         finish();
 
         logTrace(0.958157F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 2290400328631261655L, -739576946);
@@ -95,7 +95,7 @@ public class RewardDialogActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        this.userInfo = RewardTaskManager.getInstance().getUserInfo();
+        this.userInfo = rcy0.getInstance().getUserInfo();
         if (this.userInfo == null) {
             logBooleanValue(false, -1024339173, 567112609);
             ToastHelper.showCentered(StringDecoder.decode(new byte[] {}, new byte[] {}));

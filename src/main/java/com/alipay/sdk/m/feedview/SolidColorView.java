@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.floating.LifecycleLinearLayout;
 import com.alipay.sdk.m.ui.GradientBackgroundHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class SolidColorView extends LifecycleLinearLayout {
 

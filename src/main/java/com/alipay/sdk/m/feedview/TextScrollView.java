@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import app.LocalTextKt;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import annotation.Config;
 import annotation.FragmentFactoryHint;

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import ad.feed.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import request.RequestOptions;
 

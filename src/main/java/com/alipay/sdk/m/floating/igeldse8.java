@@ -27,7 +27,7 @@ import app.core.BookInfo;
 
 import app.ad2.ResultListenerDefaults;
 
-import text.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import request.AdRequest;
 

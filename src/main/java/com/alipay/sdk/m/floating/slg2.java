@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.device.DateUtils2;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.cleaner.MediaSelection;
 

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class wpitxxiait4 extends RecyclerView.Adapter<wpitxxiait4.VitusHolder> {
 

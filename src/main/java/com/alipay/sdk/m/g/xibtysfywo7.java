@@ -12,7 +12,7 @@ import com.alipay.android.app.wfe0;
 
 import ads.ViewClickUtils;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import core.TextDecryptor;
 

@@ -15,7 +15,7 @@ import app.ui.StringFogHelper;
 
 import device.Base64Codec;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class jfxletn5 {
     /**

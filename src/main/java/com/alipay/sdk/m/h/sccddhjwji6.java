@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.device.DateUtils2;
 
-import cipher.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class sccddhjwji6 extends dateavrvf0<xyyyvdftwf1, xstmalsra3> {
     /** 列表页面真正的个数 */

@@ -208,7 +208,7 @@ public class vmhujcaka3 extends daqcf9 {
                         getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
-        startActivity(new Intent(this, asptryfjsn8.class)
+        startActivity(new Intent(this, BoostLoadingActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (junkSize / 1024 / 1024))
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
 

@@ -26,7 +26,7 @@ import app.coin.SettingsNavigator;
 
 import app.ads4.BooleanCallback;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import hints.Config;
 import hints.FragmentFactoryHint;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.banner.meoepqcmkl2;
 import com.alipay.sdk.m.ui4.daqcf9;
-import com.alipay.sdk.cleaner2.mlbvkkr7;
+import com.alipay.sdk.m.m0.mlbvkkr7;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.auth.joautkk8;
 
@@ -23,7 +23,7 @@ import java.util.Random;
 
 import app.ad.deferred.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.AdsGate;
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.banner.cdiaf0;
 import com.alipay.sdk.browser.bfpmwlsa4;
 import com.bytedance.android.live.base.api.outer.bkqeyy4;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.session.SessionState;
 

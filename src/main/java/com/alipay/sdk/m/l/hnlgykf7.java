@@ -39,23 +39,23 @@ import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.m.adview.nlucyxg5;
 import com.alipay.sdk.m.adview.yospm1;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
-import com.alipay.sdk.http.mwqgt8;
-import com.alipay.sdk.cleanup.xhjd0;
-import com.alipay.sdk.m.picker.aobap4;
+import com.alipay.sdk.m.e.mwqgt8;
+import com.alipay.sdk.cleanup.AppUsagePermissionActivity;
+import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.adapter.nljbcnhwk6;
-import com.alipay.sdk.m.cleananim.cwv8;
-import com.alipay.sdk.cleaner2.kukvnbt6;
-import com.alipay.sdk.cleaner2.ooa4;
+import com.alipay.sdk.m.k.cwv8;
+import com.alipay.sdk.cleaner2.GarbageListActivity;
+import com.alipay.sdk.m.m0.ooa4;
 import com.alipay.sdk.notice.iorte2;
-import com.alipay.sdk.notice.wockiysgsw2;
+import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.app.launch.akblm9;
 import com.alipay.sdk.app.launch.rndi3;
-import com.alipay.sdk.m.feedview.wixiwejoyy6;
+import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.checkin2.nlsbdlbf7;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.livehostapi.platform.oavod5;
+import com.bytedance.android.livehostapi.platform.AppInfo;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import java.io.File;
@@ -71,7 +71,7 @@ import java.util.TimerTask;
 import app.dravovex.AppManager;
 import app.bridge.FeedLoader;
 import app.ads5.SoftCache;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ad2.SdkConfig;
 import app.device.ItemListener;
 import app.device.ServiceRegistry;
@@ -327,10 +327,10 @@ public class hnlgykf7 extends nljbcnhwk6 {
         if (appScanner != null) {
             appScanner.loadNativeFeed(getContext(), new ListCallback() {
                 @Override
-                public void onItemsLoaded(List<oavod5> data) {
+                public void onItemsLoaded(List<AppInfo> data) {
                     if (data != null) {
                         List list = new ArrayList();
-                        for (oavod5 appItem : data) {
+                        for (AppInfo appItem : data) {
                             hwhdwlnd1 item = new hwhdwlnd1();
                             item.setPackageName(appItem.getPackageName());
                             item.setName(appItem.getLabel());
@@ -484,7 +484,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
         }
         resumePending = false;
         SoftCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultMap);
-        Intent serviceIntent = new Intent(getContext(), kukvnbt6.class);
+        Intent serviceIntent = new Intent(getContext(), GarbageListActivity.class);
         serviceIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getMemoryUsagePercent());
         serviceIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalSize + extraSize);
         serviceIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sampleAppsLoaded);
@@ -607,7 +607,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
 
     private void openJunkClean() {
         //垃圾清理
-        Intent serviceIntent = new Intent(getContext(), wixiwejoyy6.class);
+        Intent serviceIntent = new Intent(getContext(), JunkCleanActivity.class);
         serviceIntent.putExtra(SdkConfig.EXTRA_KEY, SdkConfig.EXTRA_VALUE);
         startActivity(serviceIntent);
     }
@@ -635,7 +635,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
 
     private void openBatteryOptimizePage() {
         //手机电池
-        Intent serviceIntent = new Intent(getContext(), aobap4.class);
+        Intent serviceIntent = new Intent(getContext(), ScanAnimationActivity.class);
         serviceIntent.putExtra(SdkConfig.EXTRA_KEY, SdkConfig.EXTRA_VALUE);
         startActivity(serviceIntent);
     }
@@ -653,7 +653,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
     }
 
     private void cleanShortVideo() {
-        cwv8.ശ(this, 0, 0, SdkConfig.EXTRA_VALUE);
+        cwv8.startFromFragment(this, 0, 0, SdkConfig.EXTRA_VALUE);
     }
 
     private void cleanWechat() {
@@ -720,7 +720,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
                             @Override
                             public void run() {
                                 try {
-                                    Intent startIntent = new Intent(getContext(), xhjd0.class);
+                                    Intent startIntent = new Intent(getContext(), AppUsagePermissionActivity.class);
                                     startIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     hnlgykf7.this.startActivity(startIntent);
                                 } catch (Exception e) {
@@ -997,10 +997,10 @@ public class hnlgykf7 extends nljbcnhwk6 {
 
     public void loadSampleApps() {
         sampleAppsLoaded = true;
-        List<oavod5> all = AppManager.listAllApps(getContext(), 0);
+        List<AppInfo> all = AppManager.listAllApps(getContext(), 0);
         if (all != null) {
             List list = new ArrayList();
-            Set<oavod5> set = new HashSet<>();
+            Set<AppInfo> set = new HashSet<>();
             Random random = new Random();
             if (all.size() > 10) {
                 for (int i = 0; i < 10; i++) {
@@ -1010,7 +1010,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
             } else {
                 set.addAll(all);
             }
-            for (oavod5 app : set) {
+            for (AppInfo app : set) {
                 hwhdwlnd1 item = new hwhdwlnd1();
                 item.setPackageName(app.getPackageName());
                 item.setName(app.getLabel());

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.StatsHelper;
 
@@ -67,7 +67,7 @@ public class djwqac1 extends ftyu9 {
                     traceRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1059134859, true, 0.07246768216107247);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 markProgress();
             });
@@ -112,7 +112,7 @@ public class djwqac1 extends ftyu9 {
         super.onCreate(savedInstanceState);
         traceScore(0.25468892f, 0.6171294f);
         StatsHelper.showPage(this, false,
-                reward.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(joautkk8.layout.activity_qfq_permission);
         traceScore(0.5260704f, 0.7376677f);

@@ -36,7 +36,7 @@ import app.coin.CoinCenterViewModel;
 import labels.Labels;
 import app.AdListener;
 import ads.loader2.AdManager;
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ui.FullScreenHelper;
 
 /**

@@ -29,19 +29,19 @@ import androidx.localbroadcastmanager.content.gqs7;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.pyun9;
-import com.alipay.sdk.m.banner.hlmeky6;
-import com.alipay.sdk.m.banner.ikb1;
+import com.alipay.sdk.m.b.hlmeky6;
+import com.alipay.sdk.m.b.ikb1;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.m.ui2.roqcd1;
 import com.alipay.sdk.m.ui2.tnacspa9;
-import com.alipay.sdk.m.ui3.dqam2;
-import com.alipay.sdk.m.picker.aobap4;
-import com.alipay.sdk.clean.asptryfjsn8;
-import com.alipay.sdk.m.cleananim.cwv8;
-import com.alipay.sdk.notice.wockiysgsw2;
+import com.alipay.sdk.m.e0.dqam2;
+import com.alipay.sdk.m.picker.ScanAnimationActivity;
+import com.alipay.sdk.clean.BoostLoadingActivity;
+import com.alipay.sdk.m.k.cwv8;
+import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.app.launch.rndi3;
 import com.alipay.sdk.m.feedview.llwnnicj1;
-import com.alipay.sdk.m.feedview.wixiwejoyy6;
+import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.m.popup.dsy8;
 import com.alipay.sdk.checkin2.nljbcnhwk6;
 import com.alipay.sdk.checkin2.nlsbdlbf7;
@@ -268,7 +268,7 @@ public class dol2 extends nljbcnhwk6 {
         if (randomDelay <= 0) {
             randomDelay = random.nextInt(2049) + 1024;
         }
-        cwv8.ശ(this, randomDelay, requestCodeFirst, u1ee9.ứ(new byte[]{}, new byte[]{}));
+        cwv8.startFromFragment(this, randomDelay, requestCodeFirst, u1ee9.ứ(new byte[]{}, new byte[]{}));
         randomDelay = 0;
     }
 
@@ -278,12 +278,12 @@ public class dol2 extends nljbcnhwk6 {
         } else if (cleanType.equals(u1ee9.ứ(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(getContext(), wockiysgsw2.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})));
         } else {
-            startActivity(new Intent(getContext(), wixiwejoyy6.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})));
+            startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})));
         }
     }
 
     private void openRomDetail() {
-        startActivity(new Intent(getContext(), wixiwejoyy6.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})));
+        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})));
     }
 
     private void openRamDetail() {
@@ -295,7 +295,7 @@ public class dol2 extends nljbcnhwk6 {
     }
 
     private void openBatteryDetail() {
-        startActivityForResult(new Intent(getContext(), aobap4.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})), requestCodeThird);
+        startActivityForResult(new Intent(getContext(), ScanAnimationActivity.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})), requestCodeThird);
     }
 
     private void openRiskDetail() {
@@ -369,7 +369,7 @@ public class dol2 extends nljbcnhwk6 {
             String name = activity.getLocalClassName();
             if (name.equals(hlmeky6.class.getName())) {
                 cleanType = u1ee9.ứ(new byte[]{}, new byte[]{});
-            } else if (name.equals(asptryfjsn8.class.getName())) {
+            } else if (name.equals(BoostLoadingActivity.class.getName())) {
                 cleanType = u1ee9.ứ(new byte[]{}, new byte[]{});
             } else if (name.equals(wockiysgsw2.class.getName())) {
                 cleanType = u1ee9.ứ(new byte[]{}, new byte[]{});

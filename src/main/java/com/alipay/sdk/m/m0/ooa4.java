@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
-import com.alipay.sdk.m.ui5.gmeugrl3;
+import com.alipay.sdk.m.ui5.SoftwareUninstallResultActivity;
 import com.alipay.sdk.m.document.dedgsgd9;
 import com.alipay.sdk.auth.joautkk8;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -323,7 +323,7 @@ public class ooa4 extends wgleeiqhnx5 {
     
     private void openResultPage(boolean b, String message) {
         qjvdku9.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "").params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-        Intent intent = new Intent(getApplicationContext(), gmeugrl3.class);
+        Intent intent = new Intent(getApplicationContext(), SoftwareUninstallResultActivity.class);
         startActivity(intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), b ? 1 : 0).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message));
     }
 

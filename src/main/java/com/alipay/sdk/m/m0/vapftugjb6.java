@@ -29,19 +29,19 @@ import androidx.localbroadcastmanager.content.gqs7;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.pyun9;
-import com.alipay.sdk.m.banner.hlmeky6;
-import com.alipay.sdk.m.banner.ikb1;
+import com.alipay.sdk.m.b.hlmeky6;
+import com.alipay.sdk.m.b.ikb1;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.m.ui2.roqcd1;
 import com.alipay.sdk.m.ui2.tnacspa9;
-import com.alipay.sdk.m.ui3.dqam2;
-import com.alipay.sdk.m.picker.aobap4;
-import com.alipay.sdk.clean.asptryfjsn8;
-import com.alipay.sdk.m.cleananim.cwv8;
-import com.alipay.sdk.notice.wockiysgsw2;
+import com.alipay.sdk.m.e0.dqam2;
+import com.alipay.sdk.m.picker.ScanAnimationActivity;
+import com.alipay.sdk.clean.BoostLoadingActivity;
+import com.alipay.sdk.m.k.cwv8;
+import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.app.launch.rndi3;
 import com.alipay.sdk.m.feedview.llwnnicj1;
-import com.alipay.sdk.m.feedview.wixiwejoyy6;
+import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.m.popup.dsy8;
 import com.alipay.sdk.checkin2.nljbcnhwk6;
 import com.alipay.sdk.checkin2.nlsbdlbf7;
@@ -62,7 +62,7 @@ import ads.loader.RemoteConfig;
 import app.core2.SdkBootstrap;
 import app.core2.AdCallbackDefaults;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.core2.PendingIntents;
 
@@ -104,7 +104,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
             String activityClassName = activity.getLocalClassName();
             if (activityClassName.equals(hlmeky6.class.getName())) {
                 currentType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (activityClassName.equals(asptryfjsn8.class.getName())) {
+            } else if (activityClassName.equals(BoostLoadingActivity.class.getName())) {
                 currentType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (activityClassName.equals(wockiysgsw2.class.getName())) {
                 currentType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -470,7 +470,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
                     .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else {
-            startActivity(new Intent(getContext(), wixiwejoyy6.class)
+            startActivity(new Intent(getContext(), JunkCleanActivity.class)
                     .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
@@ -480,7 +480,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
         if (percentValue <= 0) {
             percentValue = random.nextInt(2049) + 1024;
         }
-        cwv8.ശ(this, percentValue, REQUEST_SHORT_VIDEO, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cwv8.startFromFragment(this, percentValue, REQUEST_SHORT_VIDEO, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         percentValue = 0;
     }
 
@@ -507,7 +507,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
     }
 
     private void openBatteryDetail() {
-        startActivityForResult(new Intent(getContext(), aobap4.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        startActivityForResult(new Intent(getContext(), ScanAnimationActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             , REQUEST_BATTERY);
     }
@@ -519,7 +519,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
     }
 
     private void openRomDetail() {
-        startActivity(new Intent(getContext(), wixiwejoyy6.class)
+        startActivity(new Intent(getContext(), JunkCleanActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui5.AppResources;
 
 import app.ads.ServiceLocator;
 
-import core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import codec.Labels;
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.CameraPreviewView;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.util.R;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.ToastHelper;
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.wusifb3;
+import com.alipay.sdk.m.ad.GradientStyle;
 import com.alipay.sdk.m.ui4.daqcf9;
 import com.alipay.sdk.auth.joautkk8;
 
@@ -203,7 +203,7 @@ public class wockiysgsw2 extends daqcf9 {
     @Override
     public void 䋈() {
         ⵈ();
-        startActivity(new Intent(㣤.get(), wusifb3.class));
+        startActivity(new Intent(㣤.get(), GradientStyle.class));
         track(-400442151, 598221862);
         finish();
     }

@@ -24,7 +24,7 @@ import app.network.StateListener;
 
 import app.ads5.BannerAdHandler;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.StatsHelper;
 

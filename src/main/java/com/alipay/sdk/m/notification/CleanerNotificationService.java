@@ -22,8 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LifecycleService;
 
-import com.alipay.android.app.AutoScanActivity;
-import com.alipay.sdk.app.RamCleanActivity;
+import com.alipay.android.app.cmxedct6;
+import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.adview.CountdownActivity;
 import com.alipay.sdk.notice.PreferenceHelper;
 import com.alipay.sdk.m.cooler.CpuCoolerActivity;
@@ -58,7 +58,7 @@ public class CleanerNotificationService extends LifecycleService {
     }
 
     private Intent buildLaunchIntent(Context context) {
-        Intent launchIntent = new Intent(context, AutoScanActivity.class);
+        Intent launchIntent = new Intent(context, cmxedct6.class);
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         launchIntent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class CleanerNotificationService extends LifecycleService {
                 isShouldClearJunk = System.currentTimeMillis() - PreferenceHelper.getLong(context, ConfigKeys.KEY_LAST_RAM_CLEAN, 0) >= 300000;
         }
         recordMetric(false, true, 0.781123989803801, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        Intent ramIntent = new Intent(context, RamCleanActivity.class);
+        Intent ramIntent = new Intent(context, pyun9.class);
         ramIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ramIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (isEnabled()) {

@@ -44,7 +44,7 @@ import app.ads.ServiceLocator;
 import request.AdRequest;
 import app.bridge.ToastHelper;
 import app.common.PageConfig;
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 import cipher.StringCipher;
 import app.device.ConfigManager;
 

@@ -59,7 +59,7 @@ import app.ads9.ActivityLauncher;
 import loader.RequestFilter;
 import network.StateListener;
 import app.permission.StatsHelper;
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 import settings.LifecycleHooks;
 import settings.SettingsHelper;
 

@@ -32,7 +32,7 @@ import app.ad2.SdkConfig;
 
 import ads.loader2.AdManager;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.loader.RemoteConfig;
 

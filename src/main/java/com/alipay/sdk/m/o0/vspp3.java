@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import com.alipay.sdk.m.ui.hbeout8;
 import com.alipay.sdk.m.ui7.njkv8;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class vspp3 extends njkv8 {
     public hbeout8 㺟;

@@ -29,11 +29,11 @@ import com.alipay.android.app.helper.thttw4;
 import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.ad.view.kivrejfjpb5;
-import com.alipay.sdk.m.picker.aobap4;
+import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.notice.phlu6;
-import com.alipay.sdk.notice.wockiysgsw2;
+import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.app.launch.rndi3;
-import com.alipay.sdk.m.feedview.wixiwejoyy6;
+import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.checkin2.nlsbdlbf7;
 import com.freshmop.jinpaiwenjiangj.R;
 
@@ -48,7 +48,7 @@ import app.network.ConfigKeys;
 
 import app.ads3.AdEventListener;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.StatsHelper;
 
@@ -358,7 +358,7 @@ public class fvncenwsm3 extends Fragment {
     }
 
     private void openDetailPage() {
-        startActivity(new Intent(getContext(), wixiwejoyy6.class));
+        startActivity(new Intent(getContext(), JunkCleanActivity.class));
     }
 
     private void openCpuPage() {
@@ -366,7 +366,7 @@ public class fvncenwsm3 extends Fragment {
     }
 
     private void openBatteryPage() {
-        startActivity(new Intent(getContext(), aobap4.class));
+        startActivity(new Intent(getContext(), ScanAnimationActivity.class));
     }
 
     private void openRiskPage() {

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import codec.StringCodec;
-import text.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 文档管理页面

@@ -28,7 +28,7 @@ import java.util.List;
 
 import ads.AsyncLoadTask;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.bridge.ToastHelper;
 

@@ -15,7 +15,7 @@ import com.bytedance.ads.convert.broadcast.ConvertConfig;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.sensor.NavigationManager;
 

@@ -11,7 +11,7 @@ import codec.Labels;
 
 import config.DaoConfig;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import dao.AbstractDao;
 import dao.Property;

@@ -25,12 +25,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.MemoryView;
-import com.alipay.sdk.app.SpeedUpActivity;
+import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.ad.view.FeedAdView;
-import com.alipay.sdk.m.picker.BatteryActivity;
+import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.ui.ResourceUtils2;
 import com.alipay.sdk.notice.PreferenceHelper;
-import com.alipay.sdk.notice.RiskStatusActivity;
+import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.m.launch.CpuActivity;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.checkin2.UserSettingActivity;
@@ -48,7 +48,7 @@ import app.network.ConfigKeys;
 
 import app.ads3.AdEventListener;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.StatsHelper;
 
@@ -152,11 +152,11 @@ public class CleanerFragment extends Fragment {
         super.onDestroy();
     }
     private void onBatteryClick(View view) {
-        Intent batteryIntent = new Intent(getContext(), BatteryActivity.class);
+        Intent batteryIntent = new Intent(getContext(), ScanAnimationActivity.class);
         startActivity(batteryIntent);
     }
     private void onRiskClick(View view) {
-        Intent intent = new Intent(getContext(), RiskStatusActivity.class);
+        Intent intent = new Intent(getContext(), wockiysgsw2.class);
         startActivity(intent);
     }
     private void initRefreshBackground(View root) {
@@ -275,7 +275,7 @@ public class CleanerFragment extends Fragment {
         startActivity(intent);
     }
     private void onRamClick(View view) {
-        Intent intent = new Intent(getContext(), SpeedUpActivity.class);
+        Intent intent = new Intent(getContext(), pyun9.class);
         startActivity(intent);
     }
     public class BatteryReceiver extends BroadcastReceiver {

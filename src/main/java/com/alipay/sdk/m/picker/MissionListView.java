@@ -21,7 +21,7 @@ import app.ads5.Callbacks;
 import app.bus.EventBusHolder;
 import app.bus.Subscribe;
 import app.codec.Labels;
-import app.core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import com.alipay.sdk.m.cleaner.MissionAdapter;
 import com.alipay.sdk.m.ui5.AppResources;

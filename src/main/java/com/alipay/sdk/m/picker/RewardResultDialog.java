@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.RewardInfo;
+import androidx.concurrent.futures.guwspr1;
 
-import com.alipay.sdk.interior.RewardTaskManager;
+import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
@@ -18,7 +18,7 @@ import ad.fullscreen.AdManager;
 
 import text.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class RewardResultDialog extends BaseActivity {
     private int countdown;
@@ -108,7 +108,7 @@ public class RewardResultDialog extends BaseActivity {
             ((AdBannerView) this.findViewById(AppResources.id.qfq_feed)).loadAd();
         }
 
-        RewardInfo userInfo = RewardTaskManager.getInstance().getUserInfo();
+        guwspr1 userInfo = rcy0.getInstance().getUserInfo();
 
         decoyTimestamp();
 
@@ -149,8 +149,8 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        RewardTaskManager.getInstance()
-                .onCheckinClosed(true);
+        rcy0.getInstance()
+                .onYuanBaoPageClosed(true);
         decoyRatio(0.21722609F);
         super.finish();
     }

@@ -29,7 +29,7 @@ import auth.AuthManager;
 import ads.core2.NativeAdFactory;
 import ads.reward.DisplayHelper;
 import deferred.StringDecoder;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.device.LongCallback;
 import app.device.ServiceRegistry;
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.db.ResourceIds;
 import com.alipay.sdk.tid.PermissionRequestFragment;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class CleanDialogFragment extends PermissionRequestFragment {
     private ImageView closeButton;

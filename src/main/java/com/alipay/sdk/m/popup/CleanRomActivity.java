@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import ads.core2.ActionListener;
 import ad.feed.FileUtils2;
 import ads.loader.SystemSettingsManager;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ui.StringFogHelper;
 
 public class CleanRomActivity extends AppCompatActivity implements ActionListener {

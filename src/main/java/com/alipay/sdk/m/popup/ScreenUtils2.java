@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ScreenUtils2 {
 

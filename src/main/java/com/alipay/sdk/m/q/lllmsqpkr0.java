@@ -46,7 +46,7 @@ import app.ads.ServiceLocator;
 
 import app.bridge.ToastHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class lllmsqpkr0 extends Object implements AuthProvider {
 

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.reward.StringCallback;
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import loader.CallbackRegistry;
 

@@ -41,7 +41,7 @@ import ad.fullscreen.AdManager;
 
 import strings.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.permission.ChooserBuilder;
 
@@ -240,7 +240,7 @@ public abstract class fir0 extends wgleeiqhnx5 {
         String stringValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         㧝(true, -938857515055064015L);
         PageConfig style = pageConfig.setContent(stringValue).setStyle(3);
-        sdkManager.onFail(style.setGravity(rcy0.ⳕ().㻋() ? 5 : 0), new AdCallbackProxy(this));
+        sdkManager.onFail(style.setGravity(rcy0.getInstance().isRemoteSwitchOn() ? 5 : 0), new AdCallbackProxy(this));
         Ẩ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.1169548228440287);
         ᒱ(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -462,7 +462,7 @@ public abstract class fir0 extends wgleeiqhnx5 {
         }
         㧝(true, 7538680543179088149L);
         ⳕ = new ChooserBuilder(㣤.get(), ᕜ.beforeCheckVideo);
-        if (rcy0.ⳕ().㻋()) {
+        if (rcy0.getInstance().isRemoteSwitchOn()) {
             ChooserBuilder videoreq1 = ⳕ.setSecondaryTextAndIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
             String stringValue1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             Ẩ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.2908667066755135);
@@ -485,7 +485,7 @@ public abstract class fir0 extends wgleeiqhnx5 {
      * 关闭页面
      */
     public void 㖘() {
-        rcy0.ⳕ().ⶣ();
+        rcy0.getInstance().onCheckinPageClosed();
         㧝(true, -7695907919591161612L);
         finish();
     }
@@ -542,6 +542,6 @@ public abstract class fir0 extends wgleeiqhnx5 {
 
     @Override
     public void 䃏(@Nullable Bundle savedInstanceState) {
-        㭄(rcy0.ⳕ().ܡ());
+        㭄(rcy0.getInstance().getUserInfo());
     }
 }

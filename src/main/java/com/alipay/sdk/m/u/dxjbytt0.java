@@ -30,7 +30,7 @@ import com.alipay.sdk.m.pager.ojb9;
 
 import app.ui.FullScreenHelper;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import codec.StringDecoder;
 

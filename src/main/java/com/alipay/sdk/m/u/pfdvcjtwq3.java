@@ -26,7 +26,7 @@ import java.io.File;
 
 import ad.mix.loader.SmoothingFilter;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.BaseDialog;
 

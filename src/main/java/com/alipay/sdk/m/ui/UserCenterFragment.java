@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import ads.ecpm.ServiceHolder;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.coin.CoinCenterViewModel;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import com.freshmop.jinpaiwenjiangj.R;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * all the resources that are referenced from here

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import decoder.PayloadDecoder;
 
 public class opade3 extends BaseQuickAdapter<dsybphyuw6, BaseViewHolder> {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.freshmop.jinpaiwenjiangj.R;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class CleanAnimView extends RelativeLayout {
 

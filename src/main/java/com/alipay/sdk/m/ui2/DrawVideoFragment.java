@@ -24,7 +24,7 @@ import java.util.Map;
 import app.ad.deferred.ClickHandler;
 import app.ads.splash.DrawListenerAdapter;
 import app.ads6.ByteStringCodec;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import tracking.AdEventTracker;
 
 public class DrawVideoFragment extends DpWidgetFragment {

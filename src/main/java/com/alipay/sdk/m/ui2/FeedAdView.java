@@ -29,7 +29,7 @@ import app.core.BookInfo;
 
 import app.core2.AdCallbackDefaults;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.common.PageConfig;
 

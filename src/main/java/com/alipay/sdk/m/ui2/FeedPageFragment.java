@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsScene;
 
 import app.dravovex.VideoPlayReporter;
 import app.media.StringDecryptorHelper;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.ui.KsAdManager;
 import ads.support.ContentPageListener;
 

@@ -18,7 +18,7 @@ import bridge.AppUtils;
 import codec.Labels;
 import loader.ResourceUtils;
 import app.permission.StatsHelper;
-import reward.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import crypto.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import codec.Labels;
 

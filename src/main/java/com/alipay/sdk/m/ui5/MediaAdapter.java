@@ -18,7 +18,7 @@ import java.util.List;
 
 import cipher.TextCipher;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.report.TimeFormatter;
 

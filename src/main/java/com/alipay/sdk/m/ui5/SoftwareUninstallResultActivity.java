@@ -19,7 +19,7 @@ import java.util.Random;
 
 import app.ad.deferred.StringDecoder;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import ads.AdConfig;
 

@@ -29,7 +29,7 @@ import app.ui.StringFogHelper;
 
 import ads.loader.SystemSettingsManager;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class SuccessActivity extends AppCompatActivity {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.AccelerateActivity;
+import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.ad.view.FeedAdView;
 import com.alipay.sdk.adapter.AdHelper;
@@ -25,7 +25,7 @@ import app.ad2.SdkConfig;
 
 import ads.loader2.AdManager;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class WifiRiskActivity extends BaseActivity {
 
@@ -206,7 +206,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     private void openAccelerate() {
-        startActivity(new Intent(activityRef.get(), AccelerateActivity.class)
+        startActivity(new Intent(activityRef.get(), pyun9.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         getMessage(-1506769774,1767587871,0.18437038058798638,0.10202861332063407);
         finish();

@@ -23,7 +23,7 @@ import ads.loader.StringDecoder;
 import app.device.DateUtils2;
 import app.device.NotificationHelper;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.cleaner.MetaDataReader;
 

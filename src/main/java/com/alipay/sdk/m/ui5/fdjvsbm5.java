@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.m.cleananim.lwsfgfnl5;
 
-import ad.feed.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class fdjvsbm5 extends lwsfgfnl5 {
     private TextView descriptionView;

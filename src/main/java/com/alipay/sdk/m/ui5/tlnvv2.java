@@ -13,7 +13,7 @@ import app.ads7.AdDisplay;
 
 import ads.core2.AdPluginImpl;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ad2.PrivacyDefaults;
 

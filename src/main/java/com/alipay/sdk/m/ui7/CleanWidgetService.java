@@ -17,7 +17,7 @@ import com.alipay.sdk.app.EntryActivity;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.m.feedview.PinWidgetProvider;
-import com.alipay.sdk.m.picker.BatteryActivity;
+import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.m.ui2.BatteryReceiver;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.freshmop.jinpaiwenjiangj.R;
@@ -28,7 +28,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.bridge.FeedLoader;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import ads.core2.PendingIntents;
 import app.device.DispatchGate;
 import app.device.ItemListener;
@@ -214,7 +214,7 @@ public class CleanWidgetService extends Service {
         remoteViews.setOnClickPendingIntent(R.id.iv_clean_junk, pendingIntent);
         remoteViews.setOnClickPendingIntent(R.id.ll_clean_junk, pendingIntent);
         checkReady();
-        Intent batteryIntent = new Intent(this, BatteryActivity.class);
+        Intent batteryIntent = new Intent(this, ScanAnimationActivity.class);
         batteryIntent.putExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), true);
         PendingIntent batteryPendingIntent = PendingIntents.getActivity(context,

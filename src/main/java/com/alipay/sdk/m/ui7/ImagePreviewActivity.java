@@ -21,7 +21,7 @@ import com.alipay.sdk.m.audit.R;
 import com.alipay.sdk.cleanup.ImageLoadUtils;
 
 import app.cleaner.MediaSelection;
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class ImagePreviewActivity extends FileSelectActivity {
 

@@ -45,7 +45,7 @@ import app.ads5.AdState;
 
 import app.ads6.ReportCallback;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class JunkCleanActivity extends AppCompatActivity implements ReportCallback {
 

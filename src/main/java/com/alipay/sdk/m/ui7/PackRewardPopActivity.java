@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.clean.PackRewardActivity;
 import com.alipay.sdk.m.popup.R;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import support.StringDecoder;
 

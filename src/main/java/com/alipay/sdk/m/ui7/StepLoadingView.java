@@ -22,7 +22,7 @@ import ads.ViewClickUtils;
 
 import app.ads5.Action0;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import decoder.StringDecoder;
 

@@ -36,7 +36,7 @@ import java.math.RoundingMode;
 
 import cipher.StringCipher;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class StorageCleanFragment extends BaseLazyFragment {
     private ConstraintSet constraintSet;

@@ -36,7 +36,7 @@ import app.device.DateUtils2;
 
 import app.coin.LocalDataStore;
 
-import app.core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.device2.SignManager;
 

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.coin.LocalDataStore;
 import core.TextDecryptor;
 

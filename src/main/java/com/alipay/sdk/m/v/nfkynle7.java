@@ -32,7 +32,7 @@ import app.device.ConfigManager;
 
 import core.TextDecryptor;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import request.AdRequest;
 

@@ -30,7 +30,7 @@ import app.codec.Labels;
 
 import app.common.PageConfig;
 
-import app.core2.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import util.AdCallbacks;
 

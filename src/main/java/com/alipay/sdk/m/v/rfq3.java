@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.LinkedHashSet;
 
-import feed.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import codec.Labels;
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class fuy3 extends RelativeLayout {
     

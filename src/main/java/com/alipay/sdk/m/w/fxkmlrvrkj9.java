@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.report.EventReporter;
 

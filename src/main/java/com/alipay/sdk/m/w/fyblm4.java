@@ -7,7 +7,7 @@ import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
 
 import app.ads5.ModuleRegistry;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 import app.ads8.PageFragmentAdapter;
 

@@ -24,7 +24,7 @@ import app.coin.CoinCenterViewModel;
 import app.cleaner.SdkInfo;
 import nav.NavigationManager;
 import state.LiveFlag;
-import strings.StringDecryptor;
+import app.ads10.StringDecryptor;
 import app.core.ToastUtils2;
 import trace.TraceText;
 import ads.core2.UserInfo;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 public class NonStickyLiveData<T> extends MutableLiveData<T> {
 

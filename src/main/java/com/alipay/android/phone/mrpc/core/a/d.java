@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.feed.ResponseParser;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * JSON响应解析类

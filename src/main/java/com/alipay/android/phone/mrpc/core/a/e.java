@@ -11,7 +11,7 @@ import org.apache.http.message.BasicNameValuePair;
 
 import ad.feed.JsonSerializer;
 
-import app.codec.StringDecryptor;
+import app.ads10.StringDecryptor;
 
 /**
  * 表单请求类

@@ -1,0 +1,50 @@
+package com.alipay.sdk.app.launch;
+
+import android.app.Application;
+
+import com.alipay.sdk.cleaner.ardyo7;
+import com.alipay.sdk.m.o.ojb9;
+
+import ads.support.ProgressTask;
+import app.ads10.Action;
+import app.session.SessionState;
+
+/**
+ * 应用基类：保存应用实例，持有会话配置，按开屏配置初始化开屏管理
+ */
+public abstract class exepmkxx1 extends Application {
+
+    public static Application 㺟;
+    public static Application application;
+
+    private SessionState sessionState;
+
+    public abstract boolean ứ();
+
+    public abstract Action 㐂();
+
+    public abstract ProgressTask 㱩();
+
+    /**
+     * 开屏配置
+     */
+    public abstract ardyo7 䈙();
+
+    /**
+     * 会话配置
+     */
+    public SessionState ₢() {
+        if (sessionState == null) {
+            sessionState = new SessionState.Builder().build();
+        }
+        return sessionState;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        㺟 = this;
+        application = this;
+        ojb9.getInstance().init(this, 䈙());
+    }
+}

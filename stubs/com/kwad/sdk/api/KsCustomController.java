@@ -1,0 +1,68 @@
+// Stand-in for the Kuaishou content/ad SDK's KsCustomController: the app's answers on which device data the SDK may use.
+// The stand-in reads none of it; the defaults allow nothing.
+package com.kwad.sdk.api;
+
+import android.location.Location;
+
+import java.util.List;
+
+public abstract class KsCustomController {
+    public KsCustomController() {
+    }
+
+    public boolean canReadLocation() {
+        return false;
+    }
+
+    public Location getLocation() {
+        return null;
+    }
+
+    public boolean canUsePhoneState() {
+        return false;
+    }
+
+    public String getImei() {
+        return null;
+    }
+
+    public String[] getImeis() {
+        return null;
+    }
+
+    public String getAndroidId() {
+        return null;
+    }
+
+    public boolean canUseOaid() {
+        return false;
+    }
+
+    public String getOaid() {
+        return null;
+    }
+
+    public boolean canUseMacAddress() {
+        return false;
+    }
+
+    public String getMacAddress() {
+        return null;
+    }
+
+    public boolean canUseNetworkState() {
+        return false;
+    }
+
+    public boolean canUseStoragePermission() {
+        return false;
+    }
+
+    public boolean canReadInstalledPackages() {
+        return false;
+    }
+
+    public List<String> getInstalledPackages() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the WeChat OpenSDK's WXImageObject: an image message body (kept as PNG bytes).
+package com.tencent.mm.opensdk.modelmsg;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+public class WXImageObject implements WXMediaMessage.IMediaObject {
+
+    public byte[] imageData;
+
+    public WXImageObject(Bitmap bitmap) {
+        if (bitmap != null) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            imageData = out.toByteArray();
+        }
+    }
+}

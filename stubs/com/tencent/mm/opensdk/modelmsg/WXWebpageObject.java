@@ -1,0 +1,11 @@
+// Stand-in for the WeChat OpenSDK's WXWebpageObject: a web link message body.
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+
+    public String webpageUrl;
+
+    public WXWebpageObject(String webpageUrl) {
+        this.webpageUrl = webpageUrl;
+    }
+}
