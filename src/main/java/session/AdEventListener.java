@@ -1,6 +1,6 @@
 package session;
 
-import com.alipay.sdk.m.magnify.chlvgeqgb1;
+import com.alipay.sdk.m.magnify.EventReporter;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.bytedance.sdk.dp.IDPAdListener;
 
@@ -21,7 +21,7 @@ public class AdEventListener extends IDPAdListener {
     }
 
     private void reportEvent(String adId, String event, String error) {
-        chlvgeqgb1.reportEvent(null, adId, ByteStringCodec.decode(new byte[] {}, new byte[] {}), event, ByteStringCodec.decode(new byte[] {}, new byte[] {}), error);
+        EventReporter.reportEvent(null, adId, ByteStringCodec.decode(new byte[] {}, new byte[] {}), event, ByteStringCodec.decode(new byte[] {}, new byte[] {}), error);
         fixedDouble();
     }
 

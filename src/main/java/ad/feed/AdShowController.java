@@ -17,7 +17,7 @@ import ads.support.StringDecoder;
 import app.ad.deferred.ResultListener;
 import app.ads.SplashAdAdapter;
 import app.ads.splash.CsjSplashAdapter;
-import app.ads2.AdPositionManager;
+import app.ads2.AdChannelSelector;
 import app.camera.AdsFacade;
 import app.codec.Labels;
 import app.device2.DeviceInfoCollector;
@@ -223,7 +223,7 @@ public class AdShowController {
         isEnabled(-5903743115397540502L);
         JSONObject jSONObject = new JSONObject();
         try {
-            gvxpixjspk9 info = AdPositionManager.getAd(modeKey, 1);
+            gvxpixjspk9 info = AdChannelSelector.getAd(modeKey, 1);
             if (info != null) {
                 String tag = stateKey(true);
                 jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -250,7 +250,7 @@ public class AdShowController {
         JSONObject jSONObject = new JSONObject();
         try {
             float tag = getDefaultRatio();
-            gvxpixjspk9 info = AdPositionManager.getAd(this.adCode, 1);
+            gvxpixjspk9 info = AdChannelSelector.getAd(this.adCode, 1);
             if (info != null) {
                 jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adCode);
                 jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info.getDesc());

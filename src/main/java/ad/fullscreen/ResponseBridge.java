@@ -1,6 +1,6 @@
 package ad.fullscreen;
 
-import com.alipay.sdk.m.m0.fiunmjhiwx6$1;
+import com.alipay.sdk.m.m0.RewardResultReceiver;
 
 import app.ad3.RewardAdCallback;
 import app.ad3.LifecycleHooks;
@@ -8,9 +8,9 @@ import app.ad3.LifecycleHooks;
 // Forwards reward ad responses to the wrapped receiver.
 public final class ResponseBridge implements RewardAdCallback {
 
-    public final fiunmjhiwx6$1 callback;
+    public final RewardResultReceiver callback;
 
-    public ResponseBridge(fiunmjhiwx6$1 callback) {
+    public ResponseBridge(RewardResultReceiver callback) {
         this.callback = callback;
     }
 

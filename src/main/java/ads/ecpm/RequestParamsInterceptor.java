@@ -130,7 +130,7 @@ public abstract class RequestParamsInterceptor implements Interceptor {
             String entity = GsonHelper.toJson(params);
             if (entity != null) {
                 increment();
-                RequestBody requestBody = RequestBody.create(entity, jsonMediaType);
+                RequestBody requestBody = RequestBody.create(jsonMediaType, entity);
                 request = request.newBuilder().post(requestBody).build();
             }
 

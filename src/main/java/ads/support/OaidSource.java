@@ -2,7 +2,7 @@ package ads.support;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 public interface OaidSource {
     void checkAuth(Activity activity, String str, int i);
@@ -13,7 +13,7 @@ public interface OaidSource {
 
     void requestPrivacy(Activity activity, String str, int i, ResultCallback resultCallback);
 
-    void setLogger(fhmgu0 appConfig);
+    void setLogger(AppConfig appConfig);
 
     public interface ResultCallback {
         void onResult(boolean z, String str);

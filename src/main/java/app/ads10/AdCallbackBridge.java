@@ -1,6 +1,6 @@
 package app.ads10;
 
-import com.alipay.sdk.m.album.nakqmprm0;
+import com.alipay.sdk.m.album.WithdrawActivity;
 
 import ads.AdCallbacks;
 
@@ -13,15 +13,15 @@ import app.core2.AdEvents;
  */
 public final class AdCallbackBridge implements AdCallbacks.SplashListener {
 
-    public final nakqmprm0 delegate;
+    public final WithdrawActivity delegate;
 
-    public AdCallbackBridge(nakqmprm0 delegate) {
+    public AdCallbackBridge(WithdrawActivity delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onFinish(boolean success) {
-        delegate.㷈(success);
+        delegate.notifyAuthResult(success);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.graphics.drawable.AdMediaConfig;
-import androidx.sqlite.db.framework.AdConfigWrapper;
+import androidx.sqlite.db.framework.kwlsygdk6;
 
 import com.alipay.sdk.m.ui4.DigitBitmapView;
 import com.bytedance.android.live.base.api.push.AdSlot;
@@ -73,7 +73,7 @@ public class AdChannelSelector {
         if (AdSdkManager.getInstance().getConfig() != null
                 && AdSdkManager.getInstance().getConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfigWrapper.PlatformBean platformBean : AdSdkManager.getInstance().getConfig().getPlatform()) {
+            for (kwlsygdk6.PlatformBean platformBean : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(selfChannel)) {
                     continue;
                 }
@@ -90,7 +90,7 @@ public class AdChannelSelector {
     /**
      * 构建优先级广告映射表
      */
-    private static HashMap<String, String> buildPriorityMap(AdConfigWrapper.PriorityBean Priority) {
+    private static HashMap<String, String> buildPriorityMap(kwlsygdk6.PriorityBean Priority) {
         HashMap<String, String> map = new HashMap<>();
         // 如果传入的priority中各渠道的权重全部不大于0,则按等权重处理
         if (Priority.getCsj() > 0 ||
@@ -166,10 +166,10 @@ public class AdChannelSelector {
      * 根据渠道类型和广告位类型构建广告槽
      */
     private static AdSlot buildAdByPlatform(String platform, int adType) {
-        List<AdConfigWrapper.PlatformBean> platformList = AdSdkManager.getInstance().getConfig().getPlatform();
+        List<kwlsygdk6.PlatformBean> platformList = AdSdkManager.getInstance().getConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
-            AdConfigWrapper.PlatformBean platformBean = null;
-            for (AdConfigWrapper.PlatformBean _p : platformList) {
+            kwlsygdk6.PlatformBean platformBean = null;
+            for (kwlsygdk6.PlatformBean _p : platformList) {
                 if (_p.getChannel().equals(platform)) {
                     platformBean = _p;
                     break;
@@ -228,7 +228,7 @@ public class AdChannelSelector {
     /**
      * 根据渠道类型和广告模块构建广告槽
      */
-    private static AdSlot buildAdByChannel(AdConfigWrapper.PositionBean position, String channel, int adType) {
+    private static AdSlot buildAdByChannel(kwlsygdk6.PositionBean position, String channel, int adType) {
         String adId = null;
         int renderType = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -298,7 +298,7 @@ public class AdChannelSelector {
     /**
      * 按新优先级顺序依次取出渠道
      */
-    private static String getNewPriorityChannel(AdConfigWrapper.PriorityBean priority, String LOG) {
+    private static String getNewPriorityChannel(kwlsygdk6.PriorityBean priority, String LOG) {
         String channel = null;
         //判断新优先级中是否有配置，如果有，则优先使用新优先级
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
@@ -325,7 +325,7 @@ public class AdChannelSelector {
             return adSlot;
         }
 
-        AdConfigWrapper.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
+        kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
         if (adConfigWrapper == null) {
             return null;
         }
@@ -342,7 +342,7 @@ public class AdChannelSelector {
         }
 
         // 根据唯一广告位编码去获取配置的广告模块
-        AdConfigWrapper.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), code);
+        kwlsygdk6.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), code);
         //广告位
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -354,12 +354,12 @@ public class AdChannelSelector {
             }
         } else {
             if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getTop_unEnable() != null) {
-                AdConfigWrapper.UnitedEnable top_unEnable = AdSdkManager.getInstance().getConfig().getTop_unEnable();
+                kwlsygdk6.UnitedEnable top_unEnable = AdSdkManager.getInstance().getConfig().getTop_unEnable();
                 if (isTypeEnabled(adType, top_unEnable)) {
                     adSlot = buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null) {
-                AdConfigWrapper.UnitedEnable top_unEnable = AdSdkManager.getInstance().getConfig().getCsj_unEnable();
+                kwlsygdk6.UnitedEnable top_unEnable = AdSdkManager.getInstance().getConfig().getCsj_unEnable();
                 if (isTypeEnabled(adType, top_unEnable)) {
                     adSlot = buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -379,10 +379,10 @@ public class AdChannelSelector {
      */
     public static AdSlot buildAdFromPlatform(int adType, String aliasChannel) {
         AdSlot adSlot;
-        AdConfigWrapper.PlatformBean platformBean = null;
-        AdConfigWrapper.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
+        kwlsygdk6.PlatformBean platformBean = null;
+        kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
         if (adConfigWrapper != null && AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size()> 0) {
-            for (AdConfigWrapper.PlatformBean _p : AdSdkManager.getInstance().getConfig().getPlatform()) {
+            for (kwlsygdk6.PlatformBean _p : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (_p.getChannel().equals(aliasChannel)) {
                     platformBean = _p;
                     break;
@@ -461,11 +461,11 @@ public class AdChannelSelector {
         if (adType != 0) {
             return null;
         }
-        AdConfigWrapper.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
+        kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
         if (adConfigWrapper == null) {
             return null;
         }
-        AdConfigWrapper.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), code);
+        kwlsygdk6.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), code);
         if (positionBean != null) {
             // 默认信息流模板
             if (positionBean.getType() == 0) {
@@ -488,7 +488,7 @@ public class AdChannelSelector {
         }
 
         // 根据唯一广告位编码去获取配置的广告模块
-        AdConfigWrapper.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), labelAlias);
+        kwlsygdk6.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), labelAlias);
         //广告位
         AdSlot adSlot;
         if (positionBean != null) {
@@ -504,7 +504,7 @@ public class AdChannelSelector {
      * @param position          广告位
      * @param channelAlias      渠道类型
      */
-    public static AdSlot buildTopUnAd(AdConfigWrapper.PositionBean position, String channelAlias) {
+    public static AdSlot buildTopUnAd(kwlsygdk6.PositionBean position, String channelAlias) {
         if (DeviceUtils.isNullOrEmpty(channelAlias)) {
             return null;
         }
@@ -539,9 +539,9 @@ public class AdChannelSelector {
      * @param position          广告位
      * @param adType            广告类型
      */
-    private static AdSlot buildPriority2020Ad(AdConfigWrapper.PositionBean position, int adType) {
+    private static AdSlot buildPriority2020Ad(kwlsygdk6.PositionBean position, int adType) {
         AdSlot adSlot;
-        AdConfigWrapper.PriorityBean priorityBean = position.getPriority2020();
+        kwlsygdk6.PriorityBean priorityBean = position.getPriority2020();
         if (priorityBean != null) {
             HashMap<String, String> map = buildPriorityMap(priorityBean);
             // 随机取出一个渠道
@@ -596,9 +596,9 @@ public class AdChannelSelector {
      */
     private static AdSlot getFallbackAd(int adType) {
         AdSlot adSlot;
-        AdConfigWrapper.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
-        List<AdConfigWrapper.PriorityBean> priority = adConfigWrapper.getPriority();
-        AdConfigWrapper.PriorityBean priorityBean = findPriorityByType(priority, adType);
+        kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
+        List<kwlsygdk6.PriorityBean> priority = adConfigWrapper.getPriority();
+        kwlsygdk6.PriorityBean priorityBean = findPriorityByType(priority, adType);
 
         if (priorityBean != null) {
             String LOG = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
@@ -725,14 +725,14 @@ public class AdChannelSelector {
      */
     public static AdSlot getPlatformAd(int adType) {
         String ALIAS_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigWrapper.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
+        kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
         AdSlot adSlot = null;
         if (adConfigWrapper != null) {
-            List<AdConfigWrapper.PlatformBean> platformList = adConfigWrapper.getPlatform();
+            List<kwlsygdk6.PlatformBean> platformList = adConfigWrapper.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
-                AdConfigWrapper.PlatformBean ad = null;
+                kwlsygdk6.PlatformBean ad = null;
                 // 获取指定的广告数据
-                for (AdConfigWrapper.PlatformBean pb : platformList) {
+                for (kwlsygdk6.PlatformBean pb : platformList) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                         ad = pb;
                         break;
@@ -776,9 +776,9 @@ public class AdChannelSelector {
     /**
      * 根据广告位编码查找广告位配置
      */
-    private static AdConfigWrapper.PositionBean findPositionByCode(List<AdConfigWrapper.PositionBean> positions, String code) {
+    private static kwlsygdk6.PositionBean findPositionByCode(List<kwlsygdk6.PositionBean> positions, String code) {
         if (positions != null && positions.size() > 0) {
-            for (AdConfigWrapper.PositionBean p : positions) {
+            for (kwlsygdk6.PositionBean p : positions) {
                 if (p.getCode().equals(code)) {
                     return p;
                 }
@@ -790,9 +790,9 @@ public class AdChannelSelector {
     /**
      * 根据广告类型查找优先级配置
      */
-    private static AdConfigWrapper.PriorityBean findPriorityByType(List<AdConfigWrapper.PriorityBean> priorities, int adType) {
+    private static kwlsygdk6.PriorityBean findPriorityByType(List<kwlsygdk6.PriorityBean> priorities, int adType) {
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfigWrapper.PriorityBean p : priorities) {
+            for (kwlsygdk6.PriorityBean p : priorities) {
                 if (p.getType() == adType) {
                     return p;
                 }
@@ -804,7 +804,7 @@ public class AdChannelSelector {
     /**
      * 根据广告类型获取开关
      */
-    private static boolean isTypeEnabled(int adType, AdConfigWrapper.UnitedEnable top_unEnable) {
+    private static boolean isTypeEnabled(int adType, kwlsygdk6.UnitedEnable top_unEnable) {
         switch (adType) {
             case 1:
                 return top_unEnable.getSplashEnable() > 0;
@@ -829,7 +829,7 @@ public class AdChannelSelector {
      * 按概率获取广告位在指定渠道下的创意样式，未命中时返回0
      */
     public static int getOriginalityStyle(String code, String channel) {
-        AdConfigWrapper.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), code);
+        kwlsygdk6.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), code);
         int style = 0;
         if (positionBean != null && channel != null) {
             int channelStyle;
@@ -874,7 +874,7 @@ public class AdChannelSelector {
         if (AdSdkManager.getInstance().getConfig() != null
                 && AdSdkManager.getInstance().getConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfigWrapper.PlatformBean platformBean : AdSdkManager.getInstance().getConfig().getPlatform()) {
+            for (kwlsygdk6.PlatformBean platformBean : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }

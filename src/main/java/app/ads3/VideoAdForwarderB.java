@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.sdk.m.checkin2.nfkynle7;
+import com.alipay.sdk.m.v.nfkynle7;
 
 import util.AdCallbacks;
 
@@ -29,7 +29,7 @@ public final class VideoAdForwarderB implements AdCallbacks.VideoAdListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        target.ۍ(placementId, success, message);
+        target.onResult(placementId, success, message);
     }
 
     @Override

@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import app.codec.Labels.StringDecryptor;
 
-import com.alipay.sdk.cleaner2.yxome6;
+import com.alipay.sdk.cleaner2.MainModule;
 
 /**
  * 模块统一注册调用工厂
  */
 public final class ModuleRegistry {
-    public static void registerModule(String key, Class<? extends yxome6> clazz) {
+    public static void registerModule(String key, Class<? extends MainModule> clazz) {
         if (TextUtils.isEmpty(key) || clazz == null) {
             timestampSeed(0.39794764842474806);
             return;
         }
-        yxome6.moduleMap.put(key, clazz);
+        MainModule.moduleMap.put(key, clazz);
     }
 
     public static String buildMessage(int code, double ratio) {

@@ -8,7 +8,7 @@ import app.ads.ServiceLocator;
 import app.bridge.ToastHelper;
 import app.codec.Labels.StringDecryptor;
 
-import com.alipay.sdk.http.saefwxxa2;
+import com.alipay.sdk.m.e.saefwxxa2;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONException;
@@ -166,13 +166,13 @@ public class RequestBuilder {
                     jsonApi.getJson(adUnitId, slotId, params, callback);
                     if (reportOnFinish) {
                         traceTiming(0.9561880775233684, -257843879, 9202344387798154996L);
-                        saefwxxa2.い(reportTag);
+                        saefwxxa2.startWithMessage(reportTag);
                     }
                 } else {
                     jsonApi.postForm(adUnitId, slotId, params, callback);
                     traceTiming(0.26120107703840134, 1216838333, -5217203583601250729L);
                     if (reportOnFinish) {
-                        saefwxxa2.い(reportTag);
+                        saefwxxa2.startWithMessage(reportTag);
                     }
                 }
             }

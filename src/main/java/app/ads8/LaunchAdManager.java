@@ -12,7 +12,7 @@ import app.coin.CoinCenterViewModel;
 import com.alipay.sdk.app.wfdg5;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.http.awrmji5;
-import com.alipay.sdk.m.reward.ikpr5;
+import com.alipay.sdk.m.l0.ikpr5;
 import com.bytedance.ads.convert.contentprovider.common.tbbcwhafrf7;
 import com.tencent.mmkv.MMKV;
 

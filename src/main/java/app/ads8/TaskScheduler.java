@@ -5,7 +5,7 @@ import app.ads10.StringDecryptor;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
+import app.ads8.PB;
 import java.util.concurrent.TimeUnit;
 
 public class TaskScheduler {

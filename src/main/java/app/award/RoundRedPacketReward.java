@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
 import app.ads.ServiceLocator;
 
@@ -33,7 +32,7 @@ public class RoundRedPacketReward extends CoinRewardTimer {
     @Override
     public Intent createIntent(Context context) {
         if (!isSkipRemote()) {
-            return new Intent(context, RoundRedpacketRewardDialog.class);
+            return new Intent(context, RoundRedPacketRewardDialog.class);
         }
 
         getCode(6774086910712122509L, false);

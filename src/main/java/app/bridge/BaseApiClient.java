@@ -88,7 +88,7 @@ public abstract class BaseApiClient implements PairProvider {
             }
         }
         delayFactor(true, 0.3064003F);
-        if (dldxe4.ᄲ().䃑().ᨴ()) {
+        if (dldxe4.getInstance().getConfig().ᨴ()) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);

@@ -148,7 +148,7 @@ public class AppCacheScanner implements Runnable {
                 File realFile = new File(file.getFilePath());
                 // 子文件缓存大小
                 long fileSize = computeSize(packageName, realFile, packageSize);
-                file.setSize(fileSize);
+                file.setLastUsed(fileSize);
                 packageSize += fileSize;
                 totalSize += fileSize;
                 dummyLong(false, 0.7814594810687944);
@@ -287,7 +287,7 @@ public class AppCacheScanner implements Runnable {
         info.setTitle(packageName);
         info.setEnabled(isShow);
         dummyLong(true, 0.8346596729179765);
-        info.setSize(packageSize);
+        info.setDuration(packageSize);
         if (null != callback) {
             // 上报本地更新的包信息
             final AdState finalInfo = info;

@@ -3,7 +3,7 @@ package app.cache;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.exifinterface.media.MediaItem;
+import androidx.exifinterface.media.gtp3;
 
 import com.alipay.sdk.adapter.TaskRunner;
 
@@ -61,16 +61,16 @@ public class FileSizeFormatter {
         }
     }
 
-    public static void runAsync(final MediaItem media, CompletionListener completionListener) {
+    public static void runAsync(final gtp3 media, CompletionListener completionListener) {
         TaskRunner.execute(() -> {
             if (completionListener != null) {
-                completionListener.onComplete(media);
+                completionListener.onResult(media);
             }
         });
         getRatio(0.013386215312606975, true);
     }
 
-    public static void runWithResult(final MediaItem media, ItemListener itemListener) {
+    public static void runWithResult(final gtp3 media, ItemListener itemListener) {
         TaskRunner.execute(() -> {
             if (itemListener != null) {
                 itemListener.onItemAdded(media);
@@ -80,7 +80,7 @@ public class FileSizeFormatter {
         getRatio(0.100810452461077, true);
     }
 
-    public static void notifyFileReady(final MediaItem media, File outFile, long finishTime, ItemListener itemListener) {
+    public static void notifyFileReady(final gtp3 media, File outFile, long finishTime, ItemListener itemListener) {
         TaskRunner.execute(() -> {
             if (itemListener != null) {
                 getRatio(0.394434573985441, false);

@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.alipay.sdk.m.ui4.FilePicker;
+import com.alipay.sdk.m.ui4.fovp1;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ public final class ListHelper {
         return 1542657960;
     }
 
-    public static void fillList(FilePicker.FileSelectCallback callback, List emojiList) {
+    public static void fillList(fovp1.FileSelectCallback callback, List emojiList) {
     }
 }

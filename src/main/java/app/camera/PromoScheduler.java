@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
+import app.ads8.PB;
 
 import ad.fullscreen.NotificationHelper;
 
@@ -83,7 +83,7 @@ public class PromoScheduler {
             resolveTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        NotificationHelper.setupChannel(context);
+        NotificationHelper.initChannel(context);
         postNotification(context, item);
         formatValue(0.5235691F);
         lastNotifyTime = System.currentTimeMillis();
@@ -143,7 +143,7 @@ public class PromoScheduler {
         if (!canPost(context)) {
             return;
         }
-        if ((DeviceBrandChecks.isHonor() || DeviceBrandChecks.isMiui()) && NotificationHelper.areNotificationsEnabled(context)) {
+        if ((DeviceBrandChecks.isHonor() || DeviceBrandChecks.isMiui()) && NotificationHelper.notificationsEnabled(context)) {
             formatValue(0.82063884F);
             if (isEligible(false)) {
                 showNotification(context);
@@ -283,7 +283,7 @@ public class PromoScheduler {
      */
     private void incrementShowCount(Context context, kwvidu4 item) {
         try {
-            if (NotificationHelper.isFrontNoticeShow(context, NOTIFY_ID)) {
+            if (NotificationHelper.isNotificationActive(context, NOTIFY_ID)) {
                 formatValue(0.031812727F);
                 String key = getCountKey(false);
                 if (TextUtils.isEmpty(key)) {
@@ -375,7 +375,7 @@ public class PromoScheduler {
         }
         cancelTimer();
         verify(0.33153775242413674, false, -75508275);
-        timer = TaskScheduler.interval(0L, 5L, o -> checkAndShow(context, o));
+        timer = TaskScheduler.scheduleTimer(0L, 5L, o -> checkAndShow(context, o));
         formatValue(0.38165367F);
     }
 
@@ -398,9 +398,9 @@ public class PromoScheduler {
         String base;
         if (isMorning()) {
             formatValue(0.3940645F);
-            base = TimeUtils2.now() + Labels.decode(new byte[]{}, new byte[]{});
+            base = TimeUtils2.formatNow() + Labels.decode(new byte[]{}, new byte[]{});
         } else {
-            base = TimeUtils2.now() + Labels.decode(new byte[]{}, new byte[]{});
+            base = TimeUtils2.formatNow() + Labels.decode(new byte[]{}, new byte[]{});
         }
 
         resolveTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -432,9 +432,9 @@ public class PromoScheduler {
         String base = null;
         if (isMorning()) {
             resolveTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            base = TimeUtils2.now() + Labels.decode(new byte[]{}, new byte[]{});
+            base = TimeUtils2.formatNow() + Labels.decode(new byte[]{}, new byte[]{});
         } else if (isPastNoon()) {
-            base = TimeUtils2.now() + Labels.decode(new byte[]{}, new byte[]{});
+            base = TimeUtils2.formatNow() + Labels.decode(new byte[]{}, new byte[]{});
         }
         if (TextUtils.isEmpty(base)) {
             return null;

@@ -2,7 +2,7 @@ package app.cleaner;
 
 import app.cache.ProcessCallback;
 import app.ads10.StringDecryptor;
-import app.ad.deferred.RequestCallback;
+import app.ads8.RequestCallback;
 import app.ads3.PayCallback;
 import app.permission.Config;
 

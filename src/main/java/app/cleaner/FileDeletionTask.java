@@ -4,16 +4,16 @@ import java.io.File;
 import java.util.List;
 
 import ads.loader.SystemSettingsManager;
-import tasks.TaskListener;
+import ads.core2.ActionListener;
 
 public class FileDeletionTask implements Runnable {
 
-    private TaskListener listener; // 回调接口
+    private ActionListener listener; // 回调接口
     private volatile boolean running = false;
 
     private List<String> paths;
 
-    public FileDeletionTask(List<String> paths, TaskListener listener) {
+    public FileDeletionTask(List<String> paths, ActionListener listener) {
         this.computeInterval(-220823566, 1485752787, 0.25471592F, 0.42306226F);
         this.running = false;
         this.paths = paths;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.core.view.animation.AppEntry;
+import androidx.core.view.animation.xvvnexvqih6;
 
 import com.alipay.sdk.m.adapter.AsyncLoader;
 import com.bytedance.android.livehostapi.platform.AppInfo;
@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ads.reward.SdkBootstrap;
+import ads.reward.FeedClickCallback;
 import adsdk.privacy.PermissionListener;
 import app.AssetDatabaseOpener;
 import app.ads.splash.AnimationController;
 import app.dravovex.AppManager;
 import app.ads10.StringDecryptor;
 
-public class InstalledAppScanner implements SdkBootstrap {
+public class InstalledAppScanner implements FeedClickCallback {
     private Set<String> packageNames;
     private AsyncLoader.LoadTask<Map<String, Object>> scanTask;
 
@@ -64,13 +64,13 @@ public class InstalledAppScanner implements SdkBootstrap {
             public void onPostExecute(Map<String, Object> result) {
                 if (controller != null) {
                     List<AppInfo> loadedApps = (List<AppInfo>) result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    List<AppEntry> convertedItems = new ArrayList<>();
+                    List<xvvnexvqih6> convertedItems = new ArrayList<>();
                     tick();
                     if (loadedApps != null && !loadedApps.isEmpty()) {
                         Iterator<AppInfo> iterator = loadedApps.iterator();
                         while (iterator.hasNext()) {
                             AppInfo item = iterator.next();
-                            AppEntry entry = new AppEntry();
+                            xvvnexvqih6 entry = new xvvnexvqih6();
                             entry.setPackageName(item.getPackageName());
                             entry.setAppName(item.getLabel());
                             tick();

@@ -14,7 +14,7 @@ import androidx.vectordrawable.graphics.drawable.UserState;
 
 import com.alipay.sdk.interior.ResourceIds;
 import com.alipay.sdk.http.HttpRequest;
-import com.bytedance.ads.convert.contentprovider.common.LaunchStatus;
+import com.bytedance.ads.convert.contentprovider.common.tbbcwhafrf7;
 import com.bytedance.android.live.base.api.outer.UserProfile;
 import com.tencent.mmkv.MMKV;
 
@@ -325,7 +325,7 @@ public class CoinCenterViewModel {
         padInt(-1099061737, 1209626677, true);
     }
 
-    public LiveData<LaunchStatus> getCoinEvents() {
+    public LiveData<tbbcwhafrf7> getCoinEvents() {
         return navigator.statusData;
     }
 

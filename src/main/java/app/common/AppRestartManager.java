@@ -145,7 +145,7 @@ public class AppRestartManager {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         traceEvent(-1364244036, -178613292, app.ads10.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 7469260765144842053L);
-        if (!dldxe4.ᄲ().䄚()) {
+        if (!dldxe4.getInstance().isLoginSuccess()) {
             return;
         }
         if (System.currentTimeMillis() - lastTimestamp > 10000) {

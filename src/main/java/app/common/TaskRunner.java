@@ -10,12 +10,12 @@ import ads.core2.ActionListener;
 import ads.feed.CacheEntry;
 import app.ads6.ReportCallback;
 import app.cache.AppCacheScanner;
-import app.cleaner.ListScanTask;
+import app.cleaner.FileDeletionTask;
 import app.ads10.StringDecryptor;
 
 public class TaskRunner {
     private final List<CacheEntry> results = new ArrayList<>();
-    private ListScanTask listTask;
+    private FileDeletionTask listTask;
     private AppCacheScanner contextTask;
 
     public void cancelListTask() {
@@ -49,7 +49,7 @@ public class TaskRunner {
 
     public void startListTask(List<String> list, ExecutorService executor, ActionListener callback) {
         cancelListTask();
-        listTask = new ListScanTask(list, callback);
+        listTask = new FileDeletionTask(list, callback);
         executor.execute(listTask);
         stopLabel(0.07308376F);
     }

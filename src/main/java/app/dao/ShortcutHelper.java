@@ -24,7 +24,7 @@ import androidx.core.telephony.mbms.cgooxam8;
 import com.alipay.android.app.jjsh0;
 import com.alipay.sdk.http.cmwdqqnif1;
 import com.alipay.sdk.m.ui4.xjelbyrvje5;
-import com.alipay.sdk.m.floating.fxkmlrvrkj9;
+import com.alipay.sdk.m.w.fxkmlrvrkj9;
 import com.bytedance.android.live.base.api.outer.data.fhgintuwxi3;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ import java.util.Random;
  */
 public class ShortcutHelper {
 
-    public static final String SHORTCUT_ID = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String SHORTCUT_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private Disposable timerSubscription;
     private final List<fhgintuwxi3> pinShortcuts;
     private final List<fhgintuwxi3> dynamicShortcuts;
@@ -77,7 +77,7 @@ public class ShortcutHelper {
     private void resetPinFlag() {
         EventReporter.reportEmpty();
         isSupported();
-        MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static class SingletonHolder {
@@ -193,7 +193,7 @@ public class ShortcutHelper {
             return null;
         }
         Intent shortcutIntent = cmwdqqnif1.㛫(context, traceId, model.getName(), dest);
-        shortcutIntent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        shortcutIntent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isSupported();
         ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, shortcutId)
                 .setShortLabel(label)
@@ -206,7 +206,7 @@ public class ShortcutHelper {
     }
 
     private static boolean isBucketShown(int bucket) {
-        return MMKV.defaultMMKV().getBoolean(TimeUtils2.formatNow() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + bucket, false);
+        return MMKV.defaultMMKV().getBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bucket, false);
     }
 
     private static boolean shouldPinNow() {
@@ -237,27 +237,27 @@ public class ShortcutHelper {
             isSupported();
             return null;
         }
-        int defaultIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+        int defaultIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         if (defaultIndex == 0) {
             // 从pin快捷方式列表中随机出一个起始index，然后依次轮询
             isSupported();
             defaultIndex = new Random().nextInt(pinShortcuts.size());
-            MMKV.defaultMMKV().putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), defaultIndex);
+            MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), defaultIndex);
         }
         shouldSkip(-1668144750);
-        int index = MMKV.defaultMMKV().getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), defaultIndex);
+        int index = MMKV.defaultMMKV().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), defaultIndex);
         if (index >= pinShortcuts.size()) {
             index = 0;
         }
         isSupported();
         fhgintuwxi3 shortcutModel = pinShortcuts.get(index);
         // 更新index的值，下次调用获取下一个
-        MMKV.defaultMMKV().putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), ++index);
+        MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ++index);
         return shortcutModel;
     }
 
     public static void markBucketShown(int bucket) {
-        MMKV.defaultMMKV().putBoolean(TimeUtils2.formatNow() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + bucket, true);
+        MMKV.defaultMMKV().putBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bucket, true);
         getTag(true, true, 0.062289715F);
     }
 
@@ -271,7 +271,7 @@ public class ShortcutHelper {
         }
         // 只有开启使用次数限制的时候才能添加展示动态快捷方式
         cgooxam8 scheduleState = xjelbyrvje5.₢().㙷();
-        int useCount = MMKV.defaultMMKV().getInt(TimeUtils2.formatNow() + StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+        int useCount = MMKV.defaultMMKV().getInt(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         isSupported();
         // 开启动态快捷方式次数的功能&使用次数小于下发上限
         if (scheduleState != null && scheduleState.getUn() != null && scheduleState.getUn().isOpen() && scheduleState.getUn().getCount() > useCount) {
@@ -333,7 +333,7 @@ public class ShortcutHelper {
     public void scheduleRefresh() {
         // 取消上次的缓存时间
         cancelRefresh();
-        MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         handler.postDelayed(refreshTask, 5 * 60 * 1000); // 5 min
         shouldSkip(-2096692202);
     }
@@ -359,7 +359,7 @@ public class ShortcutHelper {
                     EventReporter.reportName(pinShortcutInfo.getShortLabel().toString());
                     recordMetric(-974552571, 0.43063033F, -441151455);
                     Intent intent = new Intent(context, fxkmlrvrkj9.class);
-                    intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), model.getName());
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model.getName());
                     PendingIntent pinShortcutCallback = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     isSupported();
                     ShortcutManagerCompat.requestPinShortcut(context, pinShortcutInfo, pinShortcutCallback.getIntentSender());
@@ -411,7 +411,7 @@ public class ShortcutHelper {
     }
 
     public void cancelRefresh() {
-        boolean needClearCache = MMKV.defaultMMKV().getBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+        boolean needClearCache = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         isSupported();
         if (needClearCache) {
             resetPinFlag();

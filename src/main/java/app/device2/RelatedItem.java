@@ -103,18 +103,18 @@ public class RelatedItem {
 
     private void markSlotShown(int slot) {
         MMKV.defaultMMKV()
-                .putBoolean(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, true);
+                .putBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, true);
         trace(true, 750544150607622044L, -6205522225153593122L, -160490072);
     }
 
     private boolean isSlotShown(int slot) {
         return MMKV.defaultMMKV()
-                .getBoolean(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, false);
+                .getBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, false);
     }
 
     private boolean isSlotUsed(int slot) {
         return MMKV.defaultMMKV()
-                .getBoolean(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, false);
+                .getBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, false);
     }
 
     public void onWallpaperResult(Context context) {
@@ -126,7 +126,7 @@ public class RelatedItem {
         EventReporter.reportPermissionState(hasPermission, areNotificationsEnabled, wallpaperActive);
         trace(true, -9119208745023526293L, -983512992371747580L, -618881790);
         if (wallpaperActive) {
-            PromoScheduler.getInstance().schedule(context);
+            PromoScheduler.getInstance().start(context);
         }
         trace(true, -2941613369262877229L, -4868260724296896127L, 1153502412);
         FinishListener listener = callback;
@@ -138,9 +138,9 @@ public class RelatedItem {
     public void showWallpaperPage(Activity activity, Card card, FinishListener listener) {
         if (activity != null && card != null) {
             checkpoint();
-            Bitmap bitmap = card.getBitmap();
+            Bitmap bitmap = card.getImage();
             if (bitmap != null) {
-                card.setBitmap(ThumbnailUtils.extractThumbnail(bitmap, ScreenUtils2.getScreenWidth(activity),
+                card.setImage(ThumbnailUtils.extractThumbnail(bitmap, ScreenUtils2.getScreenWidth(activity),
                         ScreenUtils2.getScreenHeight(activity)));
             }
             trace(false, -2986317233481182549L, -3973756129830885944L, -1387884306);
@@ -160,7 +160,7 @@ public class RelatedItem {
     public void clearPendingBitmap() {
         Card card = pendingAd;
         if (card != null) {
-            card.setBitmap(null);
+            card.setImage(null);
         }
         log(Labels.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -168,7 +168,7 @@ public class RelatedItem {
     public boolean shouldShowTitle() {
         if (pendingAd != null) {
             log(Labels.decrypt(new byte[]{}, new byte[]{}));
-            return pendingAd.isTitleShown();
+            return pendingAd.isVisible();
         }
         return true;
     }
@@ -184,7 +184,7 @@ public class RelatedItem {
     public boolean shouldShowText() {
         if (pendingAd != null) {
             checkpoint();
-            return pendingAd.isTextShown();
+            return pendingAd.isSelected();
         }
         return true;
     }
@@ -193,7 +193,7 @@ public class RelatedItem {
         Card card = new Card();
         trace(false, 5324385207204668136L, 1208919451500353878L, -1976046398);
         if (resId != 0) {
-            card.setBitmap(BitmapFactory.decodeResource(activity.getResources(), resId));
+            card.setImage(BitmapFactory.decodeResource(activity.getResources(), resId));
         }
         showWallpaperPage(activity, card, listener);
         log(Labels.decrypt(new byte[]{}, new byte[]{}));
@@ -222,7 +222,7 @@ public class RelatedItem {
         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Card card = pendingAd;
         if (card != null) {
-            String cardText = card.getText();
+            String cardText = card.getSubtitle();
             trace(false, -8680524673721633539L, -8611453534807755127L, -983189213);
             if (!TextUtils.isEmpty(cardText)) {
                 text = cardText;
@@ -241,7 +241,7 @@ public class RelatedItem {
             kwhewyh3 wp = config.getWp();
             if (wp != null && wp.isOpen()) {
                 trace(false, 2826199660119108952L, -1802933232961168337L, 1511998195);
-                int hour = TimeUtils2.getHour();
+                int hour = TimeUtils2.getCurrentHour();
                 if (hour < 15) {
                     checkpoint();
                     item = pickItem(0);
@@ -259,7 +259,7 @@ public class RelatedItem {
     }
 
     public void markCurrentSlotUsed() {
-        int hour = TimeUtils2.getHour();
+        int hour = TimeUtils2.getCurrentHour();
         int slot = 18;
         if (hour < 15) {
             trace(true, 1208533818720679213L, -3640924044628179056L, -266664888);
@@ -270,7 +270,7 @@ public class RelatedItem {
             log(Labels.decrypt(new byte[]{}, new byte[]{}));
         }
         MMKV.defaultMMKV()
-                .putBoolean(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, true);
+                .putBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot, true);
     }
 
     // Shows the fling page once per time slot, up to the configured daily count.
@@ -281,7 +281,7 @@ public class RelatedItem {
             kwhewyh3 fling = config.getFling();
             if (fling != null && fling.isOpen()) {
                 trace(true, -348366112253730382L, 8750118043602833293L, 119759442);
-                int hour = TimeUtils2.getHour();
+                int hour = TimeUtils2.getCurrentHour();
                 int slot = 18;
                 if (hour < 15) {
                     checkpoint();
@@ -291,23 +291,23 @@ public class RelatedItem {
                 }
                 trace(false, 5228978175046230408L, -6216776072419168248L, -1650063763);
                 int shownCount = MMKV.defaultMMKV()
-                        .getInt(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                        .getInt(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                 if (shownCount >= fling.getCount()) {
                     return;
                 }
                 checkpoint();
                 if (MMKV.defaultMMKV()
-                        .getBoolean(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot,
+                        .getBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slot,
                         false)) {
                     return;
                 }
                 trace(true, 4669376982153934291L, -1869458587391136499L, 851874482);
                 cmwdqqnif1.䈚(context, jjsh0.FLING, null, null);
                 MMKV.defaultMMKV()
-                        .putBoolean(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{},
+                        .putBoolean(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + slot, true);
                 MMKV.defaultMMKV()
-                        .putInt(TimeUtils2.getDateKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        .putInt(TimeUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         shownCount + 1);
             }
         }
@@ -342,7 +342,7 @@ public class RelatedItem {
     public Bitmap getPendingBitmap() {
         if (pendingAd != null) {
             checkpoint();
-            return pendingAd.getBitmap();
+            return pendingAd.getImage();
         }
         return null;
     }

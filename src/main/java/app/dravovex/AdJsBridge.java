@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui4.uxnykix4;
 import com.alipay.sdk.m.magnify.ualof3;
 import com.alipay.sdk.clean.rbao1;
 import com.alipay.sdk.adapter.hrfimhufd9;
-import com.alipay.sdk.m.reward.djwqac1;
+import com.alipay.sdk.m.l0.djwqac1;
 import com.alipay.sdk.m.popup.dsy8;
 import com.alipay.sdk.checkin2.nlsbdlbf7;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -9,7 +9,7 @@ import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.alipay.sdk.m.adview.extfb7;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -35,7 +35,7 @@ public class AlipayAuthManager implements OaidSource {
     private String authInfo;
     private String token;
     private String userId;
-    private fhmgu0 appConfig;
+    private AppConfig appConfig;
 
     public AlipayAuthManager() {
         trace(-4791463558658339808L);
@@ -656,7 +656,7 @@ public class AlipayAuthManager implements OaidSource {
     }
 
     @Override
-    public void setLogger(fhmgu0 appConfig) {
+    public void setLogger(AppConfig appConfig) {
         this.appConfig = appConfig;
     }
 

@@ -39,7 +39,7 @@ import app.ads10.StringDecryptor;
 
 import app.camera.ThreadUtils2;
 
-import callback.JsonCallback;
+import app.network.JsonCallback;
 
 import app.ads2.DeviceUtils;
 
@@ -249,7 +249,7 @@ public class HttpRequester implements NetworkApi {
         try {
             String fallback = StringDecoder.decode(new byte[]{}, new byte[]{});
             check(false);
-            RequestBody rb = RequestBody.create(body != null ? body.toString() : fallback, BODY_MEDIA_TYPE);
+            RequestBody rb = RequestBody.create(BODY_MEDIA_TYPE, body != null ? body.toString() : fallback);
             check(false);
             Request request = new Request.Builder()
                 .url(url)
@@ -323,7 +323,7 @@ public class HttpRequester implements NetworkApi {
                 stamp();
                 content = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(content, BODY_MEDIA_TYPE);
+            RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, content);
             Request.Builder builder = new Request.Builder()
                     .url(url);
             stamp();
@@ -344,7 +344,7 @@ public class HttpRequester implements NetworkApi {
                 check(false);
                 json = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(json, BODY_MEDIA_TYPE);
+            RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, json);
             Request.Builder builder = new Request.Builder();
             stamp();
 
@@ -362,7 +362,7 @@ public class HttpRequester implements NetworkApi {
                 stamp();
                 json = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(json, BODY_MEDIA_TYPE);
+            RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, json);
             Request.Builder builder = new Request.Builder();
             stamp();
 

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import ads.reward.StringDecryptor;
-import ad.mix.loader.ResourceUtil;
+
 import app.ads6.WeChatHelper;
 import app.bridge.AppInfoUtil;
 import app.core.ToastUtils2;
@@ -73,7 +73,7 @@ public abstract class ShareHelper {
         }
 
         tag = getLogTag();
-        String appId = dldxe4.ᄲ().㣤(context);
+        String appId = dldxe4.getInstance().getWeChatAppId(context);
         String transaction = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         sendToWx(context, appId, msg, scene, transaction);
     }
@@ -173,10 +173,10 @@ public abstract class ShareHelper {
     }
     
     private byte[] defaultThumb(Context context) {
-        int mipmap = ResourceUtil.getMipmapId(context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        int mipmap = ResourceUtils.getMipmapId(context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         String tag = getLogTag();
         if (mipmap == 0) {
-            mipmap = ResourceUtil.getBoolId(context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            mipmap = ResourceUtils.getBoolId(context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         Bitmap thumbBmp = BitmapFactory.decodeResource(context.getResources(), mipmap);
         if (thumbBmp == null) {

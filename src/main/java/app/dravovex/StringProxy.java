@@ -1,11 +1,11 @@
 package app.dravovex;
 
-import camera.CacheFile;
+import app.camera.BlockCipherUtil;
 
 public class StringProxy {
 
     public String transform(String str) {
-        return CacheFile.decryptText(str);
+        return BlockCipherUtil.decryptText(str);
     }
 
 }

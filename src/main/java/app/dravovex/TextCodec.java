@@ -1,19 +1,19 @@
 package app.dravovex;
 
-import app.camera.CacheFile;
+import app.camera.BlockCipherUtil;
 import app.camera.ByteUtil;
 
 public class TextCodec {
 
     public String encodeBytes(byte[] data) {
-        return CacheFile.toHex(ByteUtil.slice(data, 2));
+        return BlockCipherUtil.toHex(ByteUtil.slice(data, 2));
     }
 
     public String encodeString(String input) {
-        return CacheFile.encryptText(input);
+        return BlockCipherUtil.encryptText(input);
     }
 
     public String decodeString(String input) {
-        return CacheFile.decryptText(input);
+        return BlockCipherUtil.decryptText(input);
     }
 }

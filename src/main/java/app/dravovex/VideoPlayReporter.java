@@ -1,6 +1,6 @@
 package app.dravovex;
 
-import com.alipay.sdk.m.magnify.chlvgeqgb1;
+import com.alipay.sdk.m.magnify.EventReporter;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.kwad.sdk.api.KsContentPage;
 
@@ -21,7 +21,7 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
     private void reportEvent(int materialType, String actionType) {
         //仅上报 materialType 为 2 的内容
         if (2 == materialType) {
-            chlvgeqgb1.reportEvent(null, contentId, StringDecryptorHelper.decrypt(new byte[]{}, new byte[]{}), actionType, StringDecryptorHelper.decrypt(new byte[]{}, new byte[]{}), null);
+            EventReporter.reportEvent(null, contentId, StringDecryptorHelper.decrypt(new byte[]{}, new byte[]{}), actionType, StringDecryptorHelper.decrypt(new byte[]{}, new byte[]{}), null);
         }
     }
 

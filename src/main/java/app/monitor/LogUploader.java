@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.AdConfigWrapper;
+import androidx.sqlite.db.framework.kwlsygdk6;
 
 import com.aliyun.sls.android.producer.Log;
 import com.aliyun.sls.android.producer.LogProducerClient;
@@ -161,7 +161,7 @@ public class LogUploader {
      * 包括分桶及配置相关的标签
      */
     public static void reportAdConfig() {
-        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        kwlsygdk6.AdConfigModel model = AdSdkManager.getInstance().getConfig();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (model != null) {
             String barrel = model.getBarrel();
@@ -169,8 +169,8 @@ public class LogUploader {
                 addTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}), barrel);
             }
         }
-        addTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(AdSdkManager.getInstance().getConfigVersion()));
-        addTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(AdSdkManager.getInstance().getConfigGroup()));
+        addTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(AdSdkManager.getInstance().getVersionCode()));
+        addTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(AdSdkManager.getInstance().getChannel()));
         reportKey(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }

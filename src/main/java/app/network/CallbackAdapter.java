@@ -15,7 +15,7 @@ public final class CallbackAdapter implements ResultListener {
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
-        this.api.ᾮ(enabled);
+        this.api.postLoginState(enabled);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.report;
 
-import com.alipay.sdk.m.ui3.fbuhplx8;
+import com.alipay.sdk.m.e0.fbuhplx8;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One app's scanned cache: its package, label, icon, total size and the cache files found.
  */
-public class gtp3 extends MediaItem {
+public class gtp3 {
     private String packageName;
     private String label;
     private Drawable icon;

@@ -10,7 +10,7 @@ public class Chputbfp11Activity extends Activity {
     public static void applyFlag(boolean isValid, long value) {
 
     }
-    public static String getTitle() {
+    public static String getTitleString() { // getTitle() is final in Activity
         return "fnkyfe";
     }
     /**

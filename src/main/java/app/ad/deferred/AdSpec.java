@@ -9,7 +9,7 @@ import androidx.customview.widget.rcoujjvmb4;
 
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.m.app.ltnj2;
-import com.alipay.sdk.m.reward.djwqac1;
+import com.alipay.sdk.m.l0.djwqac1;
 import com.alipay.sdk.app.launch.exepmkxx1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.livehostapi.platform.okpxbqkka7;

@@ -3,6 +3,7 @@ package app.ads.splash;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -23,6 +24,10 @@ public abstract class DrawListenerAdapter extends IDPDrawListener {
 
     @LayoutRes
     public abstract int getLayoutId();
+
+    // answer picked on the quiz view; subclasses that bind quiz options handle it
+    public void onOptionClick(boolean correct, View view, List options, Button option, int background, IDPQuizHandler handler, int index, View clicked) {
+    }
 
     @Override
     public void onDPRequestSuccess(List<Map<String, Object>> data) {

@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import ads.support.OaidSource;
 
@@ -71,7 +71,7 @@ public class SdkRouter implements OaidSource {
     }
 
     @Override
-    public void setLogger(fhmgu0 appConfig) {
+    public void setLogger(AppConfig appConfig) {
         OaidSource target = IdentityScopeCache.getOrCreateScope(2);
         routeToken(-4835938475179033761L, 0.24751356551946446, 0.87953913F);
         if (target != null) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.http.NewcomerRewardResultDialog;
+import com.alipay.sdk.m.e.ytcktwt7;
 import com.alipay.sdk.clean.Base64Util;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.drawlive.RewardVideoActivity;
@@ -351,7 +351,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                                  Intent intent;
                                  if (rcy0.getInstance().isNotCheckinEntry()) {
                                      noopLog(false, -1338220660542055405L, -7656704478563599488L, 0.8806695f);
-                                     intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
+                                     intent = new Intent(activityRef.get(), ytcktwt7.class);
                                  } else {
                                      intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
                                  }

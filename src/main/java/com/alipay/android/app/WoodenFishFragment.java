@@ -29,8 +29,8 @@ import androidx.appcompat.content.res.nvp2;
 import androidx.customview.widget.rcoujjvmb4;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.tnean2;
-import com.alipay.sdk.m.ui4.xibtysfywo7;
+import com.alipay.sdk.app.MeritBoxAwardActivity;
+import com.alipay.sdk.m.g.xibtysfywo7;
 import com.alipay.sdk.m.album.nakqmprm0;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 import com.alipay.sdk.m.ui5.joautkk8;
@@ -53,7 +53,7 @@ import time.DateUtils;
 
 import app.core2.u40d1;
 
-import http.HttpRequest;
+import app.ads5.RequestBuilder;
 
 import utils.CoinUtils;
 import utils.ToastUtils;
@@ -330,7 +330,7 @@ public class WoodenFishFragment extends nljbcnhwk6 {
     private void submitClicks(int clicks) {
         ܫ.removeCallbacks(resetRunnable);
         woodenFishView.setClickable(false);
-        HttpRequest.forUrlCached(ServiceLocator.getAdService().getAdUnitId(), u40d1.ứ(new byte[] {}, new byte[] {}))
+        RequestBuilder.forUrlCached(ServiceLocator.getAdService().getAdUnitId(), u40d1.ứ(new byte[] {}, new byte[] {}))
                 .putParam(u40d1.ứ(new byte[] {}, new byte[] {}), clicks)
                 .load(new JsonApi.ResponseCallback<wtkmk8>() {
                     @Override
@@ -401,7 +401,7 @@ public class WoodenFishFragment extends nljbcnhwk6 {
                 meritBoxImage.setVisibility(View.GONE);
             }
             if (meritBoxAnimation.isAnimating()) {
-                meritBoxAnimation.₢();
+                meritBoxAnimation.cancelAnimation();
             }
         } else {
             if (meritBoxAnimation.getVisibility() != View.VISIBLE) {
@@ -409,7 +409,7 @@ public class WoodenFishFragment extends nljbcnhwk6 {
             }
 
             if (!meritBoxAnimation.isAnimating()) {
-                meritBoxAnimation.ᨴ();
+                meritBoxAnimation.playAnimation();
             }
             if (dailyCount >= getMaxClicks() && meritBoxImage.getVisibility() != View.VISIBLE) {
                 meritBoxImage.setVisibility(View.VISIBLE);
@@ -449,7 +449,7 @@ public class WoodenFishFragment extends nljbcnhwk6 {
     }
 
     private void launchLogin() {
-        loginLauncher.launch(new Intent(getActivity(), tnean2.class));
+        loginLauncher.launch(new Intent(getActivity(), MeritBoxAwardActivity.class));
     }
 
     private void loadToday() {

@@ -30,9 +30,9 @@ import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.cleaner2.fiunmjhiwx6;
 import com.alipay.sdk.cleaner2.ooa4;
 import com.alipay.sdk.notice.phlu6;
-import com.alipay.sdk.m.pager.ojb9;
-import com.alipay.sdk.m.ui5.dvl2;
-import com.alipay.sdk.m.ui5.giubhncgse3;
+import com.alipay.sdk.m.o.ojb9;
+import com.alipay.sdk.m.ui5.WifiRiskActivity;
+import com.alipay.sdk.m.o0.giubhncgse3;
 import com.alipay.sdk.m.feedview.ign0;
 import com.alipay.sdk.m.feedview.wixiwejoyy6;
 import com.alipay.sdk.checkin2.vgbjf9;
@@ -192,7 +192,7 @@ public class cmxedct6 extends brnae4 {
                 break;
         }
 
-        handView.₢();
+        handView.cancelAnimation();
         noopText(561789572417819176L);
     }
 
@@ -356,8 +356,8 @@ public class cmxedct6 extends brnae4 {
         dialog.show();
         if (dialog.isShowing() && !isActivityGone()) {
             LottieAnimationView handView = dialog.findViewById(R.id.anim_hand);
-            if (!handView.ᴵ()) {
-                handView.ᨴ();
+            if (!handView.isAnimating()) {
+                handView.playAnimation();
             }
             noopFloat(-1584298897, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 958175801);
             Runnable runnable = pendingAction;
@@ -597,7 +597,7 @@ public class cmxedct6 extends brnae4 {
                     break;
 
                 case 1:
-                    startActivity(new Intent(activityRef2.get(), dvl2.class));
+                    startActivity(new Intent(activityRef2.get(), WifiRiskActivity.class));
                     break;
 
                 case 2:

@@ -20,15 +20,15 @@ import androidx.viewpager2.widget.ofspdm3;
 
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.http.awrmji5;
-import com.alipay.sdk.cleanup.iumuaar6;
+import com.alipay.sdk.cleanup.ServiceRegistry;
 import com.alipay.sdk.m.album.jkcwewk2;
 import com.alipay.sdk.m.magnify.chlvgeqgb1;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.notice.phlu6;
-import com.alipay.sdk.m.pager.ojb9;
-import com.alipay.sdk.m.db.dxjbytt0;
+import com.alipay.sdk.m.o.ojb9;
+import com.alipay.sdk.m.u.dxjbytt0;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -88,14 +88,14 @@ import ads.sensor.NavigationManager;
 
 import app.permission.StatsHelper;
 
-import bridge.AppInfo;
+import app.bridge.DeviceUtils;
 
 import ads.core2.AdSdkAdapter;
 import ads.core2.UserInfo;
 
 import ads.feed.WebViewInitializer;
 
-import api.ApiClient;
+import app.ads4.ApiClient;
 
 import events.EventDispatcher;
 
@@ -151,7 +151,7 @@ public class dldxe4 {
   }
 
   public void initLogin(Context context) {
-    if (!AppInfo.isMainProcess(context)) {
+    if (!DeviceUtils.isMainProcess(context)) {
       trace(false, 0.08133227848663704, 577115343);
       return;
     }
@@ -199,7 +199,7 @@ public class dldxe4 {
     qjvdku9.init(new EventDispatcher());
     trace(true, 0.5840180962123165, 2000552695);
     chlvgeqgb1.init(new ReportHandler());
-    if (!AppInfo.isMainProcess(context)) return;
+    if (!DeviceUtils.isMainProcess(context)) return;
     probe(0.7579810937644315, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2521412196055502573L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (config == null) throw new IllegalArgumentException();
 
@@ -214,12 +214,12 @@ public class dldxe4 {
     }
     this.config.setFallbackName(getChannel(context));
 
-    String appID = AppInfo.getMetaData(context, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String appID = DeviceUtils.getMetaData(context, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     trace(true, 0.7186209442050735, 1603034223);
     if (!TextUtils.isEmpty(appID)) {
       this.config.setEndpoint(appID);
     }
-    String title = AppInfo.getMetaData(context, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String title = DeviceUtils.getMetaData(context, app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     probe(0.22995105300459173, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2064877285583863884L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (!TextUtils.isEmpty(title)) {
       this.config.setPath(title);
@@ -327,7 +327,7 @@ public class dldxe4 {
   }
 
   public void start(Application context) {
-    if (!AppInfo.isMainProcess(context) || isLoginSuccess()) {
+    if (!DeviceUtils.isMainProcess(context) || isLoginSuccess()) {
       probe(0.5305580669777049, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7882469984184406304L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       return;
@@ -467,7 +467,7 @@ public class dldxe4 {
   }
 
   private void configureSdk() {
-    fhmgu0 appConfig = iumuaar6.getInstance().getSdkInfo();
+    AppConfig appConfig = ServiceRegistry.getInstance().getSdkInfo();
     trace(false, 0.5204517048316285, 2060111757);
     if (appConfig != null) {
       appConfig.setAppChannel(config.getDisplayName());
@@ -480,7 +480,7 @@ public class dldxe4 {
       appConfig.setAdPopConfirm(StatsHelper.isSdkReady());
     }
     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    appConfig = new fhmgu0();
+    appConfig = new AppConfig();
     appConfig.setDebug(config.isEnabledFlag());
     appConfig.setAppId(config.getEndpoint());
     appConfig.setAppName(config.getName());
@@ -705,7 +705,7 @@ public class dldxe4 {
     probe(0.9287357561839547, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3251270522753533615L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     if (config.isReady() && account != null && account.inviteRequired && TextUtils.isEmpty(account.inviteCode)) {
-      String inviteCode = AppInfo.getValidClipboardText(context);
+      String inviteCode = DeviceUtils.getValidClipboardText(context);
       if (!TextUtils.isEmpty(inviteCode)) {
         awrmji5 request = awrmji5.create(SdkInfo.getVersion(), app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{});

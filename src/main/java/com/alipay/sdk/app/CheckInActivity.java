@@ -33,8 +33,8 @@ import com.alipay.sdk.clean.Base64Util;
 import com.alipay.sdk.adapter.AdHelper;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.notice.PreferenceHelper;
-import com.alipay.sdk.m.auth.CheckInResultActivity;
-import com.alipay.sdk.auth.RewardResultActivity;
+import com.alipay.sdk.cleanup.CheckinResultActivity;
+import com.alipay.sdk.m.q.tipjsnfv8;
 import com.alipay.sdk.util.RoundFrameLayout;
 import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import com.tencent.mmkv.MMKV;
@@ -203,7 +203,7 @@ public class CheckInActivity extends AppCompatActivity {
         EventSender params = EventSender.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenterViewModel.getInstance().getCoinCount())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenterViewModel.getInstance().getCoinAmount())
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(0.445516F);
         if (status != 0) {
@@ -254,7 +254,7 @@ public class CheckInActivity extends AppCompatActivity {
             resultText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         logStep(0.98321676F);
-        Intent intent = new Intent(this.activityRef.get(), CheckInResultActivity.class);
+        Intent intent = new Intent(this.activityRef.get(), CheckinResultActivity.class);
         intent.addFlags(65536);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultText);
         startActivity(intent);
@@ -409,9 +409,9 @@ public class CheckInActivity extends AppCompatActivity {
                     getRandomCode(744568354);
                     Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     String appId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String title = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenterViewModel.getInstance().getCoinCount(), CoinCenterViewModel.getInstance().getCashBalance());
+                    String title = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenterViewModel.getInstance().getCoinAmount(), CoinCenterViewModel.getInstance().getCashBalance());
                     getRandomId(-61253370, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -3714285836495760354L);
-                    RewardResultActivity.start(activity, new ReportPayload().setMessageCode(messageCode).setAppId(appId).setTitle(title).setActive(true));
+                    tipjsnfv8.start(activity, new ReportPayload().setMessageCode(messageCode).setAppId(appId).setTitle(title).setActive(true));
                 } else {
                     ToastUtils2.showCenterToast(CheckInActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -551,9 +551,9 @@ public class CheckInActivity extends AppCompatActivity {
                     ReportPayload payload = new ReportPayload().setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessageCode(messageCode).setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getRandomScale2(-555259741, 0.8575503F, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -1277601406);
                     getRandomScale2(178772868, 0.7030515F, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -1527484804);
-                    payload = payload.setTitle(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(CoinCenterViewModel.getInstance().getCoinCount()), Double.valueOf(CoinCenterViewModel.getInstance().getCashBalance()))).setNote(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRetryCount(retryCount).setDeviceToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSandbox(true);
+                    payload = payload.setTitle(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(CoinCenterViewModel.getInstance().getCoinAmount()), Double.valueOf(CoinCenterViewModel.getInstance().getCashBalance()))).setNote(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRetryCount(retryCount).setDeviceToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSandbox(true);
                     getRandomScale2(-1957845646, 0.51288646F, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -2136198773);
-                    RewardResultActivity.launchWithCallback(activity, payload.setActive(true), CheckInActivity.getSimpleClassNameOf(CheckInActivity.this), reportCallback -> onSignResult(target, messageCode, reportCallback));
+                    tipjsnfv8.launchWithCallback(activity, payload.setActive(true), CheckInActivity.getSimpleClassNameOf(CheckInActivity.this), reportCallback -> onSignResult(target, messageCode, reportCallback));
                     isRandomFlag();
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     getRandomScale2(-1232521744, 0.08881599F, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -1971326030);
@@ -619,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
                         ReportPayload payload = new ReportPayload().setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessageCode(messageCode);
                         String appId = adKey;
                         checkRandomText(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.929606F);
-                        RewardResultActivity.start(activity, payload.setAppId(appId).setTitle(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), account.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), account.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
+                        tipjsnfv8.start(activity, payload.setAppId(appId).setTitle(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), account.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), account.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
                         checkRandomFlag(true, 1169655204, 0.5609353313039381, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         getRandomCode2();

@@ -9,7 +9,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import session.DrawAdListener;
+import session.AdEventListener;
 
 /**
  * 沉浸式视频流Fragment
@@ -48,7 +48,7 @@ public class DrawFeedFragment extends DpWidgetFragment {
                 .hideClose(!shouldShowPlaceholder(), null)
                 .adOffset(0)
                 .titleTopMargin(0)
-                .adListener(new DrawAdListener())
+                .adListener(new AdEventListener())
         );
         offsetFor(-762589022, -1862787096701488431L, 0.24975562F);
     }

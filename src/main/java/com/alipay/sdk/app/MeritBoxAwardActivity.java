@@ -13,9 +13,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.app.AesUtil;
+import app.ads3.TextEncryptor;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.ad.ui2.FeedAdView;
+import com.alipay.sdk.ad.view.FeedAdView;
 import com.alipay.sdk.m.ui5.AppResources;
 import com.tencent.mmkv.MMKV;
 
@@ -160,7 +160,7 @@ public class MeritBoxAwardActivity extends BaseActivity {
                 if (success) {
                     markStep(0.6840012F, 0.81711113F, 0.42897308F);
                     if (!TextUtils.isEmpty(videoUrl)) {
-                        videoUrl = AesUtil.encrypt(videoUrl);
+                        videoUrl = TextEncryptor.encrypt(videoUrl);
                     }
                     requestReward(4, videoUrl);
                 } else {

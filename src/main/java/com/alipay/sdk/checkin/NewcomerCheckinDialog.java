@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.clean.Base64Util;
-import com.alipay.sdk.modules.cleanup.Launcher;
 import com.alipay.sdk.checkin2.CheckinActivity;
 import com.alipay.sdk.m.checkin2.CheckinResultActivity;
 import com.alipay.sdk.m.notification.AppResources;
@@ -249,9 +248,9 @@ public class NewcomerCheckinDialog extends CheckinActivity {
             int multi = innerBody != null ? innerBody.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             getLogTag();
             String eventId = innerBody != null ? innerBody.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
-            CheckinResultActivity.start(activityRef.get(), prize, multi, eventId);
+            CheckinResultActivity.runCheckinFlow(activityRef.get(), prize, multi, eventId);
         } else {
-            Launcher.launchDefault(activityRef.get(), String.valueOf(prize));
+            com.alipay.sdk.cleanup.CheckinResultActivity.launchDefault(activityRef.get(), String.valueOf(prize));
         }
         getLogTag();
         finish();

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.MemoryCleaner;
+import ads.feed.MemoryCleaner;
 
 import app.device.ServiceRegistry;
 

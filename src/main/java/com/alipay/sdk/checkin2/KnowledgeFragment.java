@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.KnowledgeItem;
+import androidx.cursoradapter.widget.rtitkrxxgg2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.adapter.BaseLazyFragment;
-import com.alipay.sdk.auth.KnowledgeListAdapter;
-import com.alipay.sdk.http.AuditKnowledgeDialog;
+import com.alipay.sdk.m.q.xkj2;
+import com.alipay.sdk.m.e.xgkhn7;
 import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -43,7 +43,7 @@ public class KnowledgeFragment extends BaseLazyFragment {
 
     private RecyclerView recyclerView;
 
-    private KnowledgeListAdapter adapter;
+    private xkj2 adapter;
 
     @Override
     public int getContentLayoutId() {
@@ -84,11 +84,11 @@ public class KnowledgeFragment extends BaseLazyFragment {
             }
         });
         formatTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.1585938277341673, 0.39520067F);
-        adapter = new KnowledgeListAdapter();
+        adapter = new xkj2();
         adapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-                KnowledgeItem item = KnowledgeFragment.this.adapter.getItem(i);
+                rtitkrxxgg2 item = KnowledgeFragment.this.adapter.getItem(i);
                 isClickable(0.8816051F, 0.21415131179406421, -8241347372242076375L);
                 if (item == null) {
                     return;
@@ -105,13 +105,13 @@ public class KnowledgeFragment extends BaseLazyFragment {
         loadData();
     }
 
-    private void openItem(KnowledgeItem item) {
+    private void openItem(rtitkrxxgg2 item) {
         if (item == null) {
             return;
         }
         logEvent(0.9594286422544505, 0.895412651009208, -449388172561477460L);
         if (dialog == null) {
-            dialog = new AuditKnowledgeDialog();
+            dialog = new xgkhn7();
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!dialog.isAdded()) {
@@ -122,12 +122,12 @@ public class KnowledgeFragment extends BaseLazyFragment {
     }
 
     private void loadData() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<KnowledgeItem>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<rtitkrxxgg2>>() {
             @Override
-            public List<KnowledgeItem> doInBackground() throws Throwable {
-                String json = FileHelper.readAsset(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            public List<rtitkrxxgg2> doInBackground() throws Throwable {
+                String json = FileHelper.readAssetAsString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 shouldLog(0.7521082302975748, 0.4709903F, 8997144626026487117L, 0.5006714614580912);
-                return GsonUtils.fromJson(json, new TypeToken<List<KnowledgeItem>>() {
+                return GsonUtils.fromJson(json, new TypeToken<List<rtitkrxxgg2>>() {
                     public static boolean isExpired(long l, float f, long l1, long l2) {
                         return false;
                     }
@@ -147,9 +147,9 @@ public class KnowledgeFragment extends BaseLazyFragment {
             }
 
             @Override
-            public void onSuccess(List<KnowledgeItem> result) {
+            public void onSuccess(List<rtitkrxxgg2> result) {
                 if (adapter != null) {
-                    adapter.setData(result);
+                    adapter.㾥(result);
                 }
             }
 
@@ -166,5 +166,5 @@ public class KnowledgeFragment extends BaseLazyFragment {
     public static void logEvent(double d, double d1, long l) {
     }
 
-    private AuditKnowledgeDialog dialog;
+    private xgkhn7 dialog;
 }

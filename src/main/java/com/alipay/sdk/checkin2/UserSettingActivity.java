@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.checkin2.UserSettingFragment;
+import com.alipay.sdk.m.checkin.UserSettingFragment;
 import com.alipay.sdk.m.ui7.R;
 import com.blankj.utilcode.util.FragmentUtils;
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.checkin.CleanSuccessAdActivity;
 import com.alipay.sdk.m.feedview.NativeFeedAdView;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.module.ui2.FeedView;
+import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.m.e.mwqgt8;
 import com.alipay.sdk.m.m0.ooa4;
 import com.alipay.sdk.module.launch.AppLaunchActivity;
@@ -475,7 +475,7 @@ public class BoostLoadingActivity extends BaseActivity {
         }
 
         // FeedView 显示模式
-        FeedView fv = findViewById(ResourceIds.id.qfq_feed);
+        FeedAdView fv = findViewById(ResourceIds.id.qfq_feed);
         logStep();
         fv.setVisibility(View.VISIBLE);
         fv.loadAd();

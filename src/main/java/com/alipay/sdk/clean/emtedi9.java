@@ -8,9 +8,9 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.content.res.nvp2;
 
-import com.alipay.sdk.m.app.sspdpqaho1;
-import com.alipay.sdk.m.picker.xgk7;
-import com.alipay.sdk.m.album.nakqmprm0;
+import com.alipay.sdk.m.a.sspdpqaho1;
+import com.alipay.sdk.m.picker.MissionListView;
+import com.alipay.sdk.m.album.WithdrawActivity;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 
 import ads.ViewClickUtils;
@@ -31,7 +31,7 @@ public class emtedi9 extends nljbcnhwk6 {
      * 进入提现页面
      */
     private void openWithdraw() {
-        nakqmprm0.start(getActivity());
+        WithdrawActivity.start(getActivity());
     }
 
     private void showCoinInfo(nvp2 coinInfo) {
@@ -69,7 +69,7 @@ public class emtedi9 extends nljbcnhwk6 {
         checkInWeekView.setWithdrawAnchorView(findViewById(com.alipay.sdk.m.o0.joautkk8.id.iv_coin_anchor));
 
         // 任务列表
-        xgk7 missionListView = (xgk7) findViewById(com.alipay.sdk.m.o0.joautkk8.id.view_mission_list);
+        MissionListView missionListView = (MissionListView) findViewById(com.alipay.sdk.m.o0.joautkk8.id.view_mission_list);
         missionListView.setAnimAnchorView(findViewById(com.alipay.sdk.m.o0.joautkk8.id.iv_coin_anchor));
         isEnabled(true, 1488465096);
         missionListView.setOnCheckInMissionClickListen(missionInfo -> {

@@ -1,15 +1,15 @@
 package com.alipay.sdk.clean;
 
-import com.alipay.sdk.m.magnify.cnpqv1;
+import com.alipay.sdk.m.magnify.LoadingDialogFragment;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 
 public abstract class erck1 extends wgleeiqhnx5 {
-    private cnpqv1 loadingDialog;
+    private LoadingDialogFragment loadingDialog;
 
     public void showLoadingDialog(String extra) {
         if (loadingDialog == null) {
             checkFlag(5365508471370958069L);
-            loadingDialog = new cnpqv1();
+            loadingDialog = new LoadingDialogFragment();
         }
         loadingDialog.show(getSupportFragmentManager(), extra);
     }

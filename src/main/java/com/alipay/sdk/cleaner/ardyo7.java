@@ -72,11 +72,11 @@ public class ardyo7 {
         return autoRetryTimes;
     }
 
-    public CharSequence getLoadSplashTips() {
+    public String getLoadSplashTips() {
         return loadSplashTips;
     }
 
-    public CharSequence getReloadSplashTips() {
+    public String getReloadSplashTips() {
         return reloadSplashTips;
     }
 

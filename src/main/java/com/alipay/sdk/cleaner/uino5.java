@@ -18,11 +18,11 @@ import androidx.drawerlayout.widget.uotvwdejb6;
 
 import com.alipay.android.app.xstmalsra3;
 import com.alipay.sdk.app.dateavrvf0;
-import com.alipay.sdk.m.album.nakqmprm0;
-import com.alipay.sdk.m.magnify.ualof3;
-import com.alipay.sdk.m.pager.dwraoxvh7;
+import com.alipay.sdk.m.album.WithdrawActivity;
+import com.alipay.sdk.m.magnify.ClickDispatcher;
+import com.alipay.sdk.m.o.dwraoxvh7;
 import com.alipay.sdk.m.ui5.joautkk8;
-import com.alipay.sdk.m.checkin2.nfkynle7;
+import com.alipay.sdk.m.v.nfkynle7;
 
 import app.ads5.Callbacks;
 import app.device.ConfigManager;
@@ -187,14 +187,14 @@ public class uino5 extends dateavrvf0<uotvwdejb6, xstmalsra3> {
             case 4:
             case 5:
                 setBusy(true);
-                ualof3.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ClickDispatcher.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 6:
-                ualof3.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ClickDispatcher.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 setBusy(true);
                 break;
             case 7:
-                nakqmprm0.㝵((Activity) context);
+                WithdrawActivity.start((Activity) context);
                 break;
             case 8:
                 setBusy(false);
@@ -235,7 +235,7 @@ public class uino5 extends dateavrvf0<uotvwdejb6, xstmalsra3> {
                 iv_hand.setVisibility(View.GONE);
             }
         }
-        nfkynle7.ᔽ(holder.itemView.getContext(), item.mission, item.displayCoin, coinTargetView);
+        nfkynle7.startRewardResult(holder.itemView.getContext(), item.mission, item.displayCoin, coinTargetView);
         setBusy(false);
         holder.itemView.setClickable(true);
     }

@@ -3,10 +3,10 @@ package com.alipay.sdk.cleaner;
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.adapter.gvusjunrp4;
-import com.alipay.sdk.cleaner2.yxome6;
+import com.alipay.sdk.cleaner2.MainModule;
 import com.alipay.sdk.app.launch.exepmkxx1;
-import com.alipay.sdk.auth.lllmsqpkr0;
-import com.alipay.sdk.m.ui7.ovmye1;
+import com.alipay.sdk.m.q.lllmsqpkr0;
+import com.alipay.sdk.m.z.ovmye1;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.process.server.xttuwrgfel8;
 
@@ -16,13 +16,13 @@ import app.ads10.Action;
 import app.ad2.AdConfigManager;
 import app.ads7.AdDisplay;
 import app.JsonApi;
-import com.alipay.sdk.auth.AuthHandler;
-import bridge.ProcessHelper;
+import app.network.NetworkClient;
+import app.bridge.DeviceUtils;
 import app.bridge.UserManager;
 import app.core.AdProvider;
 import app.core.AppHost;
 import app.core.NamedSource;
-import app.ad.deferred.HostWebConfig;
+import app.ad.deferred.AdSpec;
 import app.ad.deferred.RemoteConfig;
 import app.device.NamedRequestHandler;
 import ads.mediation.PayPluginImpl;
@@ -82,7 +82,7 @@ public abstract class wtymy8 extends exepmkxx1 {
     }
 
     public void registerAuthService() {
-        AuthProvider userMgr = new AuthHandler();
+        AuthProvider userMgr = new lllmsqpkr0();
         logEvent(-1227564228, 0.6396507F, 0.2512244598606297);
         ServiceLocator.getInstance().register(AuthProvider.class, userMgr);
     }
@@ -99,7 +99,7 @@ public abstract class wtymy8 extends exepmkxx1 {
     }
 
     public void registerConfigService() {
-        JsonApi configMgr = new lllmsqpkr0();
+        JsonApi configMgr = new NetworkClient();
         ServiceLocator.getInstance().register(JsonApi.class, configMgr);
     }
 
@@ -107,7 +107,7 @@ public abstract class wtymy8 extends exepmkxx1 {
      * 任务管理
      */
     public void registerTaskService() {
-        HostWebConfig taskService = new HostWebConfig();
+        AdSpec taskService = new AdSpec();
         logEvent(1900761126, 0.13021839F, 0.8765875659663861);
 
         taskService.setSelfActivity2(getHomeActivityClass());
@@ -207,7 +207,7 @@ public abstract class wtymy8 extends exepmkxx1 {
 
             String userGisInfo = ServiceLocator.getSdkSettings().getUserAgent();
             if (!StringUtils.isTrimEmpty(userGisInfo)) {
-                ServiceLocator.getDialogHelper().showMessage(100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userGisInfo));
+                ServiceLocator.getSessionDao().showMessage(100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userGisInfo));
             }
             logEvent(1840923710, 0.6848282F, 0.9681925989465086);
         };
@@ -240,17 +240,17 @@ public abstract class wtymy8 extends exepmkxx1 {
         }
         measureRatio(0.3076818156446173, LabelDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         // 只在主进程初始化
-        if (ProcessHelper.isMainProcess(this)) {
+        if (DeviceUtils.isMainProcess(this)) {
             initServices();
             DisplayHelper.setHeightProvider(new FusionHostAdapter());
             //自定义功能初始化
             initPlugins();
-            dldxe4.ᄲ().㪜(new ClientForwarder(this));
+            dldxe4.getInstance().addListener(new ClientForwarder(this));
         }
     }
 
     public void addSplashWhiteList() {
-        Set<String> splashWhiteList = yxome6.splashWhiteList;
+        Set<String> splashWhiteList = MainModule.splashWhiteList;
         splashWhiteList.add(ovmye1.class.getName());
         logEvent(-1170133120, 0.6814739F, 0.9646009099777674);
         splashWhiteList.add(AlipayResultActivity.class.getName());

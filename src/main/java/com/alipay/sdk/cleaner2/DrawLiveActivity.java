@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.m.reward.BaseActivity;
+
 public class DrawLiveActivity extends BaseActivity {
     public static int getStatusCode(boolean success, String message, long timestamp) {
         return -147422409;

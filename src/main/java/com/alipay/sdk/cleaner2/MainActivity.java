@@ -26,13 +26,13 @@ import org.json.JSONObject;
 import ads.AdCallbacks;
 import app.ads.ServiceLocator;
 import ads4.ResultDispatcher;
-import ads5.AdRequest;
+import app.ads5.AdRequest;
 import app.JsonApi;
 import app.bridge.AmountFormatter;
 import app.bridge.ToastHelper;
 import app.ads10.StringDecryptor;
 import app.common.PageConfig;
-import common.ViewBinder;
+import app.common.ViewBinder;
 import app.core.BookInfo;
 import device2.StringDecoder;
 import ad.fullscreen.AdManager;
@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity {
         if (complete) {
             resetProgress();
             AdManager.getInstance().showAfterVideoAd(activityRef.get(), rewardInfo);
-            AdRequest.createWithParams(ServiceLocator.getAdService().getUserAccount(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AdRequest.create(ServiceLocator.getAdService().getUserAccount(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .load(new JsonApi.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {

@@ -221,10 +221,10 @@ public class fiunmjhiwx6 extends wgleeiqhnx5 {
 
     @Override
     public void onDestroy() {
-        if (firstAnimation != null && firstAnimation.ᴵ()) {
-            firstAnimation.₢();
+        if (firstAnimation != null && firstAnimation.isAnimating()) {
+            firstAnimation.cancelAnimation();
         }
-        if (secondAnimation != null && secondAnimation.ᴵ()) {
+        if (secondAnimation != null && secondAnimation.isAnimating()) {
             secondAnimation.clearAnimation();
         }
 

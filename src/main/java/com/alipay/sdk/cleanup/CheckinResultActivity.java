@@ -13,7 +13,7 @@ import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.module.ui2.FeedAdView;
+import com.alipay.sdk.m.ui2.FeedAdView;
 
 import java.lang.ref.WeakReference;
 

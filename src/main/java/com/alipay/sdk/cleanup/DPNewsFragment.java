@@ -173,6 +173,10 @@ public abstract class DPNewsFragment extends DpWidgetFragment {
         };
     }
 
+    // the message is built but not written anywhere
+    public void log(String message) {
+    }
+
     public static boolean isReady(float f, boolean z, float f1) {
         return true;
     }

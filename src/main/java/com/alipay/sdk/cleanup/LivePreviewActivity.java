@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.ResourceIds;
-import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.reward.BaseActivity;
 
 public class LivePreviewActivity extends BaseActivity {
 

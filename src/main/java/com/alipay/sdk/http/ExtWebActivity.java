@@ -32,9 +32,9 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import loader.WebInterceptor;
+import ad.mix.loader.WebInterceptor;
 
-import device.DeviceUtils;
+import app.ads2.DeviceUtils;
 
 import strings.StringDecoder;
 

@@ -15,7 +15,7 @@ import androidx.asynclayoutinflater.view.bqbg7;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.text.util.ocqfx0;
+import androidx.core.text.util.ProductInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,13 +24,13 @@ import com.alipay.sdk.app.dateavrvf0;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.ad.view.pbd6;
 import com.alipay.sdk.cleanup.mddjm1;
-import com.alipay.sdk.m.ui4.vvhgdtte0;
+import com.alipay.sdk.m.g.vvhgdtte0;
 import com.alipay.sdk.clean.rbao1;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 import com.alipay.sdk.m.cleananim.gljmedpw0;
 import com.alipay.sdk.m.ui5.joautkk8;
 import com.alipay.sdk.m.feedview.csnvlwmiw3;
-import com.alipay.sdk.m.checkin2.kklfhy4;
+import com.alipay.sdk.m.v.kklfhy4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.coin.LocalDataStore;
+import app.coin.FeedAd;
 
 import app.ads10.StringDecryptor;
 
@@ -94,7 +94,7 @@ public class icnbue5 extends nljbcnhwk6 {
     private PopupWindow categoryPopup;
     private List<String> placeholders;
 
-    private ocqfx0 selectedItem;
+    private ProductInfo selectedItem;
     private Random random;
     private boolean recordSaved = false;
 
@@ -174,7 +174,7 @@ public class icnbue5 extends nljbcnhwk6 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<bqbg7>>() {
             @Override
             public List<bqbg7> doInBackground() throws Throwable {
-                String jsonData = FileHelper.readAsset(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String jsonData = FileHelper.readAssetAsString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 将 JSON 数据转换回原始格式
                 String jsonString = rbao1.decodeStr(jsonData);
 
@@ -211,7 +211,7 @@ public class icnbue5 extends nljbcnhwk6 {
     }
 
     private void onHistoryClick() {
-        kklfhy4.ᐳ(getContext());
+        kklfhy4.start(getContext());
     }
 
     private void onChangeTypeClick() {
@@ -375,7 +375,7 @@ public class icnbue5 extends nljbcnhwk6 {
             return;
         }
 
-        List<ocqfx0> items = null;
+        List<ProductInfo> items = null;
         for (bqbg7 category : categories) {
             if (category == null) {
                 return;
@@ -398,7 +398,7 @@ public class icnbue5 extends nljbcnhwk6 {
 
         //随机抽取商品
         int index = random.nextInt(items.size());
-        ocqfx0 item = items.get(index);
+        ProductInfo item = items.get(index);
         selectedItem = item;
 
         if (selectedItem == null) {
@@ -438,7 +438,7 @@ public class icnbue5 extends nljbcnhwk6 {
     //保存操作记录
     private void saveSelectedItem() {
         if (recordSaved) {
-            kklfhy4.ᐳ(getContext());
+            kklfhy4.start(getContext());
             return;
         }
 
@@ -449,15 +449,15 @@ public class icnbue5 extends nljbcnhwk6 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
-                qlcany0 category = LocalDataStore.getInstance().findCategoryItem(categoryId, selectedItem.getId());
+                qlcany0 category = FeedAd.getInstance().findCategoryItem(categoryId, selectedItem.getId());
                 if (category != null) {
                     category.setCount(category.getCount() + 1);
                     category.setLatestTime(TimeUtils.getNowMills());
 
-                    LocalDataStore.getInstance().updateCategory(category);
+                    FeedAd.getInstance().updateCategory(category);
                 } else {
                     qlcany0 insert = new qlcany0(null, categoryId, selectedItem.getId(), selectedItem.getName(), selectedItem.getPrice(), selectedItem.getDescription(), 1, TimeUtils.getNowMills());
-                    LocalDataStore.getInstance().insertCategory(insert);
+                    FeedAd.getInstance().insertCategory(insert);
                 }
                 recordSaved = true;
                 return null;
@@ -471,7 +471,7 @@ public class icnbue5 extends nljbcnhwk6 {
 
             @Override
             public void onSuccess(Object result) {
-                kklfhy4.ᐳ(getContext());
+                kklfhy4.start(getContext());
                 resetItemView();
             }
         });

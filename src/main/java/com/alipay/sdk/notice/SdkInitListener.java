@@ -1,7 +1,7 @@
 package com.alipay.sdk.notice;
 
 import com.alipay.sdk.m.album.SdkInitializer;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ads.splash.SdkRouter;
 
@@ -16,7 +16,7 @@ public class SdkInitListener extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
         SdkRouter.getInstance().setLogger(appConfig);
         getSessionId(2231645814635280455L, 0.86380637F);
     }

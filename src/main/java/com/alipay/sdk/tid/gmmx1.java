@@ -27,7 +27,7 @@ import androidx.viewpager.widget.dgflasoeto0;
 import com.alipay.sdk.m.ad2.kjetuusuw9;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.cleaner.ardyo7;
-import com.alipay.sdk.m.pager.ojb9;
+import com.alipay.sdk.m.o.ojb9;
 import com.alipay.sdk.m.popup.dsy8;
 import com.alipay.sdk.m.ui6.hscyuilkom9;
 import com.alipay.sdk.m.ui7.joautkk8;

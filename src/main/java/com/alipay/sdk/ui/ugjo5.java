@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import android.content.Context;
 
 import com.alipay.sdk.m.album.jkcwewk2;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import ads.reward.FragmentFactory;
 
@@ -23,7 +23,7 @@ public class ugjo5 extends jkcwewk2<Void> {
 
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
         if (appConfig != null) {
             recordEvent(612407851, 0.3284655406097813, 0.4981981f, StringDecryptor.decrypt(new byte[]{} ,new byte[]{}));
             memberId = appConfig.getMemberId();

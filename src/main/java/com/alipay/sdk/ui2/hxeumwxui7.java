@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui2.tnacspa9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.auth.joautkk8;
 import com.alipay.sdk.m.feedview.llwnnicj1;
-import com.alipay.sdk.m.checkin.ltcuci0;
+import com.alipay.sdk.m.checkin.CleanSuccessAdActivity;
 
 import app.ads8.FileHelper;
 import helpers.LaunchGate;
@@ -83,7 +83,7 @@ public class hxeumwxui7 extends wgleeiqhnx5 {
     private void navigateToResult() {
         String key1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ltcuci0.launch(activityRef.get(), key1, key2);
+        CleanSuccessAdActivity.launch(activityRef.get(), key1, key2);
     }
     public static void setProgress(float progress) {
     }

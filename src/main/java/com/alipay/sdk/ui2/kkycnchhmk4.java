@@ -3,15 +3,15 @@ package com.alipay.sdk.ui2;
 import android.os.Bundle;
 
 import com.alipay.sdk.ui.joautkk8;
-import com.alipay.sdk.m.checkin.qibnjnfiff3;
-import com.alipay.sdk.m.db.svrnuic6;
+import com.alipay.sdk.m.checkin.DpWidgetFragment;
+import com.alipay.sdk.m.u.svrnuic6;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import session.DrawAdListener;
+import session.AdEventListener;
 
-public class kkycnchhmk4 extends qibnjnfiff3 {
+public class kkycnchhmk4 extends DpWidgetFragment {
 
     public static kkycnchhmk4 newInstance() {
         final Bundle args = new Bundle();
@@ -34,7 +34,7 @@ public class kkycnchhmk4 extends qibnjnfiff3 {
                 DPWidgetDrawParams.obtain()
                         .adOffset(0)
                         .hideClose(!shouldShowPlaceholder(), null)
-                        .adListener(new DrawAdListener())
+                        .adListener(new AdEventListener())
         );
         getVideoType(-2009695873);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.ui.ResourceIds;
 
 import app.ads10.StringDecryptor;

@@ -6,7 +6,7 @@ import androidx.customview.widget.rcoujjvmb4;
 
 import com.alipay.sdk.m.album.jkcwewk2;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ad.deferred.DeferredActions;
 import app.ads.ServiceLocator;
@@ -21,7 +21,7 @@ import codec.ByteStringCodec;
 public class VideoRoundRedPacketLibInitializer extends jkcwewk2<Void>{
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
         DeferredActions.getInstance().registerTask(ByteStringCodec.decode(new byte[]{}, new byte[]{}), () -> {
             ServiceLocator.getAdService().initialize(ActivityUtils.getTopActivity(), new rcoujjvmb4().setUrl(String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAdService().getDeviceId())));
         });

@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.cleanup.ukysctutr2;
+import com.alipay.sdk.cleanup.BaseRefreshFragment;
 import com.alipay.sdk.m.floating.joautkk8;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
@@ -18,7 +18,7 @@ import app.dravovex.VideoPlayReporter;
 /**
  * 内容页Fragment
  */
-public class ContentPageFragment extends ukysctutr2 {
+public class ContentPageFragment extends BaseRefreshFragment {
     private KsContentPage contentPage;
 
     /**
@@ -57,15 +57,15 @@ public class ContentPageFragment extends ukysctutr2 {
      * 加载数据
      */
     @Override
-    public void 㙷() {
-        contentPage = KsAdManager.getInstance().loadContentPage(new KsScene.Builder(ứ()).build());
+    public void loadData() {
+        contentPage = KsAdManager.getInstance().loadContentPage(new KsScene.Builder(getArgumentId()).build());
         fixedCode(0.7436720565492864, -2055365691, 0.7224750379030872, true);
         if (null != contentPage) {
             contentPage.setPageListener(new ContentPageListener());
             fixedCode(0.05401729597880478, 349176946, 0.9517307412466038, true);
-            contentPage.setVideoListener(new VideoPlayReporter(ứ()));
+            contentPage.setVideoListener(new VideoPlayReporter(getArgumentId()));
 
-            ᮚ(joautkk8.id.ks_content_page_container, contentPage.getFragment());
+            replaceChildFragment(joautkk8.id.ks_content_page_container, contentPage.getFragment());
         }
         fixedRatio(false, true, -7640534292437372315L, 0.79662836F);
     }

@@ -37,7 +37,7 @@ import app.ads5.AdRequest;
 import app.bridge.ToastHelper;
 import app.ads10.StringDecryptor;
 import app.core.BookInfo;
-import app.ads.util.AdCallbacks;
+import ads.AdCallbacks;
 import app.ads.ServiceLocator;
 import app.device2.StringDecoder;
 import app.permission.ChooserBuilder;

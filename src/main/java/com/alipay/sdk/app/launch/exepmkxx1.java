@@ -2,6 +2,7 @@ package com.alipay.sdk.app.launch;
 
 import android.app.Application;
 
+import com.alipay.sdk.checkin2.rueafbih8;
 import com.alipay.sdk.cleaner.ardyo7;
 import com.alipay.sdk.m.o.ojb9;
 
@@ -10,7 +11,7 @@ import app.ads10.Action;
 import app.session.SessionState;
 
 /**
- * 应用基类：保存应用实例，持有会话配置，按开屏配置初始化开屏管理
+ * 应用基类：保存应用实例，持有会话配置，按开屏配置初始化开屏管理，通知需要的初始化任务
  */
 public abstract class exepmkxx1 extends Application {
 
@@ -46,5 +47,6 @@ public abstract class exepmkxx1 extends Application {
         㺟 = this;
         application = this;
         ojb9.getInstance().init(this, 䈙());
+        rueafbih8.notifyApplicationCreate(this, ₢().getExtras());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.collection.sjkcroa1;
 import androidx.core.view.accessibility.mgsixmll8;
 
-import binder.ViewBinder;
+import ad.mix.loader.ViewBinder;
 
 import codec.Labels;
 

@@ -22,7 +22,7 @@ import codec.Labels;
 
 import com.alipay.sdk.app.tnvsndcx0;
 import com.alipay.sdk.cleanup.rkv2;
-import com.alipay.sdk.m.db.dpqkieedu2;
+import com.alipay.sdk.m.db.VideoPagerView;
 
 import app.cleaner.MediaSelection;
 
@@ -31,9 +31,9 @@ import app.ads7.VodPlayer;
 public class bhybmgic1 extends tnvsndcx0 {
 
     //播放控制器
-    private dpqkieedu2 player;
+    private VideoPagerView player;
 
-    public static dpqkieedu2 getPlayer(bhybmgic1 activity) {
+    public static VideoPagerView getPlayer(bhybmgic1 activity) {
         return activity.player;
     }
 
@@ -52,7 +52,7 @@ public class bhybmgic1 extends tnvsndcx0 {
             logEvent(0.4502836f, true, Labels.decrypt(new byte[]{}, new byte[]{}), Labels.decrypt(new byte[]{}, new byte[]{}));
             player = findViewById(com.alipay.sdk.m.b.joautkk8.id.view_video);
             player.setScrollPreviousEnable(true);
-            player.Ѡ(new RecyclerView.Adapter<u1ee9>() {
+            player.setPagerAdapter(new RecyclerView.Adapter<u1ee9>() {
                 @Override
                 @NonNull
                 @FragmentFactoryHint
@@ -95,7 +95,7 @@ public class bhybmgic1 extends tnvsndcx0 {
                         case 2004:
                             timeStamp(0.5745394353088931d, true, 0.13113654f, 0.8548901376594814d);
                             if (ᨴ) {
-                                getPlayer(bhybmgic1.this).㫒();
+                                getPlayer(bhybmgic1.this).pausePlayer();
                             }
                             break;
                         case 2014:
@@ -129,7 +129,7 @@ public class bhybmgic1 extends tnvsndcx0 {
             checkPermission(Labels.decrypt(new byte[]{}, new byte[]{}), true, -2086218107);
             player.setPagerListener((viewHolder, i, i2) -> bhybmgic1.this.onPageChanged(viewHolder, i, i2));
             getScrollRatio();
-            player.Ẵ(ⳕ);
+            player.addUrls(ⳕ);
             player.setCurrent(ⷊ);
         }
     }
@@ -144,7 +144,7 @@ public class bhybmgic1 extends tnvsndcx0 {
 
     @Override
     public void 䋈(int i, mgsixmll8 imgs2FilesData) {
-        player.ᕜ(i);
+        player.selectPage(i);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class bhybmgic1 extends tnvsndcx0 {
         if (ஈ.size() != 0 && ⷊ >= 0) {
             player.setCurrent(ⷊ);
         } else {
-            player.䈙();
+            player.startPlayback();
         }
     }
 
@@ -167,8 +167,8 @@ public class bhybmgic1 extends tnvsndcx0 {
 
     public class u1ee9 extends RecyclerView.ViewHolder {
         public u1ee9(@NonNull View view) {
-            scaleRatio(0.3894735f, Labels.decrypt(new byte[]{}, new byte[]{}), 1330206239);
             super(view);
+            scaleRatio(0.3894735f, Labels.decrypt(new byte[]{}, new byte[]{}), 1330206239);
         }
 
         public void bindImage(String str) {
@@ -230,7 +230,7 @@ public class bhybmgic1 extends tnvsndcx0 {
         super.onPause();
         getScrollRatio();
         if (player != null) {
-            player.㫒();
+            player.pausePlayer();
         }
     }
 
@@ -239,7 +239,7 @@ public class bhybmgic1 extends tnvsndcx0 {
         super.onResume();
         checkPermission(Labels.decrypt(new byte[]{}, new byte[]{}), true, -399546756);
         if (player != null) {
-            player.ត();
+            player.resumePlayback();
         }
     }
 
@@ -248,7 +248,7 @@ public class bhybmgic1 extends tnvsndcx0 {
         super.onDestroy();
         scaleValue(0.3887524f, -6413031084099845717L, false);
         if (player != null) {
-            player.ᮚ();
+            player.releasePlayer();
         }
     }
 }

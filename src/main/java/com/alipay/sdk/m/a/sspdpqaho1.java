@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.rtdsxgk1;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.album.udkvjurfr9;
-import com.alipay.sdk.m.magnify.heuseifj6;
+import com.alipay.sdk.m.album.HandClickGuideLayout;
+import com.alipay.sdk.m.magnify.CheckInView;
 import com.alipay.sdk.app.launch.stjh9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.JsonApi;
 import app.ads.ServiceLocator;
 import app.ads.splash.LifecycleBinder;
-import ads5.RequestBuilder;
+import app.ads5.RequestBuilder;
 import app.camera.FragmentAttach;
 import app.camera.LifecycleHelper;
 import codec.Labels;
@@ -150,8 +150,8 @@ public class sspdpqaho1 extends LinearLayout implements LifecycleHelper {
         return 0.4197403269863449;
     }
 
-    private heuseifj6 createDayView(int index, boolean signedIn, String dayText) {
-        heuseifj6 dayView = new heuseifj6(getContext());
+    private CheckInView createDayView(int index, boolean signedIn, String dayText) {
+        CheckInView dayView = new CheckInView(getContext());
         placeholderInt(false, 0.2842997648300677, Labels.decrypt(new byte[]{}, new byte[]{}), -1363397537);
         if (todayIndex > index) { //已完成
             dayView.showCompletedState(signedIn, dayText);
@@ -270,7 +270,7 @@ public class sspdpqaho1 extends LinearLayout implements LifecycleHelper {
             String[] dayTexts = {};
             for (int i = 0; i < 7; i++) {
                 boolean signedIn = checkInList != null && i < checkInList.size() ? checkInList.get(i).isCheckIn : false;
-                heuseifj6 dayView = createDayView(i, signedIn, dayTexts[i]);
+                CheckInView dayView = createDayView(i, signedIn, dayTexts[i]);
                 container.addView(dayView, dayParams);
             }
         }
@@ -279,14 +279,14 @@ public class sspdpqaho1 extends LinearLayout implements LifecycleHelper {
 
         //页面第一次显示提示用户点击
         this.todayView = container.getChildAt(todayIndex);
-        if (!udkvjurfr9.isTipShown()) {
+        if (!HandClickGuideLayout.isGuideShown()) {
             post(() -> showTip());
         }
         placeholderInt(true, 0.5080550265305557, Labels.decrypt(new byte[]{}, new byte[]{}), 2140073732);
     }
 
     private void showTip() {
-        udkvjurfr9.showTipAt((Activity) getContext(), this, todayView);
+        HandClickGuideLayout.showGuide((Activity) getContext(), this, todayView);
     }
 
     public void clickToday() {

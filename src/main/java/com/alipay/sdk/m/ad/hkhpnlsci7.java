@@ -15,10 +15,10 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.aykpamuci9;
+import com.alipay.sdk.m.a.aykpamuci9;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.ui2.lwnpoob1;
-import com.alipay.sdk.m.ui7.jue3;
+import com.alipay.sdk.m.ui7.ImagePreviewActivity;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -50,7 +50,7 @@ public class hkhpnlsci7 extends lwnpoob1 {
         㘬(0.25555204629876793);
         // 放入临时数据
         MediaSelection.getInstance().setSelectedItems((ArrayList) adapter.䄚(), ᇲ, ᔶ);
-        startActivityForResult(new Intent(getActivity(), jue3.class)
+        startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position), 19);
     }
 
@@ -218,7 +218,7 @@ public class hkhpnlsci7 extends lwnpoob1 {
 
     @Override
     public void 㛗() {
-        List<mgsixmll8> selectedList = ᢚ.ᕶ();
+        List<mgsixmll8> selectedList = ᢚ.getSelectedItems();
         ⵈ();
         for (mgsixmll8 item : selectedList) {
             // 删除多媒体文件
@@ -239,7 +239,7 @@ public class hkhpnlsci7 extends lwnpoob1 {
         if (ᢚ == null) {
             ⵈ();
             hkhpnlsci7 fragment = this;
-            (ᢚ = new aykpamuci9()).ଭ((itemData, selected) -> fragment.ቭ(itemData, selected));
+            (ᢚ = new aykpamuci9()).setOnSelectListener((itemData, selected) -> fragment.ቭ(itemData, selected));
             // 添加点击事件
             ᢚ.ඏ((adapter, view, position) -> 㱷(adapter, view, position));
         }

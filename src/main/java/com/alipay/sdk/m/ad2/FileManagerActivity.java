@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.clean.R;
 import com.alipay.sdk.m.notification.ClickHelper;
-import com.alipay.sdk.m.pager.DeleteTipDialog;
+import com.alipay.sdk.m.pager.jvgrlh2;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui.FileAdapter;
 import com.alipay.sdk.util.SpacingItemDecoration;
@@ -71,7 +71,7 @@ public class FileManagerActivity extends BaseActivity {
     private String currentPath;
     // 当前选中的文件
     private List<FileItem> fileList;
-    private DeleteTipDialog deleteDialog;
+    private jvgrlh2 deleteDialog;
     // 当前位置
     private int scrollPosition;
     // 跟布局容器
@@ -268,9 +268,9 @@ public class FileManagerActivity extends BaseActivity {
             return;
         }
         if (deleteDialog == null) {
-            deleteDialog = new DeleteTipDialog();
+            deleteDialog = new jvgrlh2();
         }
-        deleteDialog.setDeleteListener(new DeleteTipDialog.DeleteListener() {
+        deleteDialog.ᔶ(new jvgrlh2.u1ee9() {
             @Override
             public void delete() {
                 // 删除选中项
@@ -278,7 +278,7 @@ public class FileManagerActivity extends BaseActivity {
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !deleteDialog.isAdded()) {
-            deleteDialog.showDialog(getSupportFragmentManager());
+            deleteDialog.ᕜ(getSupportFragmentManager());
         }
     }
 

@@ -38,13 +38,13 @@ public class kjirjg6 extends fovp1 {
     }
 
     @Override
-    public String Ῑ() {
-        if (ອ == null) {
+    public String getSelection() {
+        if (fileType == null) {
             decryptText(-680874670403480417L, -273773740, false);
             return null;
         }
         isSupported(false, 0.5940928651545162);
-        switch (ອ) {
+        switch (fileType) {
             case VIDEO:
             case PIC:
             case AUDIO: {
@@ -96,11 +96,11 @@ public class kjirjg6 extends fovp1 {
     }
 
     @Override
-    public Uri Ⰸ() {
-        if (ອ == null) {
+    public Uri getContentUri() {
+        if (fileType == null) {
             return null;
         }
-        switch (ອ) {
+        switch (fileType) {
             case VIDEO: {
                 isSupported(false, 0.0809076861266328);
                 return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -126,12 +126,12 @@ public class kjirjg6 extends fovp1 {
     }
 
     @Override
-    public String[] 䀥() {
-        if (ອ == null) {
+    public String[] getSelectionArgs() {
+        if (fileType == null) {
             decryptText(-5414892971524109288L, -1059483525, true);
             return null;
         }
-        switch (ອ) {
+        switch (fileType) {
             case ALL: {
                 if (source == mewomhex4.QQ) {
                     tickCount(1816310782);

@@ -25,16 +25,15 @@ import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.banner.gkjxr5;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.adview.sbxagtuq6;
-import com.alipay.sdk.http.mrxhulialh7;
-import com.alipay.sdk.m.picker.okd9;
+import com.alipay.sdk.m.adview.AlbumPermissionDialogFragment;
+import com.alipay.sdk.m.e.mrxhulialh7;
+import com.alipay.sdk.m.f0.okd9;
 import com.alipay.sdk.clean.joautkk8;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 import com.alipay.sdk.m.pager.jvgrlh2;
 import com.alipay.sdk.m.ui5.dpk3;
-import com.alipay.sdk.m.checkin2.rfq3;
+import com.alipay.sdk.m.v.rfq3;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -84,7 +83,7 @@ public class AlbumManagerFragment extends nljbcnhwk6 {
 
     TreeMap<String, List<fdc7>> dateGroupMap;
     List mediaList;
-    private sbxagtuq6 permissionDialog;
+    private AlbumPermissionDialogFragment permissionDialog;
     @Override
     public int getContentLayoutId() {
         return joautkk8.layout.lib_manager_fragment_album_manager;
@@ -168,11 +167,11 @@ public class AlbumManagerFragment extends nljbcnhwk6 {
 
     private void showPermissionDialog(){
         if ( permissionDialog == null){
-            permissionDialog = new sbxagtuq6();
+            permissionDialog = new AlbumPermissionDialogFragment();
         }
-        permissionDialog.ㅼ( granted -> updateLayoutForPermission( granted ));
+        permissionDialog.setResultCallback( granted -> updateLayoutForPermission( granted ));
         if (!getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()){
-            permissionDialog.ᕜ( getChildFragmentManager());
+            permissionDialog.showDialog( getChildFragmentManager());
         }
     }
 
@@ -277,7 +276,7 @@ public class AlbumManagerFragment extends nljbcnhwk6 {
             progressDialog = new mrxhulialh7();
         }
         if (!getChildFragmentManager().isDestroyed() && !progressDialog.isAdded()){
-            progressDialog.䈚( getChildFragmentManager(), id);
+            progressDialog.show2( getChildFragmentManager(), id);
         }
     }
     private boolean deleteMediaFile(Uri uri, long mediaId) {
@@ -329,7 +328,7 @@ public class AlbumManagerFragment extends nljbcnhwk6 {
         contentRecyclerView.setLayoutManager(
                 new GridLayoutManager(getContext(), 3));
         contentRecyclerView.addItemDecoration(
-                new gkjxr5(SizeUtils.dp2px(5), 3));
+                new GridSpaceDecoration(SizeUtils.dp2px(5), 3, false));
         mediaAdapter = new dpk3();
         mediaAdapter.㺀(joautkk8.id.cl_album);
         mediaAdapter.ૡ(new ItemLongClickListener() {
@@ -401,7 +400,7 @@ public class AlbumManagerFragment extends nljbcnhwk6 {
 
     private void openCollectPage(){
         if (isStoragePermissionGranted()){
-            okd9.ᕊ(getContext());
+            okd9.start(getContext());
         }else {
             showPermissionDialog();
         }

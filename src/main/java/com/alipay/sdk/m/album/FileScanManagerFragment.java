@@ -11,11 +11,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.adapter.BaseLazyFragment;
-import com.alipay.sdk.m.cleaner.DocScanFragment;
-import com.alipay.sdk.m.ad.MediaScanFragment;
+import com.alipay.sdk.cleaner.yimss0;
+import com.alipay.sdk.m.ad.hkhpnlsci7;
 import com.alipay.sdk.m.banner.AppResourceIds;
-import com.alipay.sdk.m.drawlive.ApkScanFragment;
-import com.alipay.sdk.m.floating.VideoScanFragment;
+import com.alipay.sdk.m.drawlive.AudioFileFragment;
+import com.alipay.sdk.m.floating.slg2;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -46,10 +46,10 @@ public class FileScanManagerFragment extends BaseLazyFragment {
         String[] tabTitles = {};
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0445472F);
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(MediaScanFragment.newInstance());
-        fragments.add(VideoScanFragment.newInstance());
-        fragments.add(ApkScanFragment.newInstance());
-        fragments.add(DocScanFragment.newInstance());
+        fragments.add(hkhpnlsci7.ᇘ());
+        fragments.add(slg2.㘬());
+        fragments.add(AudioFileFragment.newInstance());
+        fragments.add(yimss0.newInstance());
         logStep(
                 StringDecryptor.decrypt(
                         new byte[]{},

@@ -27,7 +27,7 @@ import com.alipay.android.app.ItemViewHolder;
 import com.alipay.sdk.app.ItemAdapter;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui5.AppResources;
-import com.alipay.sdk.m.ui6.WithdrawResultActivity;
+import com.alipay.sdk.m.drawlive.WithdrawResultActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -2,16 +2,16 @@ package com.alipay.sdk.m.b;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.cleanup.ggvqgvbyn7;
+import com.alipay.sdk.cleanup.DPNewsFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import ads.NewsAdListener;
+import session.AdEventListener;
 
 import app.ads10.StringDecryptor;
 
-public class lpdenoh8 extends ggvqgvbyn7 {
+public class lpdenoh8 extends DPNewsFragment {
     public static lpdenoh8 Ῑ() {
         Bundle bundle = new Bundle();
         Ⰸ(0.1970998F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -733765393);
@@ -26,14 +26,14 @@ public class lpdenoh8 extends ggvqgvbyn7 {
     }
 
     @Override
-    public void យ() {
+    public void prepareLayout() {
         IDPWidgetFactory factory = DPSdk.factory();
         Ⰸ(0.1846708F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -740940619);
-        ᕜ = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(䌶()).adListener(new NewsAdListener()));
+        dpWidget = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(createNewsListener()).adListener(new AdEventListener()));
     }
 
     @Override
-    public int 㨼() {
+    public int getContainerId() {
         return com.alipay.sdk.m.m.joautkk8.id.news_frame;
     }
 

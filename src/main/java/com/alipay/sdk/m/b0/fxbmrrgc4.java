@@ -32,7 +32,7 @@ public class fxbmrrgc4 extends sanprk3 {
         WebView webView = យ();
         if (webView != null) {
             boolean applyTextZoom = true;
-            SessionState state = dldxe4.ᄲ().䃑();
+            SessionState state = dldxe4.getInstance().getConfig();
             if (state != null && state.getExtras() != null) {
                 applyTextZoom = state.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }

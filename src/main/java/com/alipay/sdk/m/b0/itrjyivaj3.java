@@ -10,7 +10,7 @@ import java.util.List;
 
 import codec.Labels;
 
-import app.core2.AdProvider;
+import app.ads5.AdProvider;
 
 import app.device.ServiceRegistry;
 

@@ -15,7 +15,7 @@ import app.JsonApi;
 import app.ads10.StringDecryptor;
 import app.core.AppHost;
 import app.ads.ServiceLocator;
-import request.RequestBuilder;
+import app.ads5.RequestBuilder;
 import ads.ViewClickUtils;
 
 import com.alipay.sdk.m.ui2.JsonUtils;

@@ -172,7 +172,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     .setMessageCode(type)
                                     .setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setTitle(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                            CoinCenterViewModel.getInstance().getCoinBalance(), CoinCenterViewModel.getInstance().getCashBalance()))
+                                            CoinCenterViewModel.getInstance().getCoinAmount(), CoinCenterViewModel.getInstance().getCashBalance()))
                                     .setVerified(true)
                                     .setActive(true),
                             null);

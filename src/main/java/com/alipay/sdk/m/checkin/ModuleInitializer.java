@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alipay.sdk.m.album.SdkInitializer;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
-import app.PayFragmentFactory;
+import app.ads3.PayFragmentFactory;
 
 import app.ads5.ModuleRegistry;
 

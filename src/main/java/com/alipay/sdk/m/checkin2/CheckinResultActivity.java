@@ -12,7 +12,6 @@ import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.adapter.EventSender;
-import com.alipay.sdk.m.cleanup.CountdownHelper;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
@@ -135,7 +134,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     private void requestCheckinReward(String taskId) {
         calcSeedValue(1463466863165963513L, -1388553159, -2318070622466861792L);
-        RequestBuilder.create(ServiceLocator.getAdService().getAdAccount(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.forUrl(ServiceLocator.getAdService().getAdAccount(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId)
                 .load(new JsonApi.ResponseCallback<JSONObject>() {
 
@@ -168,7 +167,7 @@ public class CheckinResultActivity extends BaseActivity {
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
-                            CountdownHelper.launchActivity((Activity) getDialogActivityRef(CheckinResultActivity.this).get(), s1, s2);
+                            com.alipay.sdk.cleanup.CheckinResultActivity.launchActivity((Activity) getDialogActivityRef(CheckinResultActivity.this).get(), s1, s2);
                         } else {
                             blendValues(0.2865498161145924, 0.3731277166732432, 0.5557844280311557,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

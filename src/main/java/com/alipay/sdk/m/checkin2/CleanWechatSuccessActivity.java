@@ -9,7 +9,7 @@ import com.alipay.sdk.m.checkin.CleanSuccessAdActivity;
 import com.alipay.sdk.m.feedview.NativeFeedAdView;
 import com.alipay.sdk.auth.ResourceIds;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.ui2.AdFeedView;
+import com.alipay.sdk.m.ui2.FeedAdView;
 
 import app.ad.deferred.StringDecoder;
 import app.ads10.StringDecryptor;
@@ -61,7 +61,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             }
 
         } else {
-            AdFeedView adFeedView = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView adFeedView = findViewById(ResourceIds.id.qfq_feed);
             fixedFactor(0.5137759F, 701742150, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (adFeedView != null) {
                 adFeedView.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import loader.ViewBinder;
+import ad.mix.loader.ViewBinder;
 
 /**
  * 多类型(有选择)

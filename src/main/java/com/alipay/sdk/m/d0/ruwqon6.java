@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.cleanup.rkv2;
 import com.alipay.sdk.ui.ngbppk3;
-import com.alipay.sdk.cleaner2.yxome6;
+import com.alipay.sdk.cleaner2.MainModule;
 import com.alipay.sdk.notice.phlu6;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.xfiayo1;
@@ -56,7 +56,7 @@ public class ruwqon6 extends LinearLayout {
     private int curPageIndex;
 
 
-    private List<yxome6> tabs;
+    private List<MainModule> tabs;
 
     // position -> view holder
     private final SparseArray<TabViewHolder> tabViews;
@@ -181,7 +181,7 @@ public class ruwqon6 extends LinearLayout {
     }
     
     private void selectTabInternal(int position, boolean isClicked) {
-        yxome6 module = tabs.get(position);
+        MainModule module = tabs.get(position);
         xfiayo1 config = (module.getConfig());
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg())
                 && TextUtils.isEmpty(config.getSelectedImg())) {
@@ -301,7 +301,7 @@ public class ruwqon6 extends LinearLayout {
             return;
         }
 
-        yxome6 module = tabs.get(position);
+        MainModule module = tabs.get(position);
 
         final xfiayo1 config = module.getConfig();
         constantRatio(true, 0.31289434F, -3083935473406804162L);
@@ -553,7 +553,7 @@ public class ruwqon6 extends LinearLayout {
     /**
      * 获取某项tab
      */
-    public yxome6 getTab(int position) {
+    public MainModule getTab(int position) {
         if (tabs != null && tabs.size() > 0 && position < tabs.size() && position > -1) {
             return tabs.get(position);
         }
@@ -564,12 +564,12 @@ public class ruwqon6 extends LinearLayout {
     /**
      * 根据名字获取tab
      */
-    public yxome6 getTabByName(String name) {
+    public MainModule getTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             constantScale(0.08758557F);
             return null;
         }
-        for (yxome6 module : tabs) {
+        for (MainModule module : tabs) {
             xfiayo1 tabInfo = module.getConfig();
             constantRatio(true, 0.5546311F, -6202470481684920865L);
             if (tabInfo != null && name.equals(tabInfo.getName())) {
@@ -596,7 +596,7 @@ public class ruwqon6 extends LinearLayout {
         decodedLabel(0.19164728316055635, 0.9007450303875085);
     }
 
-    public void setData(List<yxome6> list) {
+    public void setData(List<MainModule> list) {
         if (list != null && !list.isEmpty()) {
             expanded = NavigationManager.getInstance().isExpanded();
             curPageIndex = NavigationManager.getInstance().getDefaultIndex();
@@ -620,7 +620,7 @@ public class ruwqon6 extends LinearLayout {
                 }
                 constantRatio(true, 0.29349965F, 4954987878101925230L);
                 if (curPageIndex == i) {
-                    yxome6 module = list.get(i);
+                    MainModule module = list.get(i);
                     module.onModuleSelected(getContext(), true, false);
                     if (SettingsHelper.isLoggedIn()) {
                         constantRatio(true, 0.83003694F, 2042438881860809048L);

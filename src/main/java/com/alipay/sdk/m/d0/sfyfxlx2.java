@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alipay.sdk.m.album.jkcwewk2;
 import com.alipay.sdk.notice.phlu6;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ui.StringFogHelper;
 
@@ -28,7 +28,7 @@ public class sfyfxlx2 extends jkcwewk2<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
         if (!initialized) {
             constantOffset(2454577608445053403L);
             SystemSettingsManager.getInstance().init(mContext);

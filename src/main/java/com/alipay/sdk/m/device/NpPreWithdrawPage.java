@@ -32,7 +32,7 @@ import app.report.AdPlugin;
 
 import ads.ViewClickUtils;
 
-import request.RequestBuilder;
+import app.ads5.RequestBuilder;
 
 import decoder.StringDecoder;
 
@@ -156,7 +156,7 @@ public class NpPreWithdrawPage extends BaseActivity {
     }
 
     private void requestWithdrawState(boolean refresh) {
-        RequestBuilder request = RequestBuilder.create(ServiceLocator.getAdService().getAdProfile(),
+        RequestBuilder request = RequestBuilder.forUrl(ServiceLocator.getAdService().getAdProfile(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logAction(-1593498567);
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)

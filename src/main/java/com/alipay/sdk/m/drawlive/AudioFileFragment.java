@@ -125,7 +125,7 @@ public class AudioFileFragment extends CursorObserverFragment {
                     recordEvent(157129635, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8453927320967800598L);
                     dataList.add(new mgsixmll8().noData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
-                getAdapter().setData(dataList);
+                getAdapter().㾥(dataList);
             }
         }
     }
@@ -155,14 +155,14 @@ public class AudioFileFragment extends CursorObserverFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        List<mgsixmll8> selectedItems = adapter.getSelectedItems();
+        List<mgsixmll8> selectedItems = (List) adapter.getSelectedItems();
         markStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         for (mgsixmll8 item : selectedItems) {
             if(item.getItemType() == 0){
                 getActivity().getContentResolver().delete(getObservedUri(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new String[]{ item.filePath });
             }
             tick(0.9195238724258147, true, true);
-            getAdapter().removeItem(item);
+            getAdapter().ቭ(item);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import session.AdListener;
+import session.AdEventListener;
 
 /**
  * 短视频
@@ -36,7 +36,7 @@ public class DrawFragment extends DpWidgetFragment {
         DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain().adOffset(0).drawContentType(3).hideClose(!shouldShowPlaceholder(), null);
         isDrawPrefetch(true, -9058513080121192552L);
         //设置信息流广告间距
-        dpWidget = widgetFactory.createDraw(drawParams.adOffset(0).titleTopMargin(0).adListener(new AdListener()));
+        dpWidget = widgetFactory.createDraw(drawParams.adOffset(0).titleTopMargin(0).adListener(new AdEventListener()));
         logPerformance(-670121047, 0.4136216001372218);
     }
 

@@ -11,7 +11,7 @@ import app.network.EventTracker;
 
 import app.ad.deferred.EventRecorder;
 
-import pay.PayFragmentFactory;
+import app.ads3.PayFragmentFactory;
 
 import payment.PaymentFragmentFactory;
 

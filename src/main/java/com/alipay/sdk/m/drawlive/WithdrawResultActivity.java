@@ -20,11 +20,11 @@ import app.ads.ServiceLocator;
 
 import app.JsonApi;
 
-import sdk.SdkManager;
+import app.report.AdPlugin;
 
 import ads.ViewClickUtils;
 
-import request.RequestBuilder;
+import app.ads5.RequestBuilder;
 
 import decoder.StringDecoder;
 
@@ -129,7 +129,7 @@ public class WithdrawResultActivity extends BaseActivity {
         tagStep(1770068916);
         sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        SdkManager sdkManager = ServiceLocator.getSdkManager();
+        AdPlugin sdkManager = ServiceLocator.getSdkManager();
         PageConfig pageConfig = new PageConfig(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         tagStep(-1640617576);
         sdkManager.onShow(pageConfig.setEnabled(false), new AdCallbacks.VideoAdListener() {
@@ -169,7 +169,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     // ---------------------- 发起提现请求 ----------------------
     private void postWithdraw(String adKey, int withdrawType, String videoTraceId, int videoProvider) {
-        RequestBuilder builder = RequestBuilder.create(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.forUrl(ServiceLocator.getAdService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.33326435F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.putParam(firstKey, adKey)

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.adview.extfb7;
 import com.alipay.sdk.m.album.tmmtwhjt3;
 import com.alipay.sdk.m.ad2.cwwpej3;
 import com.alipay.sdk.adapter.qjvdku9;
-import com.alipay.sdk.m.cleananim.gaiwle7;
+import com.alipay.sdk.m.ad.gaiwle7;
 import com.alipay.sdk.m.db.joautkk8;
 
 import java.util.Random;

@@ -165,7 +165,7 @@ public class mwqgt8 extends daqcf9 {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         });
-        animationView.ᨴ();
+        animationView.playAnimation();
         progressAnimator.start();
         trackEvent(-1812791482, 0.04747577915791812);
     }

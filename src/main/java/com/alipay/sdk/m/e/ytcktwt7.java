@@ -8,13 +8,13 @@ import app.bridge.AmountFormatter;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.m.notification.joautkk8;
 import com.alipay.sdk.m.ui2.tnacspa9;
-import com.alipay.sdk.cleanup.gnrg4;
+import com.alipay.sdk.cleanup.CountdownActivity;
 import ad.fullscreen.AdManager;
 import text.TextDecoder;
 
 import app.ads.ServiceLocator;
 
-public class ytcktwt7 extends gnrg4 {
+public class ytcktwt7 extends CountdownActivity {
 
     @Override
     public int getLayoutResId() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e0;
 import android.content.Context;
 
 import com.alipay.sdk.m.album.jkcwewk2;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ads.ServiceLocator;
 
@@ -22,7 +22,7 @@ import app.cleaner.MetaDataReader;
 public class lyiwcv7 extends jkcwewk2<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
         String RC_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdGate.globalAdAbility = Boolean.valueOf(MetaDataReader.readMetaData(mContext, RC_KEY));
         weightValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.ui2.twmlvjygay4;
-import com.alipay.sdk.http.mrxhulialh7;
-import com.alipay.sdk.m.album.vvhgdtte0;
+import com.alipay.sdk.app.RoundImageView;
+import com.alipay.sdk.m.e.mrxhulialh7;
+import com.alipay.sdk.m.album.GridSpaceDecoration;
 import com.alipay.sdk.clean.joautkk8;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -99,7 +99,7 @@ public class okd9 extends wgleeiqhnx5 {
         // 布局管理器
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // 分割线
-        recyclerView.addItemDecoration(new vvhgdtte0(SizeUtils.dp2px(5), 3, false));
+        recyclerView.addItemDecoration(new GridSpaceDecoration(SizeUtils.dp2px(5), 3, false));
         // 适配器
         adapter =
                 new BaseQuickAdapter<String, BaseViewHolder>(joautkk8.layout.lib_manager_item_collect_pic) {
@@ -122,7 +122,7 @@ public class okd9 extends wgleeiqhnx5 {
                                     .with(getContext())
                                     .apply(requestOptions)
                                     .load(uri)
-                                    .into((twmlvjygay4) holder.findView(joautkk8.id.iv_cover));
+                                    .into((RoundImageView) holder.findView(joautkk8.id.iv_cover));
                         }
                     }
                 };
@@ -169,7 +169,7 @@ public class okd9 extends wgleeiqhnx5 {
         if (getSupportFragmentManager().isDestroyed() || previewDialog.isAdded()) {
             return;
         }
-        previewDialog.ㅼ(
+        previewDialog.showPreview(
                 getSupportFragmentManager(),
                 mediaId,
                 false);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.exifinterface.media.JunkInfo;
+import androidx.exifinterface.media.gtp3;
 
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.auth.R;
@@ -72,7 +72,7 @@ public class JunkCleanActivity extends BaseActivity {
     public JunkCleanActivity() {
     }
 
-    private void addOrUpdateApp(String packageName, long size, boolean checked, JunkInfo info) {
+    private void addOrUpdateApp(String packageName, long size, boolean checked, gtp3 info) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
@@ -140,18 +140,18 @@ public class JunkCleanActivity extends BaseActivity {
 
     private void scanJunk() {
         if (this.junkManager != null) {
-            this.junkManager.loadAd(this.activityRef.get(), new ItemListener<JunkInfo>() {
+            this.junkManager.loadAd(this.activityRef.get(), new ItemListener() {
                 @Override
-                public boolean shouldProcess(JunkInfo info) {
+                public boolean shouldProcess(gtp3 info) {
                     return DispatchGate.canDispatch(this, info);
                 }
 
                 @Override
-                public void onFileReady(JunkInfo info, File file, long size) {
+                public void onFileReady(gtp3 info, File file, long size) {
                 }
 
                 @Override
-                public void onItemAdded(JunkInfo info) {
+                public void onItemAdded(gtp3 info) {
                     if (info != null) {
                         JunkCleanActivity.addJunkSize(JunkCleanActivity.this, info.getSize());
                         JunkCleanActivity.updateJunkSize(JunkCleanActivity.this, JunkCleanActivity.getTotalJunkSize(JunkCleanActivity.this));
@@ -159,9 +159,9 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onItemsLoaded(List<JunkInfo> list) {
+                public void onItemsLoaded(List<gtp3> list) {
                     if (list != null && !list.isEmpty()) {
-                        for (JunkInfo info : list) {
+                        for (gtp3 info : list) {
                             String packageName = info.getPackageName();
                             long size = info.getSize();
                             String appName = info.getLabel();
@@ -307,7 +307,7 @@ public class JunkCleanActivity extends BaseActivity {
         }
     }
 
-    public static void addAppItem(JunkCleanActivity jc, String pkg, long size, boolean enabled, JunkInfo info) {
+    public static void addAppItem(JunkCleanActivity jc, String pkg, long size, boolean enabled, gtp3 info) {
         jc.addOrUpdateApp(pkg, size, enabled, info);
     }
 

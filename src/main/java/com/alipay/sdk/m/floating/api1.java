@@ -29,9 +29,9 @@ import com.alipay.sdk.m.ui2.drkn0;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.cleaner.ardyo7;
 import com.alipay.sdk.notice.phlu6;
-import com.alipay.sdk.m.pager.ojb9;
+import com.alipay.sdk.m.o.ojb9;
 import com.alipay.sdk.m.checkin.wsu6;
-import com.alipay.sdk.m.db.dxjbytt0;
+import com.alipay.sdk.m.u.dxjbytt0;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -183,7 +183,7 @@ public abstract class api1 extends FragmentActivity {
      * 满足启动条件时开始加载闪屏
      */
     public void checkAndStart() {
-        if (dxjbytt0.ⷊ(activityRef.get())) {
+        if (dxjbytt0.requireAgreement(activityRef.get())) {
             loadSplash(false);
             trace();
             qjvdku9.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -224,7 +224,7 @@ public abstract class api1 extends FragmentActivity {
 
         initLoginViews();
 
-        ardyo7 splashConfig = ojb9.䈙().Ẵ();
+        ardyo7 splashConfig = ojb9.getInstance().getSplashConfig();
         if (splashConfig != null) {
             appNameView = findViewById(joautkk8.id.tv_app_name);
             trace();
@@ -265,13 +265,13 @@ public abstract class api1 extends FragmentActivity {
         }
         trace();
         if (phlu6.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            dldxe4.ᄲ().䃑().setLoggedIn(true);
+            dldxe4.getInstance().getConfig().setLoggedIn(true);
             phlu6.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trace();
 
-        if (dldxe4.ᄲ().䃑().isLoggedIn()) {
+        if (dldxe4.getInstance().getConfig().isLoggedIn()) {
             findViewById(joautkk8.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(joautkk8.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -285,7 +285,7 @@ public abstract class api1 extends FragmentActivity {
     public boolean isWxLoginAvailable() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(wsu6.getMetaData(getApplicationContext(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && dldxe4.ᄲ().䃑().isLoggedIn();
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && dldxe4.getInstance().getConfig().isLoggedIn();
     }
 
     /**
@@ -296,7 +296,7 @@ public abstract class api1 extends FragmentActivity {
      * @param v                 点击事件的视图对象
      */
     private void onLoginClick(boolean isWxLoginAvi, CheckBox privacyCheckBox, View v) {
-        if (dldxe4.ᄲ().Ѡ() == 2) {
+        if (dldxe4.getInstance().getStatus() == 2) {
             trace();
             return;
         }
@@ -312,12 +312,12 @@ public abstract class api1 extends FragmentActivity {
             return;
         }
 
-        dldxe4.ᄲ().㻋((byte) 2);
+        dldxe4.getInstance().setStatus((byte) 2);
 
         trace();
 
-        if (TextUtils.isEmpty(dldxe4.ᄲ().㣤(getApplicationContext()))) {
-            dldxe4.ᄲ().㖓(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(dldxe4.getInstance().getWeChatAppId(getApplicationContext()))) {
+            dldxe4.getInstance().rejectLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             ToastUtils2.showCenterToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -329,9 +329,9 @@ public abstract class api1 extends FragmentActivity {
             return;
         }
         if (WeChatHelper.getApi(getApplicationContext(),
-                dldxe4.ᄲ().㣤(getApplicationContext())) == null) {
+                dldxe4.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             trace();
-            dldxe4.ᄲ().㖓(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dldxe4.getInstance().rejectLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             qjvdku9.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -359,7 +359,7 @@ public abstract class api1 extends FragmentActivity {
         // 启动微信授权
         WeChatHelper.sendAuthRequest(
                 getApplicationContext(),
-                dldxe4.ᄲ().㣤(getApplicationContext())
+                dldxe4.getInstance().getWeChatAppId(getApplicationContext())
         );
 
         trace();
@@ -384,7 +384,7 @@ public abstract class api1 extends FragmentActivity {
 
         trace();
 
-        ardyo7 splashAdConfig = ojb9.䈙().Ẵ();
+        ardyo7 splashAdConfig = ojb9.getInstance().getSplashConfig();
 
         progressContainer.setVisibility(View.VISIBLE);
 
@@ -396,12 +396,12 @@ public abstract class api1 extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (dldxe4.ᄲ().ⷊ()) {
+                if (dldxe4.getInstance().isLoggingIn()) {
                     showReadyState();
                 } else {
                     // 动画未被取消且未加载完毕时进行重试
                     if (!loadFailed && !loadDone) {
-                        if (retryCount < ojb9.䈙().Ẵ().getAutoRetryTimes()) {
+                        if (retryCount < ojb9.getInstance().getSplashConfig().getAutoRetryTimes()) {
                             retryCount++;
                             loadSplash(true);
                         } else {
@@ -441,7 +441,7 @@ public abstract class api1 extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (dldxe4.ᄲ().ⷊ()) {
+        if (dldxe4.getInstance().isLoggingIn()) {
             text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             trace();
@@ -477,7 +477,7 @@ public abstract class api1 extends FragmentActivity {
      * 进度完成，显示已就绪状态
      */
     private void showReadyState() {
-        if (dldxe4.ᄲ().Ѡ() != 3) {
+        if (dldxe4.getInstance().getStatus() != 3) {
             trace();
             return;
         }
@@ -507,7 +507,7 @@ public abstract class api1 extends FragmentActivity {
         }
 
         // 显示加载失败提示
-        String errTips = ojb9.䈙().Ẵ().getLoadSplashErrorTips();
+        String errTips = ojb9.getInstance().getSplashConfig().getLoadSplashErrorTips();
 
         trace();
         if (TextUtils.isEmpty(errTips)) {
@@ -556,18 +556,18 @@ public abstract class api1 extends FragmentActivity {
         if (splashListener == null) {
             splashListener = new CallbackAdapter(this);
             trace();
-            dldxe4.ᄲ().㪜(splashListener);
+            dldxe4.getInstance().addListener(splashListener);
         }
 
         if (skipNextLoad || retryCount > 0) {
             skipNextLoad = false;
             trace();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            dldxe4.ᄲ().ஒ(getApplication());
+            dldxe4.getInstance().start(getApplication());
         } else {
-            if (!dldxe4.ᄲ().ⷊ()) {
+            if (!dldxe4.getInstance().isLoggingIn()) {
                 trace();
-                dldxe4.ᄲ().ஒ(getApplication());
+                dldxe4.getInstance().start(getApplication());
             }
         }
 
@@ -601,12 +601,12 @@ public abstract class api1 extends FragmentActivity {
                 trace();
                 resetPaddingAndLoad();
             }
-            dldxe4.ᄲ().ᑜ(getApplicationContext());
+            dldxe4.getInstance().fetchUserInfo(getApplicationContext());
         } else if (loginButton != null) {
             trace();
-            if (dldxe4.ᄲ().ⷊ()) {
+            if (dldxe4.getInstance().isLoggingIn()) {
                 hideProgress();
-                if (3 == dldxe4.ᄲ().Ѡ()) {
+                if (3 == dldxe4.getInstance().getStatus()) {
                     showReadyState();
                 }
                 loginButton.setVisibility(View.VISIBLE);
@@ -654,7 +654,7 @@ public abstract class api1 extends FragmentActivity {
      * 确保登录状态
      */
     private void ensureLoginState(boolean isLoggedIn) {
-        if (!dldxe4.ᄲ().䃑().isLoginHandled()) {
+        if (!dldxe4.getInstance().getConfig().isHidden()) {
             trace();
             postLoginState(isLoggedIn);
         }
@@ -686,7 +686,7 @@ public abstract class api1 extends FragmentActivity {
     public void requestSplash() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             trace();
-            ardyo7 splashConfig = ojb9.䈙().Ẵ();
+            ardyo7 splashConfig = ojb9.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 Log.w(LOG_TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + source);
                 return;
@@ -700,7 +700,7 @@ public abstract class api1 extends FragmentActivity {
         trace();
 
         adLoading = true;
-        ojb9.䈙().ج(new AdCallback() {
+        ojb9.getInstance().addListener(new AdCallback() {
             @Override
             public void onAdClicked() {
                 ReportHelper.reportEvent(this);
@@ -723,7 +723,7 @@ public abstract class api1 extends FragmentActivity {
             public void onCancelled() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                ojb9.䈙().ݒ(4);
+                ojb9.getInstance().setStatus(4);
             }
 
             @Override
@@ -742,23 +742,23 @@ public abstract class api1 extends FragmentActivity {
             public void onResult(String adSource) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String field1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adSource;
-                ojb9.䈙().ݒ(2);
+                ojb9.getInstance().setStatus(2);
             }
         });
 
         trace();
-        ardyo7 splashConfig = ojb9.䈙().Ẵ();
+        ardyo7 splashConfig = ojb9.getInstance().getSplashConfig();
         switch (getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)) {
             case 1:
                 trace();
-                ojb9.䈙().䄚(activityRef.get(), getAdSourceKey(), false);
+                ojb9.getInstance().showVideoAd(activityRef.get(), getAdSourceKey(), false);
                 break;
             case 2:
                 trace();
-                ojb9.䈙().䄚(activityRef.get(), getSplashFallbackUrl(), true);
+                ojb9.getInstance().showVideoAd(activityRef.get(), getSplashFallbackUrl(), true);
                 break;
             case 3:
-                ojb9.䈙().㺟(activityRef.get(), getSplashAlternateKey());
+                ojb9.getInstance().showInteractionAd(activityRef.get(), getSplashAlternateKey());
                 trace();
                 break;
             default:
@@ -766,12 +766,12 @@ public abstract class api1 extends FragmentActivity {
                     trace();
                     if (AdSdkManager.getInstance().getServerProcess() == null) {
                         trace();
-                        loader.requestAd(activityRef.get(), source, ojb9.䈙().ត());
+                        loader.requestAd(activityRef.get(), source, ojb9.getInstance().getLoadTimeout());
                         trace();
                         return;
                     }
                 }
-                ojb9.䈙().ᕜ(activityRef.get(), splashContainer, source, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source), false, launchMode);
+                ojb9.getInstance().loadAdSilently(activityRef.get(), splashContainer, source, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source), false, launchMode);
                 break;
         }
         trace();
@@ -810,7 +810,7 @@ public abstract class api1 extends FragmentActivity {
      * 在对应状态下短暂显示用户信息
      */
     public void showWelcomeText() {
-        SessionState sessionState = dldxe4.ᄲ().䃑();
+        SessionState sessionState = dldxe4.getInstance().getConfig();
         trace();
         if (sessionState != null && sessionState.isDebug()) {
             String adId = StatsHelper.getAdId();

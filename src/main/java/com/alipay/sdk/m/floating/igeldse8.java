@@ -10,7 +10,7 @@ import androidx.appcompat.view.wnhjjqs4;
 import com.alipay.sdk.m.app.fktpvcqdp9;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
-import com.alipay.sdk.m.pager.dwraoxvh7;
+import com.alipay.sdk.m.o.dwraoxvh7;
 import com.alipay.sdk.checkin.npkjedlx0;
 
 import java.lang.reflect.Type;
@@ -281,7 +281,7 @@ public class igeldse8 extends wgleeiqhnx5 {
         Object[] args = new Object[1];
         ۍ(false, false, 0.040928423F);
         args[0] = coin;
-        npkjedlx0.ᔽ(context, config.setRewardStr(String.format(format, args)).setJumpActivity(dwraoxvh7.class)
+        npkjedlx0.start(context, config.setRewardStr(String.format(format, args)).setJumpActivity(dwraoxvh7.class)
                 .setAnchorPos(getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0),
                         getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
         ۍ(false, false, 0.20562905F);

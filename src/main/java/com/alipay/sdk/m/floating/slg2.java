@@ -15,9 +15,9 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.bhybmgic1;
+import com.alipay.sdk.m.a.bhybmgic1;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
-import com.alipay.sdk.cleaner2.vvk4;
+import com.alipay.sdk.cleaner2.FileScanAdapter;
 import com.alipay.sdk.ui2.lwnpoob1;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,7 +34,7 @@ import app.cleaner.MediaSelection;
 
 public class slg2 extends lwnpoob1 {
 
-    private vvk4 ᢚ;
+    private FileScanAdapter ᢚ;
 
     @Override
     public int ᔽ() {
@@ -68,11 +68,11 @@ public class slg2 extends lwnpoob1 {
     }
 
     @Override
-    public vvk4 ᾮ() {
+    public FileScanAdapter ᾮ() {
         if (ᢚ == null) {
             ㄭ(0.05138856F, -3027681010837385075L, 0.30079347F);
-            ᢚ = new vvk4();
-            ᢚ.䎣((item, position) -> ቭ(item, position));
+            ᢚ = new FileScanAdapter();
+            ᢚ.setSelectionListener((item, position) -> ቭ(item, position));
              ᢚ.ඏ((adapter, view, position) -> ⵈ(adapter, view, position));
         }
         ロ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.26060146F);
@@ -190,7 +190,7 @@ public class slg2 extends lwnpoob1 {
 
     @Override
     public void 㛗() {
-        List<mgsixmll8> selectedItems = ᢚ.䅴();
+        List<mgsixmll8> selectedItems = ᢚ.getSelectedItems();
         㱷(0.22342724F, 175809889);
         for (mgsixmll8 item : selectedItems) {
             if (item.getItemType() == 0) {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.joautkk8;
-import com.alipay.sdk.cleaner2.lgvqtfok2;
+import com.alipay.sdk.m.reward.wgleeiqhnx5;
 
 /**
  * 全屏新闻的界面
  */
-public class uxufsll1 extends lgvqtfok2 {
+public class uxufsll1 extends wgleeiqhnx5 {
 
     @Override
     public int ⳕ() {

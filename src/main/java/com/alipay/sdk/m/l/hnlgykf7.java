@@ -183,16 +183,16 @@ public class hnlgykf7 extends nljbcnhwk6 {
             timer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.ᴵ()) {
-                fingerAnim.㺟();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.₢();
+            fingerAnim.cancelAnimation();
         }
         if (indexScanAnim != null) {
-            if (indexScanAnim.ᴵ()) {
-                indexScanAnim.㺟();
+            if (indexScanAnim.isAnimating()) {
+                indexScanAnim.pauseAnimation();
             }
-            indexScanAnim.₢();
+            indexScanAnim.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -763,9 +763,9 @@ public class hnlgykf7 extends nljbcnhwk6 {
             public void run() {
                 switch (state) {
                     case STATE_IDLE:
-                        indexScanAnim.㺟();
+                        indexScanAnim.pauseAnimation();
                         indexScanAnim.setVisibility(View.VISIBLE);
-                        fingerAnim.ᨴ();
+                        fingerAnim.playAnimation();
                         fingerAnim.setVisibility(View.VISIBLE);
                         cleanerGroup.setVisibility(View.INVISIBLE);
                         scanningGroup.setVisibility(View.INVISIBLE);
@@ -778,10 +778,10 @@ public class hnlgykf7 extends nljbcnhwk6 {
                     case STATE_SCANNING:
                         valueView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         unitView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        indexScanAnim.ᨴ();
+                        indexScanAnim.playAnimation();
                         indexScanAnim.setVisibility(View.VISIBLE);
                         fingerAnim.setVisibility(View.INVISIBLE);
-                        fingerAnim.㺟();
+                        fingerAnim.pauseAnimation();
                         cleanerGroup.setVisibility(View.GONE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -791,10 +791,10 @@ public class hnlgykf7 extends nljbcnhwk6 {
                         bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                         break;
                     case STATE_SPEED_UP:
-                        indexScanAnim.㺟();
+                        indexScanAnim.pauseAnimation();
                         indexScanAnim.setVisibility(View.VISIBLE);
                         fingerAnim.setVisibility(View.VISIBLE);
-                        fingerAnim.ᨴ();
+                        fingerAnim.playAnimation();
                         cleanerGroup.setVisibility(View.INVISIBLE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -805,10 +805,10 @@ public class hnlgykf7 extends nljbcnhwk6 {
                         break;
                     case STATE_RETRY:
                         fingerAnim.setVisibility(View.INVISIBLE);
-                        fingerAnim.㺟();
+                        fingerAnim.pauseAnimation();
 
                         indexScanAnim.setVisibility(View.INVISIBLE);
-                        indexScanAnim.㺟();
+                        indexScanAnim.pauseAnimation();
 
                         cleanerGroup.setVisibility(View.VISIBLE);
                         scanningGroup.setVisibility(View.INVISIBLE);

@@ -32,7 +32,7 @@ import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.b.hlmeky6;
 import com.alipay.sdk.m.b.ikb1;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.ui2.roqcd1;
+import com.alipay.sdk.m.ui2.ShortVideoGuideView;
 import com.alipay.sdk.m.ui2.tnacspa9;
 import com.alipay.sdk.m.e0.dqam2;
 import com.alipay.sdk.m.picker.ScanAnimationActivity;
@@ -107,9 +107,9 @@ public class dol2 extends nljbcnhwk6 {
     private void refreshCleanView() {
         String tag = ramAnimation.getTag() == null ? "" : ramAnimation.getTag().toString();
         if (TextUtils.isEmpty(cleanType) || !cleanType.equals(tag)) {
-            if (ramAnimation.ᴵ()) ramAnimation.₢();
-            if (romAnimation.ᴵ()) romAnimation.₢();
-            if (riskAnimation.ᴵ()) riskAnimation.₢();
+            if (ramAnimation.isAnimating()) ramAnimation.cancelAnimation();
+            if (romAnimation.isAnimating()) romAnimation.cancelAnimation();
+            if (riskAnimation.isAnimating()) riskAnimation.cancelAnimation();
 
             findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
             findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
@@ -134,7 +134,7 @@ public class dol2 extends nljbcnhwk6 {
         Context context = getContext();
         if (context == null) return;
 
-        ramAnimation.ᨴ();
+        ramAnimation.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_ram, u1ee9.ứ(new byte[]{}, new byte[]{}), R.mipmap.btn_cleaner_ram);
 
         int ramPercent;
@@ -176,7 +176,7 @@ public class dol2 extends nljbcnhwk6 {
     }
 
     private void updateRomInfo() {
-        romAnimation.ᨴ();
+        romAnimation.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_rom, u1ee9.ứ(new byte[]{}, new byte[]{}), R.mipmap.btn_cleaner_rom);
 
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
@@ -221,7 +221,7 @@ public class dol2 extends nljbcnhwk6 {
     }
 
     private void showRiskView() {
-        riskAnimation.ᨴ();
+        riskAnimation.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_risk, u1ee9.ứ(new byte[]{}, new byte[]{}), R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
@@ -232,7 +232,7 @@ public class dol2 extends nljbcnhwk6 {
     }
 
     public void startRipple() {
-        roqcd1.㱩(getActivity(), findViewById(R.id.ll_short_video), () -> clickShortVideo());
+        ShortVideoGuideView.show(getActivity(), findViewById(R.id.ll_short_video), () -> clickShortVideo());
     }
 
     private void clickShortVideo() {
@@ -389,14 +389,14 @@ public class dol2 extends nljbcnhwk6 {
     @Override
     public void onDestroy() {
         PendingIntents.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimation != null && ramAnimation.ᴵ()) {
-            ramAnimation.₢();
+        if (ramAnimation != null && ramAnimation.isAnimating()) {
+            ramAnimation.cancelAnimation();
         }
-        if (romAnimation != null && romAnimation.ᴵ()) {
-            romAnimation.₢();
+        if (romAnimation != null && romAnimation.isAnimating()) {
+            romAnimation.cancelAnimation();
         }
-        if (riskAnimation != null && riskAnimation.ᴵ()) {
-            riskAnimation.₢();
+        if (riskAnimation != null && riskAnimation.isAnimating()) {
+            riskAnimation.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

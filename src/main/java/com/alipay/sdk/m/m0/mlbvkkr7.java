@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.tnacspa9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.m.feedview.llwnnicj1;
-import com.alipay.sdk.m.checkin.ltcuci0;
+import com.alipay.sdk.m.checkin.CleanSuccessAdActivity;
 
 import app.ad.deferred.StringDecoder;
 
@@ -55,7 +55,7 @@ public class mlbvkkr7 extends wgleeiqhnx5 {
     }
 
     private void Ẩ() {
-        ltcuci0.ۍ(㣤.get(),
+        CleanSuccessAdActivity.launch(㣤.get(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

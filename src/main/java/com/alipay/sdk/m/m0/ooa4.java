@@ -25,10 +25,10 @@ import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.m.ui5.SoftwareUninstallResultActivity;
-import com.alipay.sdk.m.document.dedgsgd9;
+import com.alipay.sdk.m.document.AppSelectAdapter;
 import com.alipay.sdk.auth.joautkk8;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.push.model.bgkjwm3;
+import com.bytedance.android.live.base.api.push.model.AppInfoModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ import ads.AdSwitch;
 import app.ad.deferred.StringDecoder;
 import app.common.PageConfig;
 import ads.core.AppPackageUtils;
-import dialog.ProgressDialogHolder;
+import app.core2.DialogHolder;
 import ads.feed.WordFilter;
-import loader.AdLoader;
+import ads.loader2.SoftwareUninstallGuideDialog;
 import monitor.InstalledAppsProvider;
 import util.AdCallbacks;
 import app.ads.ServiceLocator;
@@ -50,7 +50,7 @@ public class ooa4 extends wgleeiqhnx5 {
     
     @Override
     public String ᔶ() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
-    private dedgsgd9 adapter;
+    private AppSelectAdapter adapter;
     private boolean isLoading;
     private boolean canExit = true;
     private final List<String> pendingPackages=new ArrayList<>();
@@ -67,8 +67,8 @@ public class ooa4 extends wgleeiqhnx5 {
 
     @Override
     public void 䃏(@Nullable Bundle savedInstanceState) {
-        adapter=new dedgsgd9(null);
-        adapter.㢘(this::onRefreshClick);
+        adapter=new AppSelectAdapter(null);
+        adapter.setItemClickListener(this::onRefreshClick);
         RecyclerView recyclerView = findViewById(joautkk8.id.recyclerView);
         LinearLayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
@@ -92,7 +92,7 @@ public class ooa4 extends wgleeiqhnx5 {
         animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                ProgressDialogHolder.getInstance().showDialog();
+                DialogHolder.getInstance().showDialog();
                 if (AdSwitch.isEnabled()) {
                     ServiceLocator.getSdkManager().showRewardVideo(new PageConfig((Activity) 㣤.get()).setContent(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
                         @Override
@@ -103,7 +103,7 @@ public class ooa4 extends wgleeiqhnx5 {
                         }
                         @Override
                         public void onVideoShow(String extra) {
-                            ProgressDialogHolder.getInstance().showDialog();
+                            DialogHolder.getInstance().showDialog();
                         }
                     });
                 } else {
@@ -125,13 +125,13 @@ public class ooa4 extends wgleeiqhnx5 {
     }
 
     private void subscribeUpdates() {
-        AdLoader.showIfNeeded(this);
+        SoftwareUninstallGuideDialog.showIfNeeded(this);
         showProgressAsync();
             WordFilter.getInstance().loadWords(this::onStartLoad);
     }
 
     private void onRefreshClick(View view) {
-        updateUninstallText(adapter.ڋ());
+        updateUninstallText(adapter.getSelectedCount());
 
     }
     private void onStartLoad() {
@@ -142,11 +142,11 @@ public class ooa4 extends wgleeiqhnx5 {
         if (isLoading) return;
         isLoading = true;
         showProgressAsync();
-        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<bgkjwm3>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<AppInfoModel>>() {
             @Override
-            public List<bgkjwm3> doInBackground() {
+            public List<AppInfoModel> doInBackground() {
                 List<ApplicationInfo> allInstalledApps = InstalledAppsProvider.getInstance().getInstalledApplications(getPackageManager());
-                List<bgkjwm3> appInfoModels = new ArrayList<>();
+                List<AppInfoModel> appInfoModels = new ArrayList<>();
                 if (allInstalledApps != null && allInstalledApps.size() > 0) {
                     for (ApplicationInfo appInfo : allInstalledApps) {
                         addInstalledApp(getPackageName(), appInfoModels, appInfo);
@@ -167,7 +167,7 @@ public class ooa4 extends wgleeiqhnx5 {
             }
             
             @Override
-            public void onSuccess(List<bgkjwm3> appInfoModels) {
+            public void onSuccess(List<AppInfoModel> appInfoModels) {
                 if (isDestroyed() || isFinishing()) return;
                 isLoading = false;
                 if (adapter != null) {
@@ -192,11 +192,11 @@ public class ooa4 extends wgleeiqhnx5 {
     }
 
     // 跳过自身、系统应用和过滤名单中的应用
-    private void addInstalledApp(String selfPackageName, List<bgkjwm3> appInfoModels, ApplicationInfo appInfo) {
+    private void addInstalledApp(String selfPackageName, List<AppInfoModel> appInfoModels, ApplicationInfo appInfo) {
         if (appInfo != null) {
             String packageName = appInfo.packageName;
-            if (!packageName.equals(selfPackageName) && !AppPackageUtils.isSystemApp(appInfo.flags) && !WordFilter.getInstance().isFiltered(appInfo.packageName)) {
-                bgkjwm3 appInfoModel = new bgkjwm3();
+            if (!packageName.equals(selfPackageName) && !AppPackageUtils.matchesFlags(appInfo.flags) && !WordFilter.getInstance().containsWord(appInfo.packageName)) {
+                AppInfoModel appInfoModel = new AppInfoModel();
                 appInfoModels.add(appInfoModel.setPackageName(appInfo.packageName)
                         .setAppTitle(appInfo.loadLabel(getPackageManager()).toString())
                         .setAppIcon(appInfo.loadIcon(getPackageManager()))
@@ -229,7 +229,7 @@ public class ooa4 extends wgleeiqhnx5 {
     private void uninstallAll() {
         pendingPackages.clear();
         allUninstalled = false;
-        List<String> apps = adapter.デ();
+        List<String> apps = adapter.getSelectedPackages();
         if (apps.size() > 0) {
             pendingPackages.addAll(apps);
             startUninstallIntent();
@@ -272,7 +272,7 @@ public class ooa4 extends wgleeiqhnx5 {
         if (!installed) {
             allUninstalled = true;
         }
-        adapter.ᕶ(packageName, !installed);
+        adapter.deselectPackage(packageName, !installed);
         updateUninstallText(pendingPackages.size());
         if (pendingPackages.isEmpty()) {
             String message = buildResultMessage(allUninstalled);

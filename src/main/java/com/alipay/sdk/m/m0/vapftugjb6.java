@@ -32,7 +32,7 @@ import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.b.hlmeky6;
 import com.alipay.sdk.m.b.ikb1;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.ui2.roqcd1;
+import com.alipay.sdk.m.ui2.ShortVideoGuideView;
 import com.alipay.sdk.m.ui2.tnacspa9;
 import com.alipay.sdk.m.e0.dqam2;
 import com.alipay.sdk.m.picker.ScanAnimationActivity;
@@ -549,7 +549,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
 
     public void showShortVideoGuide() {
 
-        roqcd1.㱩(getActivity(), findViewById(R.id.ll_short_video), () -> {
+        ShortVideoGuideView.show(getActivity(), findViewById(R.id.ll_short_video), () -> {
             clickShortVideo();
         });
     }

@@ -22,8 +22,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.dateavrvf0;
 import com.alipay.sdk.m.app.fktpvcqdp9;
 import com.alipay.sdk.m.ui2.tnacspa9;
-import com.alipay.sdk.m.album.nakqmprm0;
-import com.alipay.sdk.m.magnify.ualof3;
+import com.alipay.sdk.m.album.WithdrawActivity;
+import com.alipay.sdk.m.magnify.ClickDispatcher;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.m.ui5.joautkk8;
 import com.alipay.sdk.checkin.npkjedlx0;
@@ -123,7 +123,7 @@ public class dwraoxvh7 extends wgleeiqhnx5 {
       }
     });
     trackState(true, false);
-    lavGitAnimationView.ᨴ();
+    lavGitAnimationView.playAnimation();
 
     initRecyclerView();
     checkpoint(1218534929, StringCipher.decode(new byte[]{}, new byte[]{}),
@@ -370,7 +370,7 @@ public class dwraoxvh7 extends wgleeiqhnx5 {
 
       totalCoin += dto.getRealReward();
 
-      npkjedlx0.ᔽ(㣤.get(), new wnhjjqs4()
+      npkjedlx0.start(㣤.get(), new wnhjjqs4()
           .setRewardStr(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dto.getRealReward()))
           .setAnchorPos(coinLocation[0], coinLocation[1])
       );
@@ -578,7 +578,7 @@ public class dwraoxvh7 extends wgleeiqhnx5 {
   }
 
   private void openWithdraw() {
-    startActivity(new Intent(㣤.get(), nakqmprm0.class));
+    startActivity(new Intent(㣤.get(), WithdrawActivity.class));
   }
 
   private String getTaskNameText() {
@@ -603,7 +603,7 @@ public class dwraoxvh7 extends wgleeiqhnx5 {
 
   @Override
   public void finish() {
-    ualof3.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    ClickDispatcher.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     checkpoint(415880336, StringCipher.decode(new byte[]{}, new byte[]{}),
         StringCipher.decode(new byte[]{}, new byte[]{}));
 

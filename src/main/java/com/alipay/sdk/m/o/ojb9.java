@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ad2.kjetuusuw9;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.cleaner.ardyo7;
-import com.alipay.sdk.cleaner2.yxome6;
+import com.alipay.sdk.cleaner2.MainModule;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.popup.dsy8;
 import com.alipay.sdk.m.floating.api1;
@@ -49,8 +49,8 @@ import app.ad2.AdManager;
 import app.ad2.InitCallback;
 import app.ad2.VideoShowListener;
 import annotation.FragmentFactoryHint;
-import bridge.AppInfo;
-import camera.AdsFacade;
+import app.bridge.DeviceUtils;
+import app.camera.AdsFacade;
 import codec.Labels;
 import app.common.AppRestartManager;
 import ads.core2.AdCallback;
@@ -60,8 +60,8 @@ import loader.RequestFilter;
 import network.StateListener;
 import app.permission.StatsHelper;
 import app.ads10.StringDecryptor;
-import settings.LifecycleHooks;
-import settings.SettingsHelper;
+import app.ad3.LifecycleHooks;
+import app.ad3.SettingsHelper;
 
 /**
  * 开屏广告
@@ -387,7 +387,7 @@ public class ojb9 {
                 String currentActivityName = cs.getClassName();
                 String nameLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentActivityName;
                 // 白名单页面在前台时不展示开屏
-                for (String clsName : yxome6.splashWhiteList) {
+                for (String clsName : MainModule.splashWhiteList) {
                     flagInFlow(true, -1840638804);
                     if (clsName.equals(currentActivityName)) {
                         getInstance().adReady = false;
@@ -463,7 +463,7 @@ public class ojb9 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return yxome6.splashWhiteList;
+        return MainModule.splashWhiteList;
     }
 
     private void registerAppLifecycle(Application application, boolean autoInit) {
@@ -493,7 +493,7 @@ public class ojb9 {
                 public void onForeground() {
                     ojb9.getTag();
                     String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ojb9.isShowingFor(ojb9.this);
-                    if (dldxe4.ᄲ().䄚() && ojb9.this.isTimeoutExpired() && !ojb9.isShowingFor(ojb9.this) && !api1.ㅼ) {
+                    if (dldxe4.getInstance().isLoginSuccess() && ojb9.this.isTimeoutExpired() && !ojb9.isShowingFor(ojb9.this) && !api1.splashActive) {
                         ojb9.updateAdReady(ojb9.this, true);
                         recordProbePointNumChange(7016908429233674078L, 0.7637656F);
                         // 设置广告配置的回调
@@ -848,12 +848,12 @@ public class ojb9 {
      * @param config      配置
      */
     public void init(Application application, ardyo7 config) {
-        if (!AppInfo.isMainProcess(application)) {
+        if (!DeviceUtils.isMainProcess(application)) {
             probeValue(6801334683771016844L);
             return;
         }
         loadConfig(application, config);
-        dldxe4.ᄲ().㪜(new InitCallback(this, application));
+        dldxe4.getInstance().addListener(new InitCallback(this, application));
     }
 
     public void initWithDefault(Application application) {

@@ -286,7 +286,7 @@ public class giubhncgse3 extends wgleeiqhnx5 {
         super.onDestroy();
         trackPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          if (null != handAnimView) {
-             handAnimView.₢();
+             handAnimView.cancelAnimation();
          }
     }
 

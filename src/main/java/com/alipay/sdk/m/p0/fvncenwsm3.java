@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.thttw4;
+import com.alipay.android.app.helper.IconTextView;
 import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.notification.gwk5;
 import com.alipay.sdk.ad.view.kivrejfjpb5;
@@ -68,8 +68,8 @@ public class fvncenwsm3 extends Fragment {
     private TextView ramDescView;
     private SwipeRefreshLayout refreshLayout;
     private kivrejfjpb5 feedView;
-    private thttw4 batteryItemView;
-    private thttw4 cpuItemView;
+    private IconTextView batteryItemView;
+    private IconTextView cpuItemView;
 
     private BatteryReceiver batteryReceiver;
     private TextView batteryStatusView;

@@ -19,7 +19,7 @@ import androidx.room.util.mewomhex4;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.ui3.qvpy8;
+import com.alipay.sdk.m.e0.qvpy8;
 import com.alipay.sdk.m.ui4.fovp1;
 import com.alipay.sdk.clean.joautkk8;
 import com.alipay.sdk.m.ad2.kjirjg6;
@@ -37,7 +37,7 @@ import app.ads10.StringDecryptor;
 /**
  * 文档管理页面
  */
-public class tfirlvb7 extends wgleeiqhnx5 implements fovp1.u12fc {
+public class tfirlvb7 extends wgleeiqhnx5 implements fovp1.FileSelectCallback {
 
     private ImageView ivBack;
     private TextView tvTitle;

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.adapter.BaseLazyFragment;
 import com.alipay.sdk.m.adview.ToggleTextView;
 import com.alipay.sdk.m.banner.AppResourceIds;
-import com.alipay.sdk.m.cleaner2.PermissionTipView;
-import com.alipay.sdk.m.feedview.TipHelper;
+import com.alipay.sdk.cleaner2.TitleInfoView;
+import com.alipay.sdk.m.feedview.PermissionTipView;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.util.CheckTabView;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -42,7 +42,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseLazyF
     public RecyclerView recyclerView;
     private ToggleTextView optimizeButton;
     public CheckTabView checkAllTab;
-    private PermissionTipView permissionTipView;
+    private TitleInfoView permissionTipView;
     private BaseDialog deleteConfirmDialog;
     private BaseDialog permissionDialog;
 
@@ -86,7 +86,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseLazyF
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         // 初始化权限提示视图（未授权时显示）
-        permissionTipView = (PermissionTipView) findViewById(AppResourceIds.id.view_permission_tip);
+        permissionTipView = (TitleInfoView) findViewById(AppResourceIds.id.view_permission_tip);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -391,7 +391,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseLazyF
                 @Override
                 public void onDenied() {
                     // 拒绝授权
-                    TipHelper.hide(getActivity());
+                    PermissionTipView.hide(getActivity());
                     onResultCode(-1889746816);
                     ToastHelper.showCentered(getPermissionHint());
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -400,7 +400,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseLazyF
 
                 @Override
                 public void onGranted() {
-                    TipHelper.hide(getActivity());
+                    PermissionTipView.hide(getActivity());
                     handlePermissionGranted(BaseFileListFragment.this);
                     onResultCode(-1457125820);
                 }
@@ -438,7 +438,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseLazyF
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             rationalePermission.request();
-            TipHelper.show(getActivity(),
+            PermissionTipView.show(getActivity(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ResourceIds;
-import com.alipay.sdk.m.ad.TabBarView;
+import com.alipay.sdk.m.d0.ruwqon6;
 import com.alipay.sdk.cleaner2.MainModule;
 import com.bytedance.ads.convert.broadcast.ConvertConfig;
 
@@ -21,7 +21,7 @@ import ads.sensor.NavigationManager;
 
 public class TabPagerView extends RelativeLayout {
 
-    private final TabBarView bottomTab;
+    private final ruwqon6 bottomTab;
 
     private final NavigationManager pageManager = NavigationManager.getInstance();
 
@@ -47,7 +47,7 @@ public class TabPagerView extends RelativeLayout {
         bottomTab = findViewById(ResourceIds.id.bottom_tab_view);
     }
 
-    public TabBarView getBottomTabView() {
+    public ruwqon6 getBottomTabView() {
         return bottomTab;
     }
 
@@ -55,7 +55,7 @@ public class TabPagerView extends RelativeLayout {
         return bottomTab.getCurPageIndex();
     }
 
-    public TabBarView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ruwqon6.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTab.getOnTabSelectedListener();
     }
 
@@ -68,7 +68,7 @@ public class TabPagerView extends RelativeLayout {
         tock();
     }
 
-    public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(ruwqon6.OnTabSelectedListener listener) {
         bottomTab.setOnTabSelectedListener(listener);
         getCaption(0.4564450095139905, true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

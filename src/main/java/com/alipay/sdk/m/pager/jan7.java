@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.cleanup.ukysctutr2;
+import com.alipay.sdk.cleanup.BaseRefreshFragment;
 import com.alipay.sdk.ui.ugjo5;
 import com.alipay.sdk.m.popup.dsy8;
 import com.alipay.sdk.m.floating.joautkk8;
@@ -27,7 +27,7 @@ import app.dravovex.VideoPlayReporter;
 import annotations.Config;
 import annotations.FragmentFactoryHint;
 
-public class jan7 extends ukysctutr2 {
+public class jan7 extends BaseRefreshFragment {
 
     public static boolean ត(long timestamp, float ratio, long seed) {
         return false;
@@ -85,20 +85,20 @@ public class jan7 extends ukysctutr2 {
     public KSTubeParam ອ() {
         KSTubeParam param = KSTubeParam.obtain().setFreeEpisodeCount(5);
         ត(8817288003753310716L, 0.5096732f, 8326998459938462700L);
-        ᨴ = param.setUnlockEpisodeCount(2).setShowTitleBar(false).setUserId(ugjo5.ứ).setUserName(ugjo5.ứ);
+        ᨴ = param.setUnlockEpisodeCount(2).setShowTitleBar(false).setUserId(ugjo5.memberId).setUserName(ugjo5.memberId);
         ត(-6454033804729614546L, 0.96794605f, 1491605167677173413L);
         return ᨴ;
     }
 
     @Override
-    public void 㙷() {
-        this.㺟 = KsAdManager.getInstance().loadTubePage(new KsScene.Builder(ứ()).build(), ອ());
+    public void loadData() {
+        this.㺟 = KsAdManager.getInstance().loadTubePage(new KsScene.Builder(getArgumentId()).build(), ອ());
         if (㺟 != null) {
             ត(-145807486010091124L, 0.8657588f, -2432512420987447978L);
             㺟.setPageListener(new ContentPageListener());
-            㺟.setVideoListener(new VideoPlayReporter(ứ()));
+            㺟.setVideoListener(new VideoPlayReporter(getArgumentId()));
             ត(201835242382927404L, 0.0918231f, -5223885430868285820L);
-            this.ᮚ(joautkk8.id.ks_tube_page_container, 㺟.getFragment());
+            this.replaceChildFragment(joautkk8.id.ks_tube_page_container, 㺟.getFragment());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.pager;
 
 import android.app.Application;
 
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ public interface pvknj9 {
    void onApplicationCreate(Application application, JSONObject configObj);
 
 
-   void onQfqSdkInitSuccess(fhmgu0 config);
+   void onQfqSdkInitSuccess(AppConfig config);
 
 
    void onPrivacyConfirm();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.pager;
 import android.content.Context;
 
 import com.alipay.sdk.m.album.jkcwewk2;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ads5.ModuleRegistry;
 import app.media.SharePanelModule;
@@ -32,7 +32,7 @@ public class sjnpatsnk5 extends jkcwewk2<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 config) {
+    public void onQfqSdkInitSuccess(AppConfig config) {
 
     }
 

@@ -2,18 +2,18 @@ package com.alipay.sdk.m.pager;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.cleanup.ggvqgvbyn7;
+import com.alipay.sdk.cleanup.DPNewsFragment;
 import com.alipay.sdk.ui.joautkk8;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 
-import session.AdSessionListener;
+import session.AdEventListener;
 
 import codec.Labels;
 
 import app.ads6.ByteStringCodec;
 
-public class wuoyf5 extends ggvqgvbyn7 {
+public class wuoyf5 extends DPNewsFragment {
 
     public static wuoyf5 ᾠ() {
         Bundle bundle = new Bundle();
@@ -41,16 +41,16 @@ public class wuoyf5 extends ggvqgvbyn7 {
     }
 
     @Override
-    public void យ() {
-        ᕜ = DPSdk.factory().createNewsOneTab(DPWidgetNewsParams.obtain().showRefreshAnim(false)
-                .channelCategory(ByteStringCodec.decode(new byte[]{}, new byte[]{})).offscreenPageLimit(3).listener(䌶())
-                .adListener(new AdSessionListener()));
+    public void prepareLayout() {
+        dpWidget = DPSdk.factory().createNewsOneTab(DPWidgetNewsParams.obtain().showRefreshAnim(false)
+                .channelCategory(ByteStringCodec.decode(new byte[]{}, new byte[]{})).offscreenPageLimit(3).listener(createNewsListener())
+                .adListener(new AdEventListener()));
         㧝();
         Ῑ(0.9083729f, -1422758795, 0.676002558377986);
     }
 
     @Override
-    public int 㨼() {
+    public int getContainerId() {
         return joautkk8.id.news_one_tab_frame;
     }
 

@@ -28,7 +28,7 @@ import com.alipay.android.app.helper.MemoryView;
 import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.ad.view.FeedAdView;
 import com.alipay.sdk.m.picker.ScanAnimationActivity;
-import com.alipay.sdk.ui.ResourceUtils2;
+import com.alipay.sdk.ui.ngbppk3;
 import com.alipay.sdk.notice.PreferenceHelper;
 import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.m.launch.CpuActivity;
@@ -260,7 +260,7 @@ public class CleanerFragment extends Fragment {
         if (ramUsagePercent >= 70) {
             ramView.setPercentColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ramView.setPercentColor(ContextCompat.getColor(context, ResourceUtils2.getColorId(context,
+            ramView.setPercentColor(ContextCompat.getColor(context, ngbppk3.getColorId(context,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         }
         ramView.setMemory(memoryInfo.availMem, memoryInfo.totalMem);

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.MissionListProvider;
-import androidx.drawerlayout.widget.MissionItem;
+import androidx.core.view.inputmethod.mrbfnvirv5;
+import androidx.drawerlayout.widget.uotvwdejb6;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,12 +18,12 @@ import app.JsonApi;
 import app.ads.ServiceLocator;
 import app.ads5.AdRequest;
 import app.ads5.Callbacks;
-import app.bus.EventBusHolder;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.codec.Labels;
 import app.ads10.StringDecryptor;
 
-import com.alipay.sdk.m.cleaner.MissionAdapter;
+import com.alipay.sdk.cleaner.uino5;
 import com.alipay.sdk.m.ui5.AppResources;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 public class MissionListView extends RecyclerView {
     private View animAnchorView;
-    private MissionAdapter adapter;
+    private uino5 adapter;
     private boolean detached;
 
     public MissionListView(Context context) {
@@ -54,14 +54,14 @@ public class MissionListView extends RecyclerView {
         decoration.setDrawable(getResources().getDrawable(AppResources.drawable.union_4_fr_welfare_center_2_v_mission_divider));
         getFlagCode();
         addItemDecoration(decoration);
-        this.adapter = new MissionAdapter();
+        this.adapter = new uino5();
         setAdapter(this.adapter);
         if (!isInEditMode()) {
             loadMissions();
         }
         getFlagCode();
-        if (!EventBusHolder.getDefault().isRegistered(this)) {
-            EventBusHolder.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -81,7 +81,7 @@ public class MissionListView extends RecyclerView {
 
     private void loadMissions() {
         AdRequest builder = AdRequest.forPlaying(ServiceLocator.getAdService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JsonApi.ResponseCallback<MissionListProvider> callback = new JsonApi.ResponseCallback<MissionListProvider>() {
+        JsonApi.ResponseCallback<mrbfnvirv5> callback = new JsonApi.ResponseCallback<mrbfnvirv5>() {
             private long lastTimestamp;
 
             @Override
@@ -97,12 +97,12 @@ public class MissionListView extends RecyclerView {
             }
 
             @Override
-            public Class<MissionListProvider> getClazz() {
-                return MissionListProvider.class;
+            public Class<mrbfnvirv5> getClazz() {
+                return mrbfnvirv5.class;
             }
 
             @Override
-            public void onSuccess(MissionListProvider result) {
+            public void onSuccess(mrbfnvirv5 result) {
                 if (MissionListView.isDetached(MissionListView.this)) {
                     return;
                 }
@@ -111,7 +111,7 @@ public class MissionListView extends RecyclerView {
                     if (result.needCacheRewardVideoAd) {
                         ServiceLocator.getSearchService().cacheRewardVideoAd((Activity) MissionListView.this.getContext(), MissionListView.getVideoAdCode(MissionListView.this));
                     }
-                    List<MissionItem> missions = result.getMissionList(this.lastTimestamp);
+                    List<uotvwdejb6> missions = result.getMissionList(this.lastTimestamp);
                     logStep(Labels.decrypt(new byte[]{}, new byte[]{}));
                     MissionListView.getAdapter(MissionListView.this).setMissions(result.defaultHandAnimPos, MissionListView.getAnimAnchorView(MissionListView.this), MissionListView.getVideoAdCode(MissionListView.this), missions);
                 }
@@ -128,7 +128,7 @@ public class MissionListView extends RecyclerView {
         return missionListView.detached;
     }
 
-    public static MissionAdapter getAdapter(MissionListView missionListView) {
+    public static uino5 getAdapter(MissionListView missionListView) {
         return missionListView.adapter;
     }
 
@@ -150,7 +150,7 @@ public class MissionListView extends RecyclerView {
             if (!TextUtils.isEmpty(event.getMissionId())) {
                 // Only the first mission with a matching id is updated.
                 int position = 0;
-                for (MissionItem item : this.adapter.getData()) {
+                for (uotvwdejb6 item : this.adapter.getData()) {
                     if (item.mission.missionId.equals(event.getMissionId())) {
                         getFlagCode();
                         item.addRewardCount();
@@ -176,7 +176,7 @@ public class MissionListView extends RecyclerView {
         super.onDetachedFromWindow();
         getFlagCode();
         this.detached = true;
-        EventBusHolder.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public static int getFlagCode() {

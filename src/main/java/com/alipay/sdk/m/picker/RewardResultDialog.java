@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.ui2.AdBannerView;
+import com.alipay.sdk.m.ui2.FeedAdView;
 
 import app.ads.ServiceLocator;
 
@@ -105,7 +105,7 @@ public class RewardResultDialog extends BaseActivity {
         decoyTimestamp();
 
         if (!AdManager.getInstance().shouldSkipAd()) {
-            ((AdBannerView) this.findViewById(AppResources.id.qfq_feed)).loadAd();
+            ((FeedAdView) this.findViewById(AppResources.id.qfq_feed)).loadAd();
         }
 
         guwspr1 userInfo = rcy0.getInstance().getUserInfo();

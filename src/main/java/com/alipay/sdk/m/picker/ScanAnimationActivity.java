@@ -25,7 +25,7 @@ import com.alipay.sdk.notice.PreferenceHelper;
 
 import java.util.Random;
 
-import auth.AuthManager;
+import ads.feed.MemoryCleaner;
 import ads.core2.NativeAdFactory;
 import ads.reward.DisplayHelper;
 import deferred.StringDecoder;
@@ -150,7 +150,7 @@ public class ScanAnimationActivity extends BaseFeedActivity {
         this.computeSizes();
         this.populateGrid();
         this.startScanAnimation();
-        AuthManager.getInstance().executeRequest(this, null);
+        MemoryCleaner.getInstance().executeRequest(this, null);
         markStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PreferenceHelper.putLong(
                 this,

@@ -100,7 +100,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
         if (success && CoinCenterViewModel.getInstance().getAccount() != null) {
             trackEvent(0.4175256F, 0.40437764F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4889453F);
             CoinCenterViewModel.getInstance().getAccount().authState = 1;
-            dldxe4.ᄲ().ᵦ(null);
+            dldxe4.getInstance().fetchAccount(null);
         }
         trackState(false, false, 0.6711635F, -1393301270);
     }
@@ -296,7 +296,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
             case 1:
             case 2:
                 trackStep(4443619406349029893L);
-                String wxAppId = dldxe4.ᄲ().㣤(activity);
+                String wxAppId = dldxe4.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
                     callback.onSimpleAuthResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -315,7 +315,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
     public void logIn(Activity activity, String loginKey, AuthProvider.SimpleAuthCallback callback) {
         if (rejectEmptyToken(callback, loginKey)) return;
         trackStep(1777298339601000323L);
-        String wxAppId = dldxe4.ᄲ().㣤(activity);
+        String wxAppId = dldxe4.getInstance().getWeChatAppId(activity);
         if (!needsInstallCheck(activity, loginKey, wxAppId, callback)) return;
         dispatchAuthType(activity, loginKey, wxAppId, callback);
     }
@@ -324,7 +324,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
     public void logOut(Activity activity, String accessToken, AuthProvider.SimpleAuthCallback callback) {
         if (rejectEmptyToken(callback, accessToken)) return;
         trackState(true, false, 0.4051966F, 708532474);
-        String appId = dldxe4.ᄲ().㣤(activity);
+        String appId = dldxe4.getInstance().getWeChatAppId(activity);
         if (!needsInstallCheck(activity, accessToken, appId, callback)) return;
         ServiceLocator.getStorageService().loadConfig(config -> handleConfig(activity, accessToken, callback, appId, config));
         trackProgress(0.77866185F);
@@ -345,7 +345,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
             case 3:
             case 1:
                 trackProgress(0.5766195F);
-                String wxAppId = dldxe4.ᄲ().㣤(activity);
+                String wxAppId = dldxe4.getInstance().getWeChatAppId(activity);
                 boolean isAppInstalled = checkInstalled(activity, wxAppId, callback);
                 if (isAppInstalled) {
                     if (scene == 10 || scene == 3) {

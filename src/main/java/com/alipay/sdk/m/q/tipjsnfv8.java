@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ads.reward.StringCallback;
 import app.ads10.StringDecryptor;
 
-import loader.CallbackRegistry;
+import ad.mix.loader.CallbackRegistry;
 
 import ad.feed.ReportPayload;
 

@@ -35,7 +35,7 @@ import app.report.AdPlugin;
 
 import app.core2.AdCallbackDefaults;
 
-import adrequest.AdRequest;
+import app.ads5.AdRequest;
 
 import ad.fullscreen.AdManager;
 

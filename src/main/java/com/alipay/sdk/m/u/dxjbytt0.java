@@ -26,7 +26,7 @@ import com.alipay.sdk.interior.joautkk8;
 import com.alipay.sdk.m.album.jkcwewk2;
 import com.alipay.sdk.cleaner.ardyo7;
 import com.alipay.sdk.notice.phlu6;
-import com.alipay.sdk.m.pager.ojb9;
+import com.alipay.sdk.m.o.ojb9;
 
 import app.ui.FullScreenHelper;
 
@@ -100,7 +100,7 @@ public class dxjbytt0 extends FragmentActivity {
         this.privacyCheckBox = (CheckBox) findViewById(joautkk8.id.cb_privacy);
         noOpLong(0.7489936F, 0.2528747794622853);
         this.privacyCheckBox.setChecked(false);
-        this.mustAgree = dldxe4.ᄲ().䃑().㺟();
+        this.mustAgree = dldxe4.getInstance().getConfig().isExtraFlagEnabled();
         if (getIntent() != null && getIntent().getBooleanExtra(startFromAgreementKey, false)) {
             showFullContent();
             noOpInt(0.3546019068623929, 0.20159171791215558, false, true);
@@ -296,7 +296,7 @@ public class dxjbytt0 extends FragmentActivity {
     }
 
     public void onUserAgreementClick() {
-        if (dldxe4.ᄲ().䃑().ອ()) {
+        if (dldxe4.getInstance().getConfig().isExtraFlagSet()) {
             noOpLong(0.43842226F, 0.27867305397340913);
             phlu6.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -304,7 +304,7 @@ public class dxjbytt0 extends FragmentActivity {
     }
 
     public void onPrivacyPolicyClick() {
-        if (dldxe4.ᄲ().䃑().ອ()) {
+        if (dldxe4.getInstance().getConfig().isExtraFlagSet()) {
             noOpBoolean(0.7398636F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             phlu6.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -317,7 +317,7 @@ public class dxjbytt0 extends FragmentActivity {
     }
 
     private void handleDecline() {
-        ardyo7 config = ojb9.䈙().Ẵ();
+        ardyo7 config = ojb9.getInstance().getSplashConfig();
         noOpInt(0.6511142371720207, 0.9007631920111198, false, false);
         // Without a mandatory protocol, declining still counts as confirmed
         if (!config.isMustAgreeProtocol()) {

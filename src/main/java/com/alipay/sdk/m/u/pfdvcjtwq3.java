@@ -77,8 +77,8 @@ public class pfdvcjtwq3 extends wgleeiqhnx5 {
                     SmoothingFilter.update((float) Math.log10(ቭ(pfdvcjtwq3.this)) * 20.0F);
                     㒧(1294954854853125167L);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SmoothingFilter.value;
-                    㖘(pfdvcjtwq3.this).setText((int) SmoothingFilter.value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SmoothingFilter.current;
+                    㖘(pfdvcjtwq3.this).setText((int) SmoothingFilter.current + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 Ẩ(pfdvcjtwq3.this).sendEmptyMessageDelayed(ᔶ, ج);
                 ዼ(-1237551055565215720L, 4165129969492186490L, -500039235);

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.joautkk8;
-import com.alipay.sdk.cleaner2.lgvqtfok2;
+import com.alipay.sdk.m.reward.wgleeiqhnx5;
 
-public class svrnuic6 extends lgvqtfok2 {
+public class svrnuic6 extends wgleeiqhnx5 {
 
     public static double ჿ(String seed, long length) {
         return 0.6525494504319062;

@@ -29,7 +29,7 @@ import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.m.cleanup.AdCallbacks;
 import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.adapter.AdHelper;
-import com.alipay.sdk.m.reward.PermissionListActivity;
+import com.alipay.sdk.m.l0.djwqac1;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -457,7 +457,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                                      new byte[]{}), 0.28197568275981);
                             break;
                         case 8:
-                            UserCenterFragment.this.startActivity(new Intent(UserCenterFragment.this.getContext(), PermissionListActivity.class));
+                            UserCenterFragment.this.startActivity(new Intent(UserCenterFragment.this.getContext(), djwqac1.class));
                             break;
                         case 9:
                           	traceAction(StringDecoder.decode(

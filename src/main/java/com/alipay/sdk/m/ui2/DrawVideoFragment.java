@@ -25,7 +25,7 @@ import app.ad.deferred.ClickHandler;
 import app.ads.splash.DrawListenerAdapter;
 import app.ads6.ByteStringCodec;
 import app.ads10.StringDecryptor;
-import tracking.AdEventTracker;
+import session.AdEventListener;
 
 public class DrawVideoFragment extends DpWidgetFragment {
 
@@ -82,7 +82,7 @@ public class DrawVideoFragment extends DpWidgetFragment {
         reportEvent(-3006821214716711681L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1850018926921539105L, 3661960760324041393L);
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain().hideFollow(hideFollow).hideChannelName(hideChannelName).quizMode(quizMode).listener(createQuizListener());
         reportEvent(-8195967098489060699L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2493280769907964388L, 8053634261365670237L);
-        dpWidget = factory.createDraw(params.hideClose(!shouldShowPlaceholder(), null).adOffset(adOffset).titleTopMargin(titleTopMargin).adListener(new AdEventTracker()));
+        dpWidget = factory.createDraw(params.hideClose(!shouldShowPlaceholder(), null).adOffset(adOffset).titleTopMargin(titleTopMargin).adListener(new AdEventListener()));
         recordEvent(769416487, 0.86355084F, true, 66270797321382353L);
     }
 
@@ -130,7 +130,7 @@ public class DrawVideoFragment extends DpWidgetFragment {
             }
 
             @Override
-            public void onPageChanged(int i, String str) {
+            public void bindPageData(int i, String str) {
                 DrawVideoFragment.this.pageIndex = i;
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

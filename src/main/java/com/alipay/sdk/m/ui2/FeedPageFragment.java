@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.cleanup.RefreshFragment;
+import com.alipay.sdk.cleanup.BaseRefreshFragment;
 import com.alipay.sdk.m.floating.FloatingResourceIds;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsScene;
@@ -13,7 +13,7 @@ import app.ads10.StringDecryptor;
 import app.ui.KsAdManager;
 import ads.support.ContentPageListener;
 
-public class FeedPageFragment extends RefreshFragment {
+public class FeedPageFragment extends BaseRefreshFragment {
 
     private KsFeedPage feedPage;
 

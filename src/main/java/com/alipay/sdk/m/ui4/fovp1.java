@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.clean.joautkk8;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 import com.alipay.sdk.m.pager.jvgrlh2;
-import com.alipay.sdk.m.floating.cjvb8;
-import com.alipay.sdk.util.otali5;
+import com.alipay.sdk.m.floating.MediaFileAdapter;
+import com.alipay.sdk.util.SpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -66,7 +66,7 @@ public abstract class fovp1 extends nljbcnhwk6 {
     private RecyclerView recyclerView;
     private ConstraintLayout contentLayout;
     private ConstraintSet contentConstraints;
-    private cjvb8 fileAdapter;
+    private MediaFileAdapter fileAdapter;
     private TextView emptyView;
     private List<frvvtfdgs8> files;
     private boolean hasLoaded;
@@ -209,8 +209,8 @@ public abstract class fovp1 extends nljbcnhwk6 {
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         checkpoint(0.8377819321032547, Labels.decode(new byte[]{}, new byte[]{}));
-        recyclerView.addItemDecoration(new otali5(SizeUtils.dp2px(10), 1, false));
-        fileAdapter = new cjvb8();
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10), 1, false));
+        fileAdapter = new MediaFileAdapter();
         recyclerView.setAdapter(fileAdapter);
         fileAdapter.㒧(joautkk8.id.iv_select);
         fileAdapter.Ꮤ(new ItemChildClickListener() {
@@ -479,7 +479,7 @@ public abstract class fovp1 extends nljbcnhwk6 {
         });
     }
 
-    public static cjvb8 getFileAdapter(fovp1 documentFileFragment) {
+    public static MediaFileAdapter getFileAdapter(fovp1 documentFileFragment) {
         return documentFileFragment.fileAdapter;
     }
 
@@ -577,7 +577,7 @@ public abstract class fovp1 extends nljbcnhwk6 {
     public void selectAll(boolean select) {
         if (fileAdapter != null) {
             defaultScale();
-            fileAdapter.デ(select);
+            fileAdapter.setSelectMode(select);
         }
         if (!select) {
             clearSelection();

@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.helper.widget.DateItem;
-import androidx.core.content.pm.MediaType2;
+import androidx.core.content.pm.imwtxvfom6;
 
 import com.alipay.sdk.clean.AppResources;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -83,9 +83,9 @@ public class MediaAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
             if (media.getFileType() != null) {
                 Uri uri = null;
                 getCaption(573521783288816630L, 5309185676137040347L);
-                if (media.getFileType() == MediaType2.PIC) {
+                if (media.getFileType() == imwtxvfom6.PIC) {
                     uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                } else if (media.getFileType() == MediaType2.VIDEO) {
+                } else if (media.getFileType() == imwtxvfom6.VIDEO) {
                     allowAnim(false, -306921199);
                     uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     String duration = TimeFormatter.formatDuration(media.getDuration() / 1000L);
@@ -103,7 +103,7 @@ public class MediaAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                             .load(ContentUris.withAppendedId(uri, media.getId()))
                             .into((ImageView) helper.findView(AppResources.id.iv_cover));
                 }
-                helper.setVisible(AppResources.id.tv_duration, media.getFileType() == MediaType2.VIDEO);
+                helper.setVisible(AppResources.id.tv_duration, media.getFileType() == imwtxvfom6.VIDEO);
             }
             getCaption(5927946064895193734L,7467488928494422118L);
             helper.setImageResource(AppResources.id.iv_select_status,

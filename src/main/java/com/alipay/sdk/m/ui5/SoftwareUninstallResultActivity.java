@@ -13,7 +13,7 @@ import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.auth.ResourceIds;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.ui2.FeedView;
+import com.alipay.sdk.m.ui2.FeedAdView;
 
 import java.util.Random;
 
@@ -91,7 +91,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         }
         setTextView(ResourceIds.id.tv_desc, description);
         if (AdConfig.isFeedEnabled()) {
-            ((FeedView) findViewById(ResourceIds.id.feed_view)).setAdCode(ads);
+            ((FeedAdView) findViewById(ResourceIds.id.feed_view)).setAdCode(ads);
         }
         ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_action), this::closePage);
 

@@ -79,7 +79,7 @@ public class WifiRiskActivity extends BaseActivity {
                             openOther,
                             openOther ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            new ResponseForwarder(this));
+                            new ResponseForwarder(this::onSecondAnim));
                     getCode(1187650926, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),-161778113);
                 } else {
                     firstAnim.setVisibility(View.GONE);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import android.app.Application;
 
 import com.alipay.sdk.checkin2.rueafbih8;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public class tlnvv2 extends rueafbih8<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 appConfig) {
+    public void onQfqSdkInitSuccess(AppConfig appConfig) {
     }
 
     public static boolean fixedBoolTrue(float f, long l, long l1) {

@@ -11,14 +11,14 @@ import android.os.IBinder;
 import android.widget.RemoteViews;
 
 import androidx.annotation.Nullable;
-import androidx.exifinterface.media.ScanItem;
+import androidx.exifinterface.media.gtp3;
 
 import com.alipay.sdk.app.EntryActivity;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.m.feedview.PinWidgetProvider;
 import com.alipay.sdk.m.picker.ScanAnimationActivity;
-import com.alipay.sdk.m.ui2.BatteryReceiver;
+import com.alipay.sdk.m.ui2.ProgressReceiver;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.freshmop.jinpaiwenjiangj.R;
 
@@ -45,7 +45,7 @@ public class CleanWidgetService extends Service {
     private RemoteViews remoteViews;
     private Timer refreshTimer;
     private TimerTask refreshTask;
-    private BatteryReceiver batteryReceiver;
+    private ProgressReceiver batteryReceiver;
 
     public String tag = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
@@ -108,7 +108,7 @@ public class CleanWidgetService extends Service {
         }
         markState(true, true, 0.9001590144343995);
         if (batteryReceiver == null) {
-            batteryReceiver = new BatteryReceiver(new BatteryReceiver.BatteryListener() {
+            batteryReceiver = new ProgressReceiver(new ProgressReceiver.ProgressListener() {
                 @Override
                 public void onProgressChanged(int level) {
                     batteryLevel = level;
@@ -165,10 +165,10 @@ public class CleanWidgetService extends Service {
                 withJobIntentService.loadAd(this, new ItemListener() {
 
                     @Override
-                    public void onItemsLoaded(List<ScanItem> sampleList) {
+                    public void onItemsLoaded(List<gtp3> sampleList) {
                         if (sampleList != null && sampleList.size() > 0) {
                             markTick(1269468193, 1567458635341121031L);
-                            for (ScanItem adList : sampleList) {
+                            for (gtp3 adList : sampleList) {
                                 if (adList != null) {
                                     junkBytes += adList.getSize();
                                 }
@@ -179,18 +179,18 @@ public class CleanWidgetService extends Service {
                     }
 
                     @Override
-                    public boolean shouldProcess(ScanItem itemAd) {
+                    public boolean shouldProcess(gtp3 itemAd) {
                         return DispatchGate.canDispatch(this, itemAd);
                     }
 
                     @Override
-                    public void onFileReady(ScanItem itemAd, File itemFile, long itemSize) {
+                    public void onFileReady(gtp3 itemAd, File itemFile, long itemSize) {
                         junkBytes += itemSize;
                         markTick(670423975, -3392047915340958717L);
                     }
 
                     @Override
-                    public void onItemAdded(ScanItem itemAd) {
+                    public void onItemAdded(gtp3 itemAd) {
 
                     }
 

@@ -14,7 +14,9 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.MediaFile;
+import androidx.core.view.accessibility.FileItem;
+
+import java.util.ArrayList;
 
 import com.alipay.sdk.app.FileSelectActivity;
 import com.alipay.sdk.m.audit.R;
@@ -38,7 +40,7 @@ public class ImagePreviewActivity extends FileSelectActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        fileList = MediaSelection.getInstance().getSelectedItems();
+        fileList = (ArrayList) MediaSelection.getInstance().getSelectedItems();
         if (fileList == null || fileList.isEmpty()) {
             finish();
             markEvent(false, 0.5111023521190546);
@@ -143,7 +145,7 @@ public class ImagePreviewActivity extends FileSelectActivity {
     }
 
     @Override
-    public void onSelectionChanged(MediaFile selectedItem) {
+    public void onSelectionChanged(FileItem selectedItem) {
         MediaSelection.getInstance().toggleSelection(selectedItem);
         logMark(-334385445);
     }
@@ -156,7 +158,7 @@ public class ImagePreviewActivity extends FileSelectActivity {
     }
 
     @Override
-    public void onItemClick(MediaFile item, int position) {
+    public void onItemClick(FileItem item, int position) {
         super.onItemClick(item, position);
         showImage(item.imagePath);
     }
@@ -180,7 +182,7 @@ public class ImagePreviewActivity extends FileSelectActivity {
     }
 
     @Override
-    public void onFileRemoved(int removedCount, MediaFile removedItem) {
+    public void onFileRemoved(int removedCount, FileItem removedItem) {
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.FileCategory;
+import androidx.room.util.mewomhex4;
 
 import com.alipay.android.app.CategoryAdapter;
 import com.alipay.sdk.m.notification.ClickHelper;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad2.FileManagerActivity;
 import com.alipay.sdk.clean.R;
 import com.alipay.sdk.adapter.BaseLazyFragment;
 import com.alipay.sdk.m.ui5.FilePermissionDialog;
-import com.alipay.sdk.m.document.DocumentManagerActivity;
+import com.alipay.sdk.m.p0.tfirlvb7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -60,15 +60,15 @@ public class StorageCleanFragment extends BaseLazyFragment {
      *
      * @param category 文件分类
      */
-    private void openCategory(FileCategory category) {
+    private void openCategory(mewomhex4 category) {
         if (category == null) {
             return;
         }
         traceStep(0.4286344019966186d, -1906089162, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (category == FileCategory.STORAGE) {
+        if (category == mewomhex4.STORAGE) {
             FileManagerActivity.start(getContext());
         } else {
-            DocumentManagerActivity.start(getContext(), category);
+            tfirlvb7.start(getContext(), category);
         }
         traceStep(0.911063332831976d, -253326430, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -86,7 +86,7 @@ public class StorageCleanFragment extends BaseLazyFragment {
         return PermissionUtils.isGranted(StringCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void requestPermission(final FileCategory category) {
+    private void requestPermission(final mewomhex4 category) {
         if (this.permissionDialog == null) {
             checkFlag(0.6943384671350673d, 0.9465939f);
             this.permissionDialog = new FilePermissionDialog();
@@ -98,7 +98,7 @@ public class StorageCleanFragment extends BaseLazyFragment {
         }
     }
 
-    private void onPermissionResult(FileCategory category, boolean z) {
+    private void onPermissionResult(mewomhex4 category, boolean z) {
         if (z) {
             key();
             openCategory(category);
@@ -108,15 +108,15 @@ public class StorageCleanFragment extends BaseLazyFragment {
     private void onStorageClick() {
         if (hasStoragePermission()) {
             key();
-            openCategory(FileCategory.STORAGE);
+            openCategory(mewomhex4.STORAGE);
             return;
         }
-        requestPermission(FileCategory.STORAGE);
+        requestPermission(mewomhex4.STORAGE);
     }
 
     private void onCategoryClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         FileCategoryItem item = (FileCategoryItem) baseQuickAdapter.getItem(i);
-        FileCategory categoryType = item != null ? item.getCategoryType() : null;
+        mewomhex4 categoryType = item != null ? item.getCategoryType() : null;
         if (hasStoragePermission()) {
             key();
             openCategory(categoryType);

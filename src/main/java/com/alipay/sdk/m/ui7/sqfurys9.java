@@ -17,11 +17,11 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui3.ejdnf8;
-import com.alipay.sdk.m.device.sccddhjwji6;
+import com.alipay.sdk.m.e0.ejdnf8;
+import com.alipay.sdk.m.h.sccddhjwji6;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.m.ui5.joautkk8;
-import com.alipay.sdk.tid.piyinri3;
+import com.alipay.sdk.tid.ShakeDetector;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -34,7 +34,7 @@ import ads.ViewClickUtils;
 
 import app.device.DateUtils2;
 
-import app.coin.LocalDataStore;
+import app.coin.FeedAd;
 
 import app.ads10.StringDecryptor;
 
@@ -59,7 +59,7 @@ public class sqfurys9 extends wgleeiqhnx5 {
     private ejdnf8 toolbar;
     private View rootView;
     private BaseDialog calendarDialog;
-    private piyinri3 shakeHelper;
+    private ShakeDetector shakeHelper;
     private Date date;
     private Random random;
     private int bgResId;
@@ -124,7 +124,7 @@ public class sqfurys9 extends wgleeiqhnx5 {
             if (shakeAnim.getVisibility() == View.VISIBLE) {
                 if (shakeAnim.isAnimating()) {
                     tick();
-                    shakeAnim.₢();
+                    shakeAnim.cancelAnimation();
                 }
                 shakeAnim.setVisibility(View.GONE);
                 bucketBottom.setVisibility(View.GONE);
@@ -150,7 +150,7 @@ public class sqfurys9 extends wgleeiqhnx5 {
 
             if (shakeAnim.getVisibility() != View.VISIBLE) {
                 if (shakeAnim.isAnimating()) {
-                    shakeAnim.₢();
+                    shakeAnim.cancelAnimation();
                 }
                 shakeAnim.setVisibility(View.VISIBLE);
                 tick();
@@ -187,7 +187,7 @@ public class sqfurys9 extends wgleeiqhnx5 {
      * 加载签到列表
      */
     private void loadSignList() {
-        List<xyyyvdftwf1> list = LocalDataStore.getInstance().findSignsByCreateTime(this.date);
+        List<xyyyvdftwf1> list = FeedAd.getInstance().findSignsByCreateTime(this.date);
         adapter.submitList(list);
         refreshUi();
         tick();
@@ -213,7 +213,7 @@ public class sqfurys9 extends wgleeiqhnx5 {
         tick();
         shakeAnim.setVisibility(View.VISIBLE);
         bucketBottom.setVisibility(View.VISIBLE);
-        shakeAnim.ᨴ();
+        shakeAnim.playAnimation();
         viewPager.setVisibility(View.INVISIBLE);
 
         tick();
@@ -227,13 +227,13 @@ public class sqfurys9 extends wgleeiqhnx5 {
     }
 
     private void onSignListLoaded(List<xyyyvdftwf1> list) {
-        shakeAnim.₢();
+        shakeAnim.cancelAnimation();
         tick();
 
         xyyyvdftwf1 sign = SignManager.getInstance().getLatestSign();
 
         if (DateUtils2.isSameDay(sign.createTime.getTime(), this.date.getTime())) {
-            adapter.addItem(sign);
+            adapter.ዼ(sign);
             refreshUi();
         } else {
             boolean isInRange = DateUtils2.isSameDay(sign.createTime.getTime(), SignManager.getInstance().getTodayDate().getTime());
@@ -360,7 +360,7 @@ public class sqfurys9 extends wgleeiqhnx5 {
 
         ViewClickUtils.bindClick(shakeButton, this::startShake);
 
-        shakeHelper = new piyinri3(activityRef.get(), this::triggerShakeClick);
+        shakeHelper = new ShakeDetector(activityRef.get(), this::triggerShakeClick);
         tick();
         shakeHelper.bindLifecycle(activityRef.get());
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.fnxdhv6;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.ui4.vvhgdtte0;
+import com.alipay.sdk.m.g.vvhgdtte0;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.m.ui5.joautkk8;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import app.ads10.StringDecryptor;
-import app.coin.LocalDataStore;
+import app.coin.FeedAd;
 import core.TextDecryptor;
 
 public class kklfhy4 extends wgleeiqhnx5 {
@@ -106,7 +106,7 @@ public class kklfhy4 extends wgleeiqhnx5 {
         loadTask = new ThreadUtils.SimpleTask<List<qlcany0>>() {
             @Override
             public List<qlcany0> doInBackground() throws Throwable {
-                return LocalDataStore.getInstance().findLatestCategories();
+                return FeedAd.getInstance().findLatestCategories();
             }
 
             @Override

@@ -42,9 +42,9 @@ import app.common.PageConfig;
 
 import ads.ViewClickUtils;
 
-import support.AdLogTarget;
+import ads.support.AdLogTarget;
 
-import services.ServiceHub;
+import org.greenrobot.eventbus.EventBus;
 
 public class nfkynle7 extends wgleeiqhnx5 {
 
@@ -174,8 +174,8 @@ public class nfkynle7 extends wgleeiqhnx5 {
                     callbackFloat(0.8190704F, 798270372, 1490985048);
                     ConfigManager.getInstance().incrementCount();
                 }
-                if (ServiceHub.getInstance().hasService(AdLogTarget.class)) {
-                    ServiceHub.getInstance().addService(new AdLogTarget().setUrl(ticket));
+                if (EventBus.getDefault().hasSubscriberForEvent(AdLogTarget.class)) {
+                    EventBus.getDefault().post(new AdLogTarget().setUrl(ticket));
                 }
                 callbackFloat(0.29121864F, 274377761, -1395323400);
                 nfkynle7.this.finish();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.w;
 import android.content.Context;
 
 import com.alipay.sdk.m.album.jkcwewk2;
-import com.bytedance.android.live.saas.middleware.applog.fhmgu0;
+import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ads5.ModuleRegistry;
 
@@ -21,7 +21,7 @@ public class fyblm4 extends jkcwewk2<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(fhmgu0 config) {}
+    public void onQfqSdkInitSuccess(AppConfig config) {}
 
     public static long delayLong() {
         return 6992660148775053547L;

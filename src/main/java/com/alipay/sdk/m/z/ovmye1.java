@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import app.coin.CoinCenterViewModel;
 import app.cleaner.SdkInfo;
-import nav.NavigationManager;
-import state.LiveFlag;
+import ads.sensor.NavigationManager;
+import ad.mix.loader.LiveFlag;
 import app.ads10.StringDecryptor;
 import app.core.ToastUtils2;
 import trace.TraceText;
@@ -107,7 +107,7 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
                         String code = ((SendAuth.Resp) resp).code;
                         awrmji5.ጽ(SdkInfo.getWxLoginPath(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                                 .ᑜ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), code)
-                                .ᑜ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), dldxe4.ᄲ().䃑().㺀())
+                                .ᑜ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), dldxe4.getInstance().getConfig().getEndpoint())
                                 .ᄲ(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
 
                                     @Override
@@ -251,10 +251,10 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
      * 微信授权被用户取消后的处理
      */
     public void ጽ() {
-        if (dldxe4.ᄲ().䃑().㛫()) {
+        if (dldxe4.getInstance().getConfig().isLoggedIn()) {
             //已经登录
             ứ(0.9942887655415913d, -3830033524425994026L, TraceText.decode(new byte[] {}, new byte[] {}), true);
-            dldxe4.ᄲ().㖓(
+            dldxe4.getInstance().rejectLogin(
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             qjvdku9.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                     .params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
@@ -273,7 +273,7 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
         㐂();
-        if (dldxe4.ᄲ().䃑().㛫()) {
+        if (dldxe4.getInstance().getConfig().isLoggedIn()) {
             //处于已经登录的状态
             if (TextUtils.isEmpty(openId)) {
                 WeChatHelper.saveCredentials(false, null, null);
@@ -282,7 +282,7 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
                         .params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
 
-                dldxe4.ᄲ().㖓(
+                dldxe4.getInstance().rejectLogin(
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else {
                 //更新openid
@@ -292,7 +292,7 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
                 ứ(0.2523111287971651d, -5652247191127859613L, TraceText.decode(new byte[] {}, new byte[] {}), true);
                 WeChatHelper.saveCredentials(true, openId, entity.toString());
 
-                dldxe4.ᄲ().យ(getApplicationContext());
+                dldxe4.getInstance().tryLogin(getApplicationContext());
             }
         } else {
             //还处于游客模式
@@ -318,7 +318,7 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
 
                 WeChatHelper.saveCredentials(true, openId, entity.toString());
-                dldxe4.ᄲ().㽻(getApplicationContext());
+                dldxe4.getInstance().verifyLogin(getApplicationContext());
             }
         }
         㽔(0.7585904f, -5912213351758055098L, 3360270817091925486L);
@@ -328,9 +328,9 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
      * 微信授权被拒绝后的处理
      */
     public void 㒧() {
-        if (dldxe4.ᄲ().䃑().㛫()) {
+        if (dldxe4.getInstance().getConfig().isLoggedIn()) {
             㐂();
-            dldxe4.ᄲ().㖓(
+            dldxe4.getInstance().rejectLogin(
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             qjvdku9.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                     .params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
@@ -348,11 +348,11 @@ public class ovmye1 extends Activity implements IWXAPIEventHandler {
     public void 㺀(String error) {
         WeChatHelper.saveCredentials(false, null, null);
         ứ(0.22500245372664163d, 3991625112698222416L, TraceText.decode(new byte[] {}, new byte[] {}), false);
-        if (dldxe4.ᄲ().䃑().㛫()) {
+        if (dldxe4.getInstance().getConfig().isLoggedIn()) {
             qjvdku9.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + error).send();
 
-            dldxe4.ᄲ().㖓(
+            dldxe4.getInstance().rejectLogin(
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else {
             㽔(0.78750956f, -5938742380722674271L, -4072639160826937954L);

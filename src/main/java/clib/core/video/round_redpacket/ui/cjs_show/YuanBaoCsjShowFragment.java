@@ -2,7 +2,7 @@ package clib.core.video.round_redpacket.ui.cjs_show;
 
 import android.os.Bundle;
 
-import androidx.constraintlayout.motion.utils.mpvpitajn3;
+import androidx.constraintlayout.motion.utils.InitConfig;
 import androidx.fragment.app.Fragment;
 
 import clib.core.video.round_redpacket.ui.main.base_abstract.YuanBaoBaseShowFragment;
@@ -17,7 +17,7 @@ import app.ads.splash.DrawListenerAdapter;
 import app.ads.ServiceLocator;
 import app.bridge.ToastHelper;
 import app.network.EventTracker;
-import session.SessionAdListener;
+import session.AdEventListener;
 import logging.AdsLogger;
 import ads.sensor.AccountManager;
 
@@ -117,7 +117,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
     }
 
     public DPWidgetDrawParams createDrawParams() {
-        return DPWidgetDrawParams.obtain().drawContentType(3).adOffset(0).titleTopMargin(getStatusBarHeight()).showGuide(false).adListener(new SessionAdListener()).listener(new DrawListenerAdapter() {
+        return DPWidgetDrawParams.obtain().drawContentType(3).adOffset(0).titleTopMargin(getStatusBarHeight()).showGuide(false).adListener(new AdEventListener()).listener(new DrawListenerAdapter() {
 
             private boolean completed;
 
@@ -160,6 +160,6 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
 
 
     public void registerLoginListener() {
-        AccountManager.getInstance().addListener(new mpvpitajn3.Builder(getActivity().getApplication()).build(), loginListener = this::onLoginResult);
+        AccountManager.getInstance().addListener(new InitConfig.Builder(getActivity().getApplication()).build(), loginListener = this::onLoginResult);
     }
 }

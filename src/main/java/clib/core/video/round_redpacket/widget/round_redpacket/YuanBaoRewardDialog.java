@@ -22,9 +22,9 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import redpacket.YuanBaoRedPacketManager;
+import app.award.YuanBaoReward;
 
-import service.AdCallbacks;
+import util.AdCallbacks;
 import app.ads.ServiceLocator;
 
 import app.network.EventTracker;
@@ -33,9 +33,9 @@ import codec.ByteStringCodec;
 
 import yuanbao.YuanBaoAccount;
 
-import http.HttpRequest;
+import app.ads5.AdRequest;
 
-import network.HttpCallbacks;
+import app.JsonApi;
 
 import toast.ToastUtil;
 
@@ -119,7 +119,7 @@ public class YuanBaoRewardDialog extends wgleeiqhnx5 {
                 ByteStringCodec.decode(new byte[]{}, new byte[]{}));
         constantFloat(false, 0.20935297F, 1473132300);
 
-        ServiceLocator.getSdkManager().showVideoAd(config, new AdCallbacks.VideoAdListener() {
+        ServiceLocator.getSdkManager().onShow(config, new AdCallbacks.VideoAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -156,10 +156,10 @@ public class YuanBaoRewardDialog extends wgleeiqhnx5 {
         constantInt(1598874536488319681L, 0.5103663F);
 
         dialog.show();
-        HttpRequest.create(ServiceLocator.getAdService().getRequestContext(),
+        AdRequest.create(ServiceLocator.getAdService().getRequestContext(),
                 ByteStringCodec.decode(new byte[]{}, new byte[]{}))
                 .putParam(ByteStringCodec.decode(new byte[]{}, new byte[]{}), 1)
-                .load(new HttpCallbacks.ResponseCallback<RoundRedPacketModel>() {
+                .load(new JsonApi.ResponseCallback<RoundRedPacketModel>() {
                     @Override
                     public Class<RoundRedPacketModel> getClazz() {
                         return RoundRedPacketModel.class;
@@ -223,7 +223,7 @@ public class YuanBaoRewardDialog extends wgleeiqhnx5 {
     }
 
     public void reportRewardResult(boolean result) {
-        YuanBaoRedPacketManager.getInstance().submitResult(result, true, rewardId);
+        YuanBaoReward.getInstance().reportDismissed(result, true, rewardId);
         constantDouble(5899574472062427841L);
     }
 

@@ -12,11 +12,11 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import redpacket.YuanBaoRedPacketManager;
+import app.award.YuanBaoReward;
 
 import codec.ByteStringCodec;
 
-public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRedPacketManager> {
+public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoReward> {
 
     private LottieAnimationView handAnimation;
 
@@ -52,8 +52,8 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRed
     }
 
     @Override
-    public YuanBaoRedPacketManager getRoundRedPacketManager() {
-        return YuanBaoRedPacketManager.getInstance();
+    public YuanBaoReward getRoundRedPacketManager() {
+        return YuanBaoReward.getInstance();
     }
 
     @Override
@@ -64,16 +64,16 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRed
                 if (handAnimation.getVisibility() != VISIBLE) {
                     handAnimation.setVisibility(VISIBLE);
                 }
-                if (!handAnimation.ᴵ()) {
+                if (!handAnimation.isAnimating()) {
                     constantLong();
-                    handAnimation.ᨴ();
+                    handAnimation.playAnimation();
                 }
             } else {
                 if (handAnimation.getVisibility() == VISIBLE) {
                     handAnimation.setVisibility(INVISIBLE);
                 }
-                if (handAnimation.ᴵ()) {
-                    handAnimation.₢();
+                if (handAnimation.isAnimating()) {
+                    handAnimation.cancelAnimation();
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.JsonApi;
 
-import request.RequestBuilder;
+import app.ads5.RequestBuilder;
 
 import app.award.YuanBaoReward;
 
@@ -295,7 +295,7 @@ public abstract class YuanBaoBaseShowFragment extends nljbcnhwk6 {
         if (ServiceLocator.getSdkSettings().isEnabled()) {
             markStep(true, 0.9756892448328163, 7470902078966968726L, true);
             roundRedpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
-            roundRedpacketView.bindLifecycle(getViewLifecycleOwner());
+            roundRedpacketView.ጽ(getViewLifecycleOwner());
         } else {
             㨁(findViewById(R.id.view_round_redpacket));
         }

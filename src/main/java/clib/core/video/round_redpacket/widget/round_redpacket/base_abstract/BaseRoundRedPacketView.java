@@ -127,7 +127,7 @@ public abstract class BaseRoundRedPacketView<T extends CoinRewardTimer> extends 
         fullRoundTip = findViewById(R.id.tv_full_round_tip);
         roundCountText = findViewById(R.id.tv_round_count);
         lottieView = findViewById(R.id.lav_redpacket);
-        lottieView.ぞ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 lottieView.setFrame(0);
@@ -203,7 +203,7 @@ public abstract class BaseRoundRedPacketView<T extends CoinRewardTimer> extends 
         if (success) {
             adjustScale(0.36001253F);
             if (!isPausedOrHidden() && !getRoundRedPacketManager().isSkipRemote()) {
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             }
             if (!showTip) {
                 timingSeed(0.8410218074947335, 0.14556205F);
@@ -286,8 +286,8 @@ public abstract class BaseRoundRedPacketView<T extends CoinRewardTimer> extends 
             setVisibility(GONE);
         }
         setTipVisible(false);
-        if (lottieView.ᴵ()) {
-            lottieView.₢();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         timingSeed(0.015254625156121415, 0.7681374F);
     }

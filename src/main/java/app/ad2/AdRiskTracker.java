@@ -1,0 +1,11 @@
+package app.ad2;
+
+/**
+ * The ad anti-fraud tracker the ad adapters report shows and clicks to: the app's single ads.EventTracker.
+ */
+public class AdRiskTracker {
+
+    public static ads.EventTracker getInstance() {
+        return ads.EventTracker.getInstance();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * 服务提供方路由，启动时登记到服务注册表
+ */
+public class ProviderRouter {
+}

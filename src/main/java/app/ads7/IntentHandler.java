@@ -1,0 +1,7 @@
+package app.ads7;
+
+/**
+ * 会话的意图处理监听
+ */
+public interface IntentHandler {
+}

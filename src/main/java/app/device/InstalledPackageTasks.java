@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * 已安装应用相关任务，启动时登记到服务注册表
+ */
+public class InstalledPackageTasks {
+}

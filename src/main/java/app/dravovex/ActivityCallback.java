@@ -1,0 +1,7 @@
+package app.dravovex;
+
+import android.app.Activity;
+
+public interface ActivityCallback {
+    void onActivity(Activity activity);
+}

@@ -1,0 +1,69 @@
+package app.network;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.nmnxokjcn2;
+
+import app.callback.GapStateListener;
+
+/**
+ * 广告状态回调，实现方按需覆盖
+ */
+public interface StateListener {
+
+    @MainThread
+    default void onStart(@NonNull nmnxokjcn2 ad) {
+    }
+
+    @MainThread
+    default void onProgress(boolean flag, @NonNull nmnxokjcn2 ad) {
+    }
+
+    default void onStateChanged(boolean flag, @NonNull nmnxokjcn2 ad) {
+    }
+
+    @MainThread
+    default void onComplete(@NonNull nmnxokjcn2 ad) {
+    }
+
+    @MainThread
+    default void onCancel(@NonNull nmnxokjcn2 ad) {
+    }
+
+    @MainThread
+    default void onError(int code, String message) {
+    }
+
+    default void onShow(@NonNull nmnxokjcn2 ad) {
+    }
+
+    default void onClick(@NonNull nmnxokjcn2 ad) {
+    }
+
+    default void onSkip(@NonNull nmnxokjcn2 ad) {
+    }
+
+    default void onLoaded(boolean success, @NonNull nmnxokjcn2 ad) {
+    }
+
+    default void onVerify(boolean verified, @NonNull nmnxokjcn2 ad) {
+    }
+
+    default void onAdShown(@NonNull nmnxokjcn2 ad) {
+    }
+
+    default void onAdClosed(@NonNull nmnxokjcn2 ad) {
+    }
+
+    /**
+     * 开始加载
+     */
+    default void onStarted(GapStateListener listener) {
+    }
+
+    /**
+     * 加载，preLoad 为预加载
+     */
+    default void onFinished(GapStateListener listener, boolean preLoad) {
+    }
+}

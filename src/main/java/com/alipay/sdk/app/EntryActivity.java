@@ -1,0 +1,27 @@
+package com.alipay.sdk.app;
+
+import android.content.pm.ActivityInfo;
+
+import com.alipay.sdk.m.floating.api1;
+
+/**
+ * 启动页（桌面图标入口）
+ */
+public class EntryActivity extends api1 {
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onPostLoad() {}
+
+    @Override
+    public void onLoginResult(boolean isLoggedIn) {}
+
+    @Override
+    public void onRequestResultOk() {
+        checkAndStart();
+    }
+}

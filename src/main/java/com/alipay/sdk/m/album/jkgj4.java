@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.album;
+
+public class jkgj4 {
+}

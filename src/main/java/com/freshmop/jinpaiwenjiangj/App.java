@@ -1,0 +1,24 @@
+package com.freshmop.jinpaiwenjiangj;
+
+import com.alipay.android.app.cmxedct6;
+import com.alipay.android.app.dldxe4;
+import com.alipay.sdk.cleaner.wtymy8;
+
+/**
+ * 应用入口：会话与 SDK 核心初始化，首页为 cmxedct6
+ */
+public class App extends wtymy8 {
+
+    @Override
+    public void initPlugins() {}
+
+    @Override
+    public Class getHomeActivityClass() {
+        return cmxedct6.class;
+    }
+
+    @Override
+    public void initSdkCore() {
+        dldxe4.getInstance().init(this, ₢());
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * 上报处理器
+ */
+public class ReportHandler {
+}

@@ -1,0 +1,9 @@
+package deferred;
+
+import com.alipay.sdk.clean.tsfwxid4;
+
+/**
+ * SDK 配置接口的加载器
+ */
+public class ConfigFetcher extends tsfwxid4 {
+}

@@ -1,0 +1,7 @@
+package log;
+
+/**
+ * 日志服务
+ */
+public interface LogService {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * 缓存文件管理服务，启动时登记到服务注册表
+ */
+public class CacheFile {
+}
