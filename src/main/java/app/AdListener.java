@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.drawlive.ruhcu1;
 import com.alipay.sdk.cleaner2.styrnrvkny8;
 

@@ -10,7 +10,6 @@ public abstract class BannerAdCallback implements AdViewBinder.DislikeCallback {
     public void onAdLoaded() {
     }
 
-    @Override
     public void onError(int code, String message) {
     }
 

@@ -32,8 +32,8 @@ public class PayManager {
     private IWXAPI wxApi;
 
     private PayManager() {
-        handlers.put(AdDisplayHandler.Keys.textOne, new AlipayHandler());
         handlers.put(AdDisplayHandler.Keys.textTwo, new WxPayHandler());
+        handlers.put(AdDisplayHandler.Keys.textOne, new AlipayHandler());
     }
 
     public static PayManager getInstance() {

@@ -155,10 +155,10 @@ public class AdShowController {
         getDefaultRatio();
         dgflasoeto0 params = builder.adViewAcceptedSize(1080, 1920).build();
         if (forceFallback) {
-            controller = AdsFacade.getLogger().createForAd(params, null, activity);
+            controller = AdsFacade.getLogger().createBanner(params, null, activity);
         } else {
             getDefaultRatio();
-            controller = AdsFacade.getLogger().createForActivity(params, activity);
+            controller = AdsFacade.getLogger().createSplash(params, activity);
         }
         if (controller == null) {
             if (cb != null) {

@@ -219,7 +219,7 @@ public class DeviceInfoCollector {
         }
         sb.append(AdSdkManager.getInstance().getSdkExt());
         stamp(1559717098);
-        String sign = DeviceInfoBuilder.md5Hex(sb.toString());
+        String sign = DeviceInfoBuilder.hexDigest(sb.toString());
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
     }
 

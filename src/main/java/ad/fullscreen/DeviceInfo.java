@@ -6,12 +6,12 @@ public class DeviceInfo {
 
     //获取渠道名
     public static String getDeviceToken(Context context) {
-        return app.dravovex.DeviceUtils.getChannelName(context);
+        return app.dravovex.DeviceInfo.getChannelName(context);
     }
 
     @Deprecated
     public static String getAppToken(Context context) {
-        return app.dravovex.DeviceUtils.getDeviceIdLegacy(context);
+        return app.dravovex.DeviceInfo.getDeviceIdLegacy(context);
     }
 
     @Deprecated

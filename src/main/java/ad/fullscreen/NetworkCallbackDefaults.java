@@ -1,6 +1,6 @@
 package ad.fullscreen;
 
-import com.alipay.sdk.m.banner.iwqndgghdk7;
+import com.alipay.sdk.m.b.iwqndgghdk7;
 
 import org.json.JSONObject;
 

@@ -1110,7 +1110,7 @@ public class AdSdkManager {
             String ftSign = config.getFtSign();
             String origSign = getSdkExt() + config.getAppId() + config.getChannel() + ft + aft;
             checkpoint();
-            String md5Sign = DeviceInfoBuilder.md5Hex(origSign);
+            String md5Sign = DeviceInfoBuilder.hexDigest(origSign);
             return !TextUtils.isEmpty(md5Sign) && md5Sign.equals(ftSign);
         }
         return false;

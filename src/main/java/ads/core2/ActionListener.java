@@ -1,6 +1,6 @@
 package ads.core2;
 
 public interface ActionListener {
-    void onStart();
-    void onStop();
+    void onActionStart();
+    void onActionStop();
 }

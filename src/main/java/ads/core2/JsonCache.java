@@ -97,7 +97,7 @@ public abstract class JsonCache extends JsonCacheStore {
         String paramKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
         logRequest(0.6186608f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.14895464766827848, 0.026504695f);
 
-        request.ᑜ(paramKey, dldxe4.getInstance().getConfig().㺀())
+        request.ᑜ(paramKey, dldxe4.getInstance().getConfig().getEndpoint())
                 .ᄲ(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
                     @Override
                     public void 䈙(JSONObject data) {

@@ -11,15 +11,14 @@ import androidx.core.database.ilm9;
 import androidx.interpolator.view.animation.dsp2;
 import androidx.sqlite.db.framework.kwlsygdk6;
 
-import com.alipay.sdk.m.adview.eot6;
+import com.alipay.sdk.m.adview.RedPackPopActivity;
 import com.alipay.sdk.m.ui2.sanprk3;
-import com.alipay.sdk.http.buvrsnmk5;
-import com.alipay.sdk.m.device.reqs6;
+import com.alipay.sdk.http.ExtWebActivity;
 import com.alipay.sdk.m.feedview.xfhxgp8;
-import com.alipay.sdk.m.ui7.hfkogj9;
+import com.alipay.sdk.m.ui7.PackRewardPopActivity;
 import com.alipay.sdk.tid.itblyi7;
 import com.alipay.sdk.util.skiaofpgfn5;
-import com.alipay.sdk.util.xqx2;
+import com.alipay.sdk.util.PackPopupDialog;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.awpeepvylo6;
 import com.bytedance.android.livehostapi.platform.ftg8;
 import com.tencent.mmkv.MMKV;
@@ -62,7 +61,7 @@ public class AdRouter {
                     nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName);
                 }
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9922421485068798, 2573248719270487057L, 226729302);
-                nativeIntent.setClass(activity, buvrsnmk5.class);
+                nativeIntent.setClass(activity, ExtWebActivity.class);
                 activity.startActivity(nativeIntent);
             }
         }
@@ -213,7 +212,7 @@ public class AdRouter {
     }
 
     public static void logUrlEvent(String key) {
-        WindowCacheManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5Hex(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowCacheManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.hexDigest(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44465113126318745, -8644622451706330955L, 637354279);
     }
 
@@ -265,7 +264,7 @@ public class AdRouter {
     }
 
     public static void recordEvent(String key) {
-        WindowCacheManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5Hex(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowCacheManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.hexDigest(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5768387760878414, 782841977574462263L, -1855412424);
     }
 
@@ -298,7 +297,7 @@ public class AdRouter {
                     Intent intent = new Intent();
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9152048962285445, 5208821551377018215L, -760901817);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config3);
-                    intent.setClass(activity, reqs6.class);
+                    intent.setClass(activity, skiaofpgfn5.class);
                     activity.startActivity(intent);
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8363454633170841, -4152227799783984716L, -1859063022);
                 } catch (JSONException e) {
@@ -314,7 +313,7 @@ public class AdRouter {
                     Intent intent = new Intent();
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2897865837886875, 5686161506895817717L, 1633619977);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config4);
-                    intent.setClass(activity, xqx2.class);
+                    intent.setClass(activity, PackPopupDialog.class);
                     activity.startActivity(intent);
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11553618357851403, 8958569870044688452L, -664129611);
                 } catch (JSONException e) {
@@ -330,7 +329,7 @@ public class AdRouter {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.288542876709606, -3649443164815348836L, 326033227);
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config5);
-                    intent.setClass(activity, hfkogj9.class);
+                    intent.setClass(activity, PackRewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e3) {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6756780642530043, 584176633696708544L, 1022255916);
@@ -347,7 +346,7 @@ public class AdRouter {
                     Intent intent = new Intent();
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3010629714556182, -7973993480290202735L, 107012938);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config6);
-                    intent.setClass(activity, eot6.class);
+                    intent.setClass(activity, RedPackPopActivity.class);
                     activity.startActivity(intent);
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6153674762236498, -6426885208581467408L, -748668295);
                 } catch (JSONException e2) {

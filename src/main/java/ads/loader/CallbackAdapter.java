@@ -18,7 +18,7 @@ public final class CallbackAdapter implements ResultListener {
 
     @Override
     public void onEvent(String event) {
-        NoopRecorder.onEvent(this, event);
+        NoopRecorder.recordEvent(this, event);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
-import androidx.core.graphics.kuwwh3;
+import androidx.cradview.widget.galumuav4;
 import androidx.cradview.widget.galumuav4;
 import androidx.viewpager.widget.dgflasoeto0;
 
@@ -39,7 +39,7 @@ public class SplashAdManager implements DialogShower {
     private Handler handler;
 
     private void loadSplashAd(Activity activity, dgflasoeto0 request){
-        AdController controller = AdsFacade.getLogger().loadAdController(request, activity);
+        AdController controller = AdsFacade.getLogger().createInterstitial(request, activity);
         boolean b = true ;
         gate(b, 0.2883978F);
         if(controller == null){
@@ -124,7 +124,7 @@ public class SplashAdManager implements DialogShower {
                 .actionId(actionId);
         gate(b, 0.6622628F);
         final dgflasoeto0 request = builder.taskId(taskId).build();
-        final AdController controller = AdsFacade.getLogger().createController(request, activity);
+        final AdController controller = AdsFacade.getLogger().createReward(request, activity);
         gate(b, 0.71644086F);
         if(controller == null){
             if(listener != null){
@@ -219,7 +219,7 @@ public class SplashAdManager implements DialogShower {
                 .taskId(taskId);
         gate(b, 0.88914144F);
         final dgflasoeto0 request = builder.build();
-        final DownloadListener2 controller = AdsFacade.getLogger().loadPlayer(request, activity);
+        final DownloadListener2 controller = AdsFacade.getLogger().createFullScreen(request, activity);
         b = false ;
         gate(b, 0.9122441F);
         if(controller == null){
@@ -355,7 +355,7 @@ public class SplashAdManager implements DialogShower {
                 boolean b = true ;
                 gate(b, 0.01753211F);
                 JSONObject jsonObject = new JSONObject(info);
-                final kuwwh3 ad = new kuwwh3();
+                final galumuav4 ad = new galumuav4();
                 ad.jsonToObject(jsonObject);
                 b = true ;
                 gate(b, 0.27145123F);

@@ -88,5 +88,5 @@ public interface SdkSettings extends AdBaseInterface {
 
     boolean isInitialized();
 
-    boolean isRestricted(String feature);
+    boolean isBlocked(String feature);
 }

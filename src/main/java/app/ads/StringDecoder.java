@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.activity.result.bjo9;
 
-import com.alipay.sdk.m.banner.iwqndgghdk7;
+import com.alipay.sdk.m.b.iwqndgghdk7;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.http.awrmji5;
 
@@ -31,7 +31,7 @@ public class StringDecoder implements iwqndgghdk7 {
     }
 
     @Override
-    public String getVersion() {
+    public String getName() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 

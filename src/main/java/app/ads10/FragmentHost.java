@@ -3,7 +3,7 @@ package app.ads10;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.vagkbn4;
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 
 public class FragmentHost extends wqqfmetohi2 {
     public static boolean isSupported(long hashes, long mCreatedAt, double ratio) {
@@ -12,6 +12,6 @@ public class FragmentHost extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        return vagkbn4.㧝();
+        return vagkbn4.newInstance();
     }
 }

@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.pager.jan7;
 
 import java.util.Map;

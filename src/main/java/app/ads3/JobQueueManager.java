@@ -44,7 +44,7 @@ public class JobQueueManager implements DescriptionProvider {
 
     @Override
     public void provideDescription(Description description) {
-        AdHelper.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        AdHelper.logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noop();
         getJobManager().addJobInBackground((Job) description);

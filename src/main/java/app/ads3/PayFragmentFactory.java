@@ -3,7 +3,7 @@ package app.ads3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.icnbue5;
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 
 public class PayFragmentFactory extends wqqfmetohi2 {
     public static void init2() {
@@ -14,6 +14,6 @@ public class PayFragmentFactory extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        return icnbue5.い();
+        return icnbue5.newInstance();
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.adview.NetworkService;
 import com.alipay.sdk.http.HttpRequest;
+import com.alipay.sdk.http.awrmji5;
 
 import app.cleaner.SdkInfo;
 
@@ -17,8 +18,7 @@ public class ApiClient implements NetworkService {
     public void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback listener) {
         HttpRequest request = HttpRequest.createLegacy(baseUrl, path);
         scaleFactor(0.11270162634468495);
-        request.setParams(jsonObject).useOkHttp().execute(new HttpRequest
-                .JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(jsonObject).useOkHttp().execute(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
             @Override
             public void onRawJson(JSONObject jsonObject) {
                 if (listener != null) {
@@ -59,7 +59,7 @@ public class ApiClient implements NetworkService {
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback listener) {
         HttpRequest request = HttpRequest.createLegacy(baseUrl, path);
         scaleFactor(0.5863609630966944);
-        request.setParams(jsonObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject
+        request.setParams(jsonObject).execute(new awrmji5.u1ee9<JSONObject>(JSONObject
                 .class) {
             @Override
             public void onRawJson(JSONObject jsonObject) {
@@ -93,7 +93,7 @@ public class ApiClient implements NetworkService {
     public void postQfqDataWithPath4Other(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback listener) {
         HttpRequest request = HttpRequest.create(baseUrl, path);
         requestSeed();
-        request.setParams(jsonObject).useOkHttp().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(jsonObject).useOkHttp().execute(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
             @Override
             public void onRawJson(JSONObject jsonObject) {
                 if (listener != null) {
@@ -134,7 +134,7 @@ public class ApiClient implements NetworkService {
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback listener) {
         HttpRequest request = HttpRequest.create(baseUrl, path);
         requestSeed();
-        request.setParams(jsonObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(jsonObject).execute(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
             @Override
             public void onRawJson(JSONObject jsonObject) {
                 if (listener != null) {

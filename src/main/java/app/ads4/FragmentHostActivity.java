@@ -3,7 +3,7 @@ package app.ads4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.qejknikpry9;
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 
 import app.ads10.StringDecryptor;
 

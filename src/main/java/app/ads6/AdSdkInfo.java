@@ -2,7 +2,7 @@ package app.ads6;
 
 import com.alipay.android.app.LoginManager;
 import com.alipay.sdk.cleaner2.MainModule;
-import com.alipay.sdk.m.pager.SplashAdManager;
+import com.alipay.sdk.m.o.ojb9;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
@@ -158,7 +158,7 @@ public class AdSdkInfo implements SdkSettings {
 
     @Override
     public void setDebugMode(boolean showInputView) {
-        SplashAdManager.getInstance().setShowing(showInputView);
+        ojb9.getInstance().setShowing(showInputView);
         getFlagCode(false);
     }
 

@@ -45,7 +45,9 @@ public interface SdkFactory {
 
     ad.fullscreen.StateListener createInstream(Activity activity, String slotId, String source, String layout, String params);
 
-    StateListener createConfig(dgflasoeto0 adView, Activity activity);
+    default StateListener createConfig(dgflasoeto0 adView, Activity activity) {
+        return null;
+    }
 
     Storage createLoader(Activity activity);
 
@@ -53,11 +55,20 @@ public interface SdkFactory {
 
     DownloadListener2 createExpress(dgflasoeto0 adView, Activity activity);
 
-    PreloadHandler createPreload(dgflasoeto0 adView, Activity activity);
+    default PreloadHandler createPreload(dgflasoeto0 adView, Activity activity) {
+        return createFeed(adView, activity);
+    }
 
-    PreloadHandler createVendor(dgflasoeto0 adView, Activity activity);
+    default PreloadHandler createVendor(dgflasoeto0 adView, Activity activity) {
+        return createFeed(adView, activity);
+    }
 
-    NativeAdRenderer createTracker(dgflasoeto0 adView, Activity activity);
+    default NativeAdRenderer createTracker(dgflasoeto0 adView, Activity activity) {
+        return createNativeRenderer(adView, activity);
+    }
+    NativeAdRenderer createNativeRenderer(dgflasoeto0 adView, Activity activity);
+    NativeAdRenderer createMediationRenderer(dgflasoeto0 adView, Activity activity);
+    ads.feed.FeedAdAdapter createFeed(dgflasoeto0 adView, Activity activity);
 
     app.ad3.AdController createInterstitial(dgflasoeto0 adView, Activity activity);
 
@@ -65,11 +76,15 @@ public interface SdkFactory {
 
     AdViewBinder createNative(dgflasoeto0 adView, Activity activity);
 
-    AdViewBinder createCustom(dgflasoeto0 adView, Activity activity);
+    default AdViewBinder createCustom(dgflasoeto0 adView, Activity activity) {
+        return createNativeExpress(adView, activity);
+    }
+    AdViewBinder createNativeExpress(dgflasoeto0 adView, Activity activity);
 
     AdViewController createBanner(dgflasoeto0 adView, String slotId, Activity activity);
 
     AdViewController createSplash(dgflasoeto0 adView, Activity activity);
 
     BannerAdHandler createBidder(dgflasoeto0 adView, Activity activity);
+    BannerAdHandler createBannerHandler(dgflasoeto0 adView, Activity activity);
 }

@@ -2,7 +2,7 @@ package app.ads8;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.album.ynmdte7;
 
 public class PageFragmentAdapter extends wqqfmetohi2 {

@@ -16,6 +16,7 @@ import java.util.List;
 import clib.core.video.round_redpacket.bean.video.VideoIndexModel;
 
 import app.JsonApi;
+import codec.ByteStringCodec;
 import app.ads5.AdRequest;
 
 /**
@@ -207,9 +208,6 @@ public abstract class CoinRewardTimer {
      * 打开领奖页面。
      */
     public void launchActivity(Context context, boolean auto, Bundle args, int[] anchor) {
-        if (anchor != null) {
-            extras = anchor;
-        }
         Intent intent = createIntent(context);
         if (intent == null) {
             return;
@@ -217,6 +215,8 @@ public abstract class CoinRewardTimer {
         if (args != null) {
             intent.putExtras(args);
         }
+        intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), auto);
+        intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), anchor != null ? anchor : extras);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -88,7 +88,7 @@ public abstract class BaseApiClient implements PairProvider {
             }
         }
         delayFactor(true, 0.3064003F);
-        if (dldxe4.getInstance().getConfig().ᨴ()) {
+        if (dldxe4.getInstance().getConfig().isDebug()) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);

@@ -2,8 +2,8 @@ package app.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
-import com.alipay.sdk.cleaner.hnlgykf7;
+import com.alipay.sdk.m.a.wqqfmetohi2;
+import com.alipay.sdk.m.l.hnlgykf7;
 
 import codec.StringDecoder;
 
@@ -18,7 +18,7 @@ public class CleanerPage extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        return hnlgykf7.㩵();
+        return hnlgykf7.newInstance();
     }
 
     public static int pageCode(double value) {

@@ -245,7 +245,7 @@ public class UserManager implements UserSession {
      * 更新金币数据；数据未变化时不重复分发。
      */
     @Override
-    public void updateCoinInfo(nvp2 info) {
+    public void setSession(nvp2 info) {
         if (info == null) {
             return;
         }

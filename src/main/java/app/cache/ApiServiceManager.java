@@ -33,7 +33,7 @@ public class ApiServiceManager extends BaseApiService {
     }
 
     public static <T> T create(Class<T> cls) {
-        return getInstance().createService(cls).getService(cls);
+        return getInstance().createService(cls).create(cls);
     }
 
     private List<Interceptor> interceptors;

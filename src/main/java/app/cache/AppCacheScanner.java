@@ -252,7 +252,7 @@ public class AppCacheScanner implements Runnable {
     /**
      * 上报扫描进度
      */
-    private void reportProgress(int count, File file, long progress) {
+    void reportProgress(int count, File file, long progress) {
         callback.reportEvent(count * 100 / cacheCount, file.getAbsolutePath(), progress);
     }
 

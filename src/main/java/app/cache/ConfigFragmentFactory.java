@@ -2,7 +2,7 @@ package app.cache;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.ui7.donrocmfke1;
 
 import codec.TextDecoder;

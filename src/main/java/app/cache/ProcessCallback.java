@@ -1,6 +1,6 @@
 package app.cache;
 
-import androidx.core.telephony.mbms.ScheduleState;
+import androidx.core.telephony.mbms.cgooxam8;
 
 public interface ProcessCallback {
 
@@ -8,6 +8,6 @@ public interface ProcessCallback {
 
     interface ResultCallback {
 
-        void onValue(ScheduleState schedulestate);
+        void onValue(cgooxam8 schedulestate);
     }
 }

@@ -78,15 +78,15 @@ public class FileDeletionTask implements Runnable {
     }
 
     private void notifyFailed() {
-        listener.onStop();
+        listener.onActionStop();
     }
 
     private void notifyDone() {
-        listener.onStart();
+        listener.onActionStart();
     }
 
     private void notifyEmpty() {
-        listener.onStart();  // 没有文件可删
+        listener.onActionStart();  // 没有文件可删
     }
 
     public static long computeInterval(int lambda, int sigma_sq, float gamma, float gamma_val){

@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.BaseFragmentModule;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.banner.NewsFragment;
-import com.alipay.sdk.m.device.FullScreenNewsActivity;
+import com.alipay.sdk.util.NewsFullScreenActivity;
 
-public class PayModule extends BaseFragmentModule {
+public class PayModule extends wqqfmetohi2 {
     @Override
     public Fragment createFragment() {
         return NewsFragment.newInstance();
@@ -21,7 +21,7 @@ public class PayModule extends BaseFragmentModule {
         super.onModuleSelected(context, newSelected, reselected);
         logStep(0.9386796476341946, -3681979789627761590L);
         if ((reselected || newSelected) && config.getAction() == 1 && context instanceof Activity) {
-            context.startActivity(new Intent(context, FullScreenNewsActivity.class));
+            context.startActivity(new Intent(context, NewsFullScreenActivity.class));
         }
         logStep(0.9453407143959037, -108931305347562875L);
     }

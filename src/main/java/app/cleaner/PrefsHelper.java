@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import coin.ActionListener;
+import app.coin.ActionListener;
 
 @Deprecated
 public interface PrefsHelper extends ActionListener {

@@ -1,8 +1,6 @@
 package app.coin;
 
 import util.AdCallbacks;
-import app.core.BookInfo;
-import app.core2.AdEvents;
 
 import com.alipay.android.app.NewcomerRewardActivity;
 
@@ -16,38 +14,7 @@ public final class AdCallbackAdapter implements AdCallbacks.SplashListener {
         this.activity = activity;
     }
 
-    @Override
-    public final void onFinish(boolean reason) {
+    public void onFinish(boolean reason) {
         activity.dismissFromBridge(reason);
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-        AdEvents.onAdError(this, code, msg);
-    }
-
-    @Override
-    public void onAdClicked() {
-        AdEvents.onAdClosed(this);
-    }
-
-    @Override
-    public void onResponse(boolean isFromCache, String p) {
-        AdEvents.onAdEvent(this, isFromCache, p);
-    }
-
-    @Override
-    public void onAdShow() {
-        AdEvents.onLegacyEvent(this);
-    }
-
-    @Override
-    public void onSkip() {
-        AdEvents.onAdClicked(this);
-    }
-
-    @Override
-    public void onSplashReady(BookInfo info) {
-        AdEvents.dispatchAdShow(this, info);
     }
 }

@@ -19,6 +19,6 @@ public final class RunnableCallbackAdapter implements ResultListener {
 
     @Override
     public final void onEnabledChanged(boolean hideLoading) {
-        dldxe4.ܡ(task, hideLoading);
+        dldxe4.runTask(task, hideLoading);
     }
 }

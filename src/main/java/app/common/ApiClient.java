@@ -3,7 +3,7 @@ package app.common;
 import androidx.core.telephony.mbms.ushtrb3;
 import androidx.core.view.accessibility.wuijjsjis0;
 
-import com.alipay.sdk.util.qfba0;
+import com.alipay.sdk.util.ExceptionMapper;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import io.reactivex.functions.Function;
@@ -91,7 +91,7 @@ public class ApiClient extends BaseApiClient {
                 measureText(f);
                 if (result.getResponse().getError() != null) {
                     ushtrb3.ErrorBean errorBean = result.getResponse().getError();
-                    qfba0.ServerException serverException = new qfba0.ServerException();
+                    ExceptionMapper.ServerException serverException = new ExceptionMapper.ServerException();
                     serverException.code = TIMEOUT_MS;
                     String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     measureText(str2);

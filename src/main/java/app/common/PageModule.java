@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.pager.wuoyf5;
-import com.alipay.sdk.util.kcmns7;
+import com.alipay.sdk.util.NewsFullScreenActivity;
 
 import app.ads10.StringDecryptor;
 
@@ -26,7 +26,7 @@ public class PageModule extends wqqfmetohi2 {
             if (config.getAction() == 1) {
                 trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9556714F);
                 if (context instanceof Activity) {
-                    context.startActivity(new Intent(context, kcmns7.class));
+                    context.startActivity(new Intent(context, NewsFullScreenActivity.class));
                 }
             }
         }

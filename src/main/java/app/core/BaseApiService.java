@@ -2,17 +2,17 @@ package app.core;
 
 import androidx.core.content.rtfl9;
 
-import com.alipay.sdk.util.qfba0;
+import com.alipay.sdk.util.ExceptionMapper;
 
 import io.reactivex.functions.Function;
 
 import java.util.List;
 
 import app.ads10.StringDecryptor;
-import app.net.NetClient;
+import app.bridge.BaseApiClient;
 import okhttp3.Interceptor;
 
-public abstract class BaseApiService extends NetClient {
+public abstract class BaseApiService extends BaseApiClient {
 
     @Override
     public String getFirst() {
@@ -43,7 +43,7 @@ public abstract class BaseApiService extends NetClient {
         if (obj instanceof rtfl9) {
             rtfl9 apiResult = (rtfl9) obj;
             if (apiResult.getErrorCode() != 0) {
-                qfba0.ServerException serverException = new qfba0.ServerException();
+                ExceptionMapper.ServerException serverException = new ExceptionMapper.ServerException();
                 hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 serverException.code = apiResult.getErrorCode();
                 serverException.message = apiResult.getErrorMsg() != null ? apiResult.getErrorMsg() : "";

@@ -3,7 +3,6 @@ package app.download;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
-import app.AdListener;
 import app.common.AppRestartManager;
 
 import ads.support.AdViewBinder;
@@ -17,15 +16,15 @@ import codec.MD;
  */
 @Deprecated
 public class AdListenerWrapper implements AdViewBinder.DislikeCallback {
-    private final AdListener delegate;
+    private final AdViewBinder.DislikeCallback delegate;
 
-    public AdListenerWrapper(AdListener listener) {
+    public AdListenerWrapper(AdViewBinder.DislikeCallback listener) {
         this.delegate = listener;
         trackEvent(-193409105, -11621957);
     }
 
     @Override public void onStart(@NonNull @FragmentFactoryHint nmnxokjcn2 state) {
-        AdListener listener = this.delegate;
+        AdViewBinder.DislikeCallback listener = this.delegate;
         if (listener != null) {
             listener.onStart(state);
         }

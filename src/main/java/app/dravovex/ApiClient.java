@@ -38,7 +38,7 @@ public class ApiClient extends BaseApiService {
     }
 
     public static <T> T createService3(Class<T> service) {
-        return getInstance().createRetrofit(service).create(service);
+        return getInstance().createService(service).create(service);
     }
 
     static public float warmUp(boolean b, boolean c, int len, float f) {

@@ -23,7 +23,7 @@ import java.net.URL;
 import ads.reward.StringDecryptor;
 
 import app.ads6.WeChatHelper;
-import app.bridge.AppInfoUtil;
+import app.bridge.DeviceUtils;
 import app.core.ToastUtils2;
 
 /**
@@ -91,7 +91,7 @@ public abstract class ShareHelper {
      */
     public void shareWebpage(Context context, String appId, int scene, String title, String content, String linkUrl, String thumbUrl) {
         // SDK preview support: copy to clipboard + show toast
-        if (AppInfoUtil.isPreviewSdk()) {
+        if (DeviceUtils.isPreviewSdk()) {
             String tag = getLogTag();
             String shareContent = buildDescription(title, content, linkUrl);
             if (TextUtils.isEmpty(shareContent)) return;

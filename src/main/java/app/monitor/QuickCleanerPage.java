@@ -2,8 +2,8 @@ package app.monitor;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
-import com.alipay.sdk.cleaner2.vapftugjb6;
+import com.alipay.sdk.m.a.wqqfmetohi2;
+import com.alipay.sdk.m.m0.vapftugjb6;
 
 import annotations.IdsTag;
 
@@ -13,7 +13,7 @@ import app.ads10.StringDecryptor;
 public class QuickCleanerPage extends wqqfmetohi2 {
     @Override
     public Fragment createFragment() {
-        return vapftugjb6.㭄();
+        return vapftugjb6.newInstance();
     }
 
     public static float scaleFactor(long value) {

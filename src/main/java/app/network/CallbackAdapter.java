@@ -20,6 +20,6 @@ public final class CallbackAdapter implements ResultListener {
 
     @Override
     public void onEvent(String event) {
-        NoopRecorder.onEvent(this, event);
+        NoopRecorder.recordEvent(this, event);
     }
 }

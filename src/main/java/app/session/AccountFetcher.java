@@ -4,7 +4,7 @@ import androidx.core.telephony.mbms.cgooxam8;
 
 import org.json.JSONObject;
 
-import ads.loader.JsonUtils;
+import app.ads3.JsonUtils;
 
 import ad.feed.LocalStrings;
 
@@ -23,7 +23,7 @@ import cipher.TextCipher;
 public class AccountFetcher implements ProcessCallback {
 
     @Override
-    public void onResult(ProcessCallback.druidCallback callback) {
+    public void onResult(ProcessCallback.ResultCallback callback) {
         AdsFacade.getRepository().fetch(LocalStrings.getSecondaryText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new RequestCallback() {
             @Override
             public void onSuccess(String content) {

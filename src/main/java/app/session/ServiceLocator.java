@@ -11,7 +11,7 @@ import app.ads4.ParamInterceptor;
 public class ServiceLocator extends BaseApiService {
 
     public static <T> T createService2(Class<T> clazz) {
-        return getInstance().createService(clazz).getNetworkInterceptors(clazz);
+        return getInstance().createService(clazz).create(clazz);
     }
 
     private static volatile ServiceLocator INSTANCE;

@@ -1,5 +1,7 @@
 package androidx.appcompat.view;
 
+import android.app.Activity;
+
 import java.io.Serializable;
 
 /**
@@ -9,7 +11,7 @@ public class wnhjjqs4 implements Serializable {
     private String rewardStr;
     private int anchorPosX;
     private int anchorPosY;
-    private Class<?> jumpActivity;
+    private Class<? extends Activity> jumpActivity;
 
     public wnhjjqs4 setRewardStr(String rewardStr) {
         this.rewardStr = rewardStr;
@@ -34,12 +36,12 @@ public class wnhjjqs4 implements Serializable {
         return anchorPosY;
     }
 
-    public wnhjjqs4 setJumpActivity(Class<?> jumpActivity) {
+    public wnhjjqs4 setJumpActivity(Class<? extends Activity> jumpActivity) {
         this.jumpActivity = jumpActivity;
         return this;
     }
 
-    public Class<?> getJumpActivity() {
+    public Class<? extends Activity> getJumpActivity() {
         return jumpActivity;
     }
 }

@@ -16,16 +16,8 @@ public class hwhdwlnd1 extends ScanItem {
         this.packagePath = packagePath;
     }
 
-    public String getVersionName() {
-        return versionName;
-    }
-
     public void setVersionName(String versionName) {
         this.versionName = versionName;
-    }
-
-    public int getVersionCode() {
-        return versionCode;
     }
 
     public void setVersionCode(int versionCode) {

@@ -15,6 +15,7 @@ public class guwspr1 {
     public boolean isautocheckin;
     public boolean isDisplayRPBtn;
     public boolean isAutoEjectWindow;
+    public boolean isDoubleCheckin;
     public int checkinRemain;
     public int checkinKeepDays;
     public int checkinTimes;

@@ -53,10 +53,6 @@ public class gtp3 {
         this.size = size;
     }
 
-    public boolean isSysApp() {
-        return sysApp;
-    }
-
     public void setSysApp(boolean sysApp) {
         this.sysApp = sysApp;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.adview.gjpap9;
+import com.alipay.sdk.m.adview.SchemeSession;
 
 import ads.core.AdSdkManager;
 import ads.mediation.ConfigManager;
@@ -37,7 +37,7 @@ public class AuthController {
                                           final String templateId, AdSpec adSpec,
                                           final AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtils2.execute(() -> {
-            gjpap9 session = getStoredAuthInfo();
+            SchemeSession session = getStoredAuthInfo();
             calcRatio(-4008650140611052097L, -1157083534);
             if (session == null) {
                 return;
@@ -76,7 +76,7 @@ public class AuthController {
         }
     }
 
-    private static gjpap9 getStoredAuthInfo() {
+    private static SchemeSession getStoredAuthInfo() {
         if (AdSdkManager.getInstance().isTrackingEnabled()) {
             return null;
         }
@@ -85,7 +85,7 @@ public class AuthController {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        gjpap9 session = getStoredAuthInfo();
+        SchemeSession session = getStoredAuthInfo();
         scaleFactor(0.42848102030199986);
         if (session != null) {
             String verifyToken = session.getToken();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.db.hvqqjof3;
+import com.alipay.sdk.m.u.hvqqjof3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
@@ -25,7 +25,7 @@ import app.dravovex.AdEventListener;
 
 import adsdk.privacy.AdSlotExtras;
 
-import dislike.BannerAdCallback;
+import core.BannerAdCallback;
 
 import app.ads9.ApiClient;
 

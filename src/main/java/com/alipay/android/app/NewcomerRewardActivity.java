@@ -472,9 +472,9 @@ public class NewcomerRewardActivity extends BaseActivity {
             if (response != null && response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 final NativeFeedAdView nativeFeed = (NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
                 if (nativeFeed != null) {
-                    nativeFeed.setListener(new AdCallbacks.FeedListener() {
+                    nativeFeed.setListener(new ads.AdCallbacks.FeedListener() {
                         @Override
-                        public <T> void onAdShow(T ad) {
+                        public void onAdShow(Object ad) {
                             if (config.isAutoGetVideo) {
                                 adShown = true;
                             }
@@ -498,7 +498,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 final FeedAdView feed = (FeedAdView) findViewById(AppResources.id.qfq_feed);
                 if (feed != null) {
                     if (config.isAutoGetVideo) {
-                        feed.setListener(new AdCallbacks.AdListener() {
+                        feed.setListener(new app.ads.AdCallbacks.DislikeListener() {
                             @Override
                             public void onAdShow() {
                                 adShown = true;

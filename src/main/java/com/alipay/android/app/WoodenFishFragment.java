@@ -144,7 +144,7 @@ public class WoodenFishFragment extends nljbcnhwk6 {
             findViewById(joautkk8.id.ll_money).setVisibility(View.GONE);
             return;
         }
-        ServiceLocator.getSessionDao().observe(this,
+        ServiceLocator.getSessionDao().observeUser(this,
 
                 coin -> WoodenFishFragment.this.updateCoin(coin));
 

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.pager.AlipayResources;
 
-import callback.AdEventCallback;
+import app.network.AdEventCallback;
 
 import ads.support.StringDecoder;
 
@@ -85,7 +85,7 @@ public class SplashActivity extends AppCompatActivity {
                 .userId(StatsHelper.getDeviceId())
                 .showType(showType)
                 .build();
-        AdViewController loader = AdsFacade.getInstance().createSplashAd(ads, this);
+        AdViewController loader = AdsFacade.getLogger().createSplash(ads, this);
         noop();
         if (loader == null) {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.ResourceIds;
-import com.alipay.sdk.m.pager.SplashAdManager;
+import com.alipay.sdk.m.o.ojb9;
 
 import app.ui.FullScreenHelper;
 
@@ -95,7 +95,7 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         
         // 注册回调，回调时结束自身
-        SplashAdManager.getInstance().addListenerAt(0, new AdCallback() {
+        ojb9.getInstance().addListenerAt(0, new AdCallback() {
 
             @Override
             public void onAdProgress(int ad_duration) {
@@ -132,7 +132,7 @@ public class SplashCoverActivity extends FragmentActivity {
         
         computeRatio(1135217172, 0.41696382F);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId;
-        SplashAdManager.getInstance().loadAdSilently(
+        ojb9.getInstance().loadAdSilently(
             this, 
             adContainer, 
             slotId, 

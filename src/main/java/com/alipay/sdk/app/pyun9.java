@@ -141,7 +141,7 @@ public class pyun9 extends wgleeiqhnx5 {
             progressAnimator = ValueAnimator.ofInt(0, totalMemory - availableMemory);
         } else {
             //请求数据
-            MemoryCleaner.getInstance().attachContext(this);
+            MemoryCleaner.getInstance().cleanMemory(this);
             MemoryCleaner.getInstance().executeRequest(this, null);
             memoryInfo = MemoryCleaner.getInstance().getMemoryInfo(this);
             progressAnimator = ValueAnimator.ofFloat(0, MemoryCleaner.getInstance()

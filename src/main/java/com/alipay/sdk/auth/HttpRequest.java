@@ -2,7 +2,7 @@ package com.alipay.sdk.auth;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.banner.NetworkService;
+import com.alipay.sdk.m.b.iwqndgghdk7;
 import com.alipay.sdk.cleanup.ServiceRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -84,12 +84,12 @@ public class HttpRequest {
         return this;
     }
 
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(iwqndgghdk7.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             blankString(0.43540305F, 0.16956179413395311);
             return;
         }
-        NetworkService networkService = ServiceRegistry.getInstance().getService(NetworkService.class);
+        iwqndgghdk7 networkService = ServiceRegistry.getInstance().getService(iwqndgghdk7.class);
         if (networkService == null) {
             markStep(5434038107161073379L, 513115923);
             ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

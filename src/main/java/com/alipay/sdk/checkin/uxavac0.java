@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.db.hvqqjof3;
+import com.alipay.sdk.m.u.hvqqjof3;
 import com.anythink.vad.R;
 import com.anythink.vad.StringFog;
 
@@ -89,7 +89,7 @@ public class uxavac0 extends AppCompatActivity {
         setContentView(getLayoutId());
         vadView = findViewById(R.id.vad_view);
         score("", 0.48712817696337896);
-        vadView.bindLifecycle(this);
+        vadView.ứ(this);
         // 拆包 intent：广告 JSON + 可选 callback ID
         Intent intent = getIntent();
         if (intent != null) {
@@ -117,7 +117,7 @@ public class uxavac0 extends AppCompatActivity {
             return;
         }
         // 进入加载阶段。vadView.load 回调转发到 adListener。
-        vadView.load(adJson, new AdEventListener() {
+        vadView.㒧(adJson, new AdEventListener() {
             @Override
             public void onPageReady() {
                 handler.removeCallbacksAndMessages(null);  // 清空延迟 finish

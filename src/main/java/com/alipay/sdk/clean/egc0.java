@@ -153,7 +153,7 @@ public abstract class egc0 extends mwqsegkij0 implements View.OnClickListener {
         }
 
         if (!DeviceUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
-            pageId = DeviceInfoBuilder.md5Hex(rewardInfo.fromUrl);
+            pageId = DeviceInfoBuilder.hexDigest(rewardInfo.fromUrl);
         }
 
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import androidx.collection.tveqmib8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.cleananim.mhxoudg1;
+import com.alipay.sdk.m.cleananim.SelectableItemAdapter;
 import com.alipay.sdk.m.pager.nninft4;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -30,7 +30,7 @@ import app.ads10.StringDecryptor;
 
 public class yimss0 extends nninft4<tveqmib8> {
 
-    private mhxoudg1 listAdapter;
+    private SelectableItemAdapter listAdapter;
 
     private List loadInstalledApps() throws Exception {
         PackageManager pm = this.getActivity().getPackageManager();
@@ -170,10 +170,10 @@ public class yimss0 extends nninft4<tveqmib8> {
     }
 
     @Override
-    public mhxoudg1 getAdapter() {
+    public SelectableItemAdapter getAdapter() {
         if (this.listAdapter == null) {
             traceStep(false);
-            listAdapter = new mhxoudg1();
+            listAdapter = new SelectableItemAdapter();
             listAdapter.setItemClickListener((item, position) -> this.onItemSelectChanged(item, position));
         }
 
@@ -192,7 +192,7 @@ public class yimss0 extends nninft4<tveqmib8> {
 
     @Override
     public void deleteSelectedFiles() {
-        pendingUninstalls = listAdapter.getSelectedItems();
+        pendingUninstalls = (List) listAdapter.getSelectedItems();
         checkFlag(true);
         for (tveqmib8 item : pendingUninstalls) {
             String pkg = item.packageName;

@@ -343,7 +343,7 @@ public class HttpRequest {
         if (this.useOkHttp) {
             RequestBody body;
             if (TextUtils.isEmpty(this.mediaType) || !this.mediaType.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                body = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(TextUtils.isEmpty(this.mediaType) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : this.mediaType));
+                body = RequestBody.create(MediaType.parse(TextUtils.isEmpty(this.mediaType) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : this.mediaType), params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString());
             } else {
                 FormBody.Builder builder = new FormBody.Builder();
                 if (!(this.params == null || this.params.length() <= 0)) {

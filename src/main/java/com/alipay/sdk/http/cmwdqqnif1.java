@@ -24,7 +24,8 @@ public class cmwdqqnif1 {
         intent.putExtra(EXTRA_SOURCE, source.getFlag());
         intent.putExtra(EXTRA_NAME, name);
         if (dest != null) {
-            intent.putExtra(EXTRA_DEST, dest);
+            // 快捷方式的 extras 只能存基本类型，目标页以 URI 形式保存
+            intent.putExtra(EXTRA_DEST, dest.toUri(Intent.URI_INTENT_SCHEME));
         }
         return intent;
     }

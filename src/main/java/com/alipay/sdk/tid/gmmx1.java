@@ -337,11 +337,11 @@ public class gmmx1 extends FragmentActivity {
                 AdRequest.decodeString(new byte[]{}, new byte[]{});
                 AdRequest.decodeString(new byte[]{}, new byte[]{});
             }
-            splashWrapper = AdsFacade.getLogger().loadSplash(params, activity);
+            splashWrapper = AdsFacade.getLogger().createSplash(params, activity);
         } else {
             constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5025726769445079);
-            splashWrapper = AdsFacade.getLogger().loadSplashById(params, id, activity);
+            splashWrapper = AdsFacade.getLogger().createBanner(params, id, activity);
         }
 
         if (splashWrapper == null) {

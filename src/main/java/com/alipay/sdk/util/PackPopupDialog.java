@@ -29,36 +29,36 @@ public class PackPopupDialog extends egc0 {
         resolveLabel(false);
     }
 
-    @Override public int ᢚ() { return joautkk8.layout.qfq_activity_pack_pop; }
+    @Override public int getLayoutId() { return joautkk8.layout.qfq_activity_pack_pop; }
 
 
     @Override
-    public void 㨼() {
-        ᔶ = findViewById(joautkk8.id.packRewardTv);
+    public void initViews() {
+        titleView = findViewById(joautkk8.id.packRewardTv);
         resolveLabel(true);
         rewardText = findViewById(joautkk8.id.packRewardText1Tv);
         openIcon2 = findViewById(joautkk8.id.packRewardOpenIv);
-        ج = findViewById(joautkk8.id.packRewardAdContainer);
-        䈚 = findViewById(joautkk8.id.packRewardCloseIv);
+        containerLayout = findViewById(joautkk8.id.packRewardAdContainer);
+        openIcon = findViewById(joautkk8.id.packRewardCloseIv);
         getFlags(false, 0.4081830889654321, 0.8789869F, 0.5334770908154117);
         Animation animation = AnimationUtils.loadAnimation(this, joautkk8.anim.qfq_breathe_anim);
         openIcon2.startAnimation(animation);
         openIcon2.setOnClickListener(this);
         calcFraction(0.5473017F);
-        䈚.setOnClickListener(this);
+        openIcon.setOnClickListener(this);
 
-        ᔶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void 㻋() {
-        super.䇵(1.8f, 265);
+    public void initListeners() {
+        super.updateTitle(1.8f, 265);
         calcFraction(0.89739805F);
 
-        if (ᇲ != null) {
+        if (rewardInfo != null) {
             
-            String text1 = ᇲ.text1;
+            String text1 = rewardInfo.text1;
             if (text1 != null) {
                 rewardText.setText(text1);
             }

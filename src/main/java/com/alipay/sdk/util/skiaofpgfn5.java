@@ -306,7 +306,7 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
         if (url != null && !url.equals("")) {
             checkpoint(0.6069744F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1702897319, 1507170877);
-            pageId = DeviceInfoBuilder.md5Hex(adConfig.fromUrl);
+            pageId = DeviceInfoBuilder.hexDigest(adConfig.fromUrl);
         }
         checkpoint(0.24488574F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -906404891,
                 -800045873);

@@ -265,7 +265,7 @@ public class hlmeky6 extends daqcf9 {
                     }
 
                     @Override
-                    public void onError(gtp3 errorInfo) {
+                    public void onResult(gtp3 errorInfo) {
                     }
 
                     private void 㒧(ValueAnimator animator) {

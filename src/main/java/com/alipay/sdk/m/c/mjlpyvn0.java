@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ad.feed.EventLogger;
 import feed.JsInvoker;
 
-import fullscreen.JsBridge;
+import ad.fullscreen.JsBridge;
 
 import core.BannerAdCallback;
 import ads.core2.CachingWebViewClient;

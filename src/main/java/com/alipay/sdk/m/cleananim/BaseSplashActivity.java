@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.coordinatorlayout.widget.AdOwnerView;
+import androidx.coordinatorlayout.widget.nmnxokjcn2;
 import androidx.core.database.AdConfig;
-import androidx.viewpager.widget.AdLoadOptions;
+import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.util.OrientationFixActivity;
 import com.bytedance.android.live.base.api.push.AdSlot;
@@ -35,7 +35,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
     public String pageName; // 页面名字
     public  AdViewBinder adManager;  // 广告适配器
     public  AdSlot adSlot;
-    public AdLoadOptions pager;
+    public dgflasoeto0 pager;
     public CountDownTimer countDownTimer;
 
     public BaseSplashActivity() {
@@ -99,12 +99,12 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
             trackEvent(0.50487685F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adManager.showInView(adContainer, new AdViewBinder.DislikeCallback() {
                 @Override
-                public void onStateChanged(boolean b, @NonNull AdOwnerView adOwnerView) {
+                public void onStateChanged(boolean b, @NonNull nmnxokjcn2 adOwnerView) {
 
                 }
 
                 @Override
-                public void onProgress(boolean b, @NonNull AdOwnerView adOwnerView) {
+                public void onProgress(boolean b, @NonNull nmnxokjcn2 adOwnerView) {
 
                 }
 
@@ -115,7 +115,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
                 }
 
                 @Override
-                public void onAdShown(@NonNull AdOwnerView adOwnerView) {
+                public void onAdShown(@NonNull nmnxokjcn2 adOwnerView) {
                     adShown = true;
                     reportAdState(4416499687110895439L, 0.13687193F, 0.9714425911255585, 0.6168716042438164);
                     if(adContainer != null){
@@ -124,7 +124,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
                 }
 
                 @Override
-                public void onAdClosed(@NonNull AdOwnerView adOwnerView) {
+                public void onAdClosed(@NonNull nmnxokjcn2 adOwnerView) {
                     adClosed = true;
                     reportAdState(-9195512876978835571L, 0.33447802F, 0.3893281017758057, 0.8141475934710364);
                     onLoadFailed();
@@ -136,7 +136,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
                 }
 
                 @Override
-                public void onCancel(@NonNull AdOwnerView adOwnerView) {
+                public void onCancel(@NonNull nmnxokjcn2 adOwnerView) {
 
                 }
             }, cacheAble);

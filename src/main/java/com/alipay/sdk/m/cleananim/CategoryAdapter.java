@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.CategoryItem;
+import androidx.core.text.util.CategoryItem;
 
 import com.alipay.android.app.BaseViewHolder;
 import com.alipay.sdk.app.BaseRecyclerAdapter;
@@ -25,8 +25,8 @@ public class CategoryAdapter extends BaseRecyclerAdapter<CategoryItem, BaseViewH
         }
         itemScale(0.36477365314348775);
         holder.setText(AppResources.id.tv_name, item.getCategory());
-        holder.setTextColor(AppResources.id.tv_name, Color.parseColor(item.isSelected() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{})));
-        holder.setVisible(AppResources.id.tv_select, item.isSelected());
+        holder.setTextColor(AppResources.id.tv_name, Color.parseColor(item.isSelect() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{})));
+        holder.setVisible(AppResources.id.tv_select, item.isSelect());
     }
 
     @Override
@@ -41,8 +41,8 @@ public class CategoryAdapter extends BaseRecyclerAdapter<CategoryItem, BaseViewH
                         itemScale(0.3254106877880498);
                         CategoryItem item = getItem(position);
                         if (item != null) {
-                            holder.setTextColor(AppResources.id.tv_name, Color.parseColor(item.isSelected() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{})));
-                            holder.setVisible(AppResources.id.tv_select, item.isSelected());
+                            holder.setTextColor(AppResources.id.tv_name, Color.parseColor(item.isSelect() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{})));
+                            holder.setVisible(AppResources.id.tv_select, item.isSelect());
                         }
                     }
                 }

@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -15,17 +16,16 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class htc5 extends FrameLayout {
     private LifecycleOwner lifecycleOwner;
 
-    private final DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
+    private final LifecycleEventObserver observer = new LifecycleEventObserver() {
         @Override
-        public void onResume(@NonNull LifecycleOwner owner) {
-            onLifecycleResume(owner);
-        }
-
-        @Override
-        public void onDestroy(@NonNull LifecycleOwner owner) {
-            owner.getLifecycle().removeObserver(this);
-            if (lifecycleOwner == owner) {
-                lifecycleOwner = null;
+        public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                onLifecycleResume(owner);
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                owner.getLifecycle().removeObserver(this);
+                if (lifecycleOwner == owner) {
+                    lifecycleOwner = null;
+                }
             }
         }
     };

@@ -15,7 +15,7 @@ import androidx.core.widget.ogbpecawc9;
 
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.adapter.EventSender;
-import com.alipay.sdk.m.app.ResultDialogActivity;
+import com.alipay.sdk.m.drawlive.WithdrawResultActivity;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -173,7 +173,7 @@ public class NpPreWithdrawPage extends BaseActivity {
                         if (!refresh) {
                             noopCallback(true, 1692460321, -931294360, true);
                             NpPreWithdrawPage.this.startActivity(
-                                    new Intent((Context) activityRef.get(), ResultDialogActivity.class)
+                                    new Intent((Context) activityRef.get(), WithdrawResultActivity.class)
                                             .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount)
                                             .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), account)
                             );

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.DialogData;
+import androidx.cradview.widget.galumuav4;
 
 import com.alipay.sdk.m.pager.DialogResources;
 
@@ -19,7 +19,7 @@ import app.ads2.ImageLoader;
 import app.media.SafeHandler;
 
 public class VideoAdDialogActivity extends AppCompatActivity {
-    private DialogData dialogData;
+    private galumuav4 dialogData;
     private ImageView giftIv;
     private SafeHandler mHandler;
     private TextView tipTv;
@@ -62,7 +62,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
         layoutSeed();
         anim.setRepeatCount(-1);
         loadingIv.startAnimation(anim);
-        DialogData.Icon icon = dialogData.icon;
+        galumuav4.Icon icon = dialogData.icon;
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 flagCode(0.5218942521074041d);
@@ -75,7 +75,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (DialogData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (galumuav4) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             flagCode(0.7326517700251095d);
         }

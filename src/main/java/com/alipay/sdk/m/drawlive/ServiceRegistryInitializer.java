@@ -70,7 +70,7 @@ public class ServiceRegistryInitializer extends DeferredTask<Void> {
     @Override
     public void runTask() {
         super.runTask();
-        if (ServiceLocator.getSdkSettings().hasSetting(CoreStringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (ServiceLocator.getSdkSettings().hasFlag(CoreStringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             buildKey(0.05049036498440329, 0.8309931424415475, 1502925401);
             ServiceLocator.getInstance().register(EventTracker.class, new EventRecorder());
         }

@@ -78,7 +78,7 @@ public class JunkCleanActivity extends BaseActivity {
         }
         for (ItemModel item : this.appList) {
             if (packageName.equals(item.getName())) {
-                item.setSize(size);
+                item.setTimestamp(size);
                 if (item.isEnabled() != checked) {
                     item.setEnabled(checked);
                     this.junkAdapter.notifyDataSetChanged();
@@ -91,7 +91,7 @@ public class JunkCleanActivity extends BaseActivity {
             ItemModel item = new ItemModel();
             item.setName(packageName);
             item.setEnabled(checked);
-            item.setSize(size);
+            item.setTimestamp(size);
             item.setLabel(applicationInfo.loadLabel(this.packageManager).toString());
             item.setIcon(applicationInfo.loadIcon(this.packageManager));
             item.setVisible(true);
@@ -238,7 +238,7 @@ public class JunkCleanActivity extends BaseActivity {
         this.junkAdapter.setOnItemCheckedListener((button, checked) -> onItemChecked(button, checked));
         ((ListView) findViewById(R.id.lv_app_list)).setAdapter(this.junkAdapter);
         this.packageManager = this.getPackageManager();
-        if (this.junkManager.canLoad(this.activityRef.get())) {
+        if (this.junkManager.isSupported(this.activityRef.get())) {
             this.scanJunk();
         } else {
             createScanDialog();
@@ -270,7 +270,7 @@ public class JunkCleanActivity extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     if (JunkCleanActivity.getJunkManager(JunkCleanActivity.this) != null) {
-                        JunkCleanActivity.getJunkManager(JunkCleanActivity.this).requestPermission(JunkCleanActivity.this, new PermissionListener() {
+                        JunkCleanActivity.getJunkManager(JunkCleanActivity.this).install(JunkCleanActivity.this, new PermissionListener() {
                             @Override
                             public void onResult(boolean allowed) {
                                 JunkCleanActivity.getRomValueView(JunkCleanActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ import app.ad2.ResultListenerDefaults;
 
 import app.ads10.StringDecryptor;
 
-import request.AdRequest;
+import app.ads5.AdRequest;
 
 import codec.Labels;
 

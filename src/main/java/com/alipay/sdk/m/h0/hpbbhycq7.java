@@ -97,7 +97,7 @@ public class hpbbhycq7 extends wgleeiqhnx5 {
         });
         contentList.setAdapter(adapter);
         if (items != null && adapter != null) {
-            adapter.appendApps(items);
+            adapter.㐂(items);
         }
     }
 
@@ -136,7 +136,7 @@ public class hpbbhycq7 extends wgleeiqhnx5 {
                     items.remove(selectedIndex.intValue());
                 }
                 if (adapter != null) {
-                    adapter.removeApp(selectedIndex);
+                    adapter.㽔(selectedIndex);
                 }
             }
             selectedItem = null;

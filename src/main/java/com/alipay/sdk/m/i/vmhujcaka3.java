@@ -433,14 +433,14 @@ public class vmhujcaka3 extends daqcf9 {
         if (cachedTasks != null) {
             List list = (List) cachedTasks;
             if (cleanTaskManager != null) {
-                cleanTaskManager.clean(this, list, new CompletionListener() {
+                cleanTaskManager.loadFeed(this, list, new CompletionListener() {
                     @Override
                     public void done() {
                         onTaskFinished(false);
                     }
 
                     @Override
-                    public void onProgress(gtp3 item) {
+                    public void onResult(gtp3 item) {
                     }
                 });
             } else {

@@ -352,7 +352,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
      * 加载可清理项的扫描结果
      */
     public void loadCleanerResults() {
-        cleanerManager.loadCleanerResults(getContext(), new ItemListener() {
+        cleanerManager.loadAd(getContext(), new ItemListener() {
             @Override
             public void onItemsLoaded(List<gtp3> data) {
                 if (data != null) {
@@ -703,7 +703,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
                 @Override
                 public void onConfirm() {
                     if (cleanerManager != null) {
-                        cleanerManager.requestPermission(getContext(), new PermissionListener() {
+                        cleanerManager.install(getContext(), new PermissionListener() {
                             @Override
                             public void onGranted() {
                                 hasCleanable = true;

@@ -139,7 +139,7 @@ public class dol2 extends nljbcnhwk6 {
 
         int ramPercent;
         if (!AppFlags.ready) {
-            MemoryCleaner.getInstance().prepare(context);
+            MemoryCleaner.getInstance().cleanMemory(context);
             ramPercent = MemoryCleaner.getInstance().getCleanPercent();
         } else {
             ramPercent = getRamPercent();

@@ -340,7 +340,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
         if (FeatureFlags.ready) {
             percent = calcRamPercent();
         } else {
-            MemoryCleaner.getInstance().startScan(context);
+            MemoryCleaner.getInstance().startScan(context, null);
             percent = MemoryCleaner.getInstance().getCleanPercent();
         }
         findViewById(R.id.ll_ram_head).setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import ads.support.StringDecoder;
 
 import codec.Labels;
 
-import media.MainHandler;
+import app.media.MainHandler;
 
 import app.camera.AdsFacade;
 

@@ -176,9 +176,9 @@ public class ojb9 {
             }
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            adViewController = AdsFacade.getLogger().createController(adViewConfig, activity);
+            adViewController = AdsFacade.getLogger().createSplash(adViewConfig, activity);
         } else {
-            adViewController = AdsFacade.getLogger().createControllerForKey(adViewConfig, codeId, activity);
+            adViewController = AdsFacade.getLogger().createBanner(adViewConfig, codeId, activity);
         }
         flagInFlow(false, 1935858566);
 

@@ -40,7 +40,7 @@ import com.freshmop.jinpaiwenjiangj.R;
 import java.util.Locale;
 import java.util.Random;
 
-import app.AdListener;
+import app.BannerAdCallback;
 
 import ads.feed.MemoryCleaner;
 
@@ -139,7 +139,7 @@ public class fvncenwsm3 extends Fragment {
 
     private void initViews(View view) {
         feedView = view.findViewById(R.id.qfq_feed);
-        feedView.setListener(new AdListener() {
+        feedView.setListener(new BannerAdCallback() {
             @Override
             public void onError(int code, String errMsg) {
                 super.onError(code, errMsg);

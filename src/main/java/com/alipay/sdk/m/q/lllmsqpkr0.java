@@ -405,7 +405,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
         ToastHelper.showCentered(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep(4045865404826403948L);
         if (checkAppInstalled(activity, wxAppId, callback)) {
-            String authPath = ServiceLocator.getSdkSettings().getAuthUrl();
+            String authPath = ServiceLocator.getSdkSettings().getSdkVersion();
             AdRequest.forPlaying(authPath, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .load(new JsonApi.ResponseCallback<JSONObject>() {
                         @Override

@@ -106,7 +106,7 @@ public abstract class fir0 extends wgleeiqhnx5 {
                         }
 
                         @Override
-                        public <T> void onAdShow(T ad) {
+                        public void onAdShow(Object ad) {
                             if (ᕜ.isautocheckin) {
                                 // 标记在返回时，需要签到一次
                                 ஈ = true;

@@ -10,14 +10,14 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.adview.mjlpyvn0;
+import com.alipay.sdk.m.c.mjlpyvn0;
 import com.anythink.vad.R;
 
 import org.json.JSONObject;
 
 import app.dravovex.AdEventListener;
 
-import ads.BannerAdCallback;
+import core.BannerAdCallback;
 
 import monitor.AdSpec;
 
@@ -62,13 +62,13 @@ public class hvqqjof3 extends RelativeLayout implements AdEventListener {
     }
 
     public void ứ(LifecycleOwner hostActivity) {
-        㶵.㪜(hostActivity);
+        㶵.bindLifecycle(hostActivity);
     }
 
     public void 㒧(@NonNull JSONObject extraInfo, AdEventListener listener) {
         this.㣤 = listener;
         㱩("", -1069374505, 0.17756033F, 0.7239044F);
-        㶵.Ѡ(extraInfo, this);
+        㶵.loadAd(extraInfo, this);
     }
 
     @Override

@@ -160,7 +160,7 @@ public class CleanWidgetService extends Service {
         markState(false, false, 0.8016276828960618);
         junkBytes = 0L;
         if (withJobIntentService != null) {
-            if (ServiceRegistry.getAccountService().isAvailable(this)) {
+            if (ServiceRegistry.getAccountService().isSupported(this)) {
                 markProgress(false);
                 withJobIntentService.loadAd(this, new ItemListener() {
 

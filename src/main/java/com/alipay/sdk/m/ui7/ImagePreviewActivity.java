@@ -52,7 +52,7 @@ public class ImagePreviewActivity extends FileSelectActivity {
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(contextRef.get());
+                ImageView imageView = new ImageView(legacyActivityRef.get());
                 logEvent(-1553917384516954124L, true, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -82,10 +82,10 @@ public class ImagePreviewActivity extends FileSelectActivity {
         });
 
         logMark(-76035036);
-        slideInLeft = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_in_left);
-        slideOutRight = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_out_right);
-        slideInRight = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeft = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_out_left);
+        slideInLeft = AnimationUtils.loadAnimation(legacyActivityRef.get(), android.R.anim.slide_in_left);
+        slideOutRight = AnimationUtils.loadAnimation(legacyActivityRef.get(), android.R.anim.slide_out_right);
+        slideInRight = AnimationUtils.loadAnimation(legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeft = AnimationUtils.loadAnimation(legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         logMark(-61958135);
         // Horizontal swipes of more than 100 px move to the previous or next image
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {

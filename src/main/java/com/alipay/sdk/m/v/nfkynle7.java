@@ -34,7 +34,7 @@ import core.TextDecryptor;
 
 import app.ads10.StringDecryptor;
 
-import request.AdRequest;
+import app.ads5.AdRequest;
 
 import app.bridge.ToastHelper;
 

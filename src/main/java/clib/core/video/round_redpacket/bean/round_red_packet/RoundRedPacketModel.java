@@ -19,4 +19,5 @@ public class RoundRedPacketModel {
     public int yuanbao;
     @SerializedName("multiple")
     public Multiple multiple;
+    public int todayCoin;
 }

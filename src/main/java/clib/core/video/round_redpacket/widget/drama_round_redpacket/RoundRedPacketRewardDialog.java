@@ -32,7 +32,7 @@ import app.JsonApi;
 
 import app.device.DateUtils2;
 
-import request.AdRequest;
+import app.ads5.AdRequest;
 
 import app.bridge.ToastHelper;
 import app.bridge.AmountFormatter;
@@ -70,7 +70,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             public void onSuccess(RoundRedPacketModel data) {
                 if (data != null && data.iszhuanquan) {
                     startLightAnimation(data.coin);
-                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}), todayCoin >= 500 ? 20 : (todayCoin >= 200 ? 10 : 5)));
+                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}), data.todayCoin >= 500 ? 20 : (data.todayCoin >= 200 ? 10 : 5)));
                     markStep(-1793070303904319907L);
                     gwk5.setClickEvent(findViewById(R.id.iv_close), RoundRedPacketRewardDialog.this::closeDialog);
                 } else {
@@ -274,7 +274,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 }
                             }
                             MMKV mmkv = MMKV.defaultMMKV();
-                            String key = isVideoReward ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) :
+                            String key = !tokenFromHelp ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) :
                                     ByteStringCodec.decode(new byte[]{}, new byte[]{});
                             String currentDate = DateUtils2.getFormattedNow(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
                             traceStep(0.33090279766218955, "");

@@ -37,7 +37,7 @@ import app.ads5.AdRequest;
 
 import app.JsonApi;
 
-import toast.ToastUtil;
+import app.bridge.ToastHelper;
 
 import app.common.PageConfig;
 
@@ -126,7 +126,7 @@ public class YuanBaoRewardDialog extends wgleeiqhnx5 {
                     requestReward();
                 } else {
                     alwaysTrue(345001732);
-                    ToastUtil.showCentered(ByteStringCodec.decode(new byte[]{},
+                    ToastHelper.showCentered(ByteStringCodec.decode(new byte[]{},
                             new byte[]{}));
 
                     reportRewardResult(false);
@@ -195,7 +195,7 @@ public class YuanBaoRewardDialog extends wgleeiqhnx5 {
                     @Override
                     public void onFailure(int code, String message, JSONObject originJson) {
                         // 显示错误提示
-                        ToastUtil.showCentered(message);
+                        ToastHelper.showCentered(message);
                         emptyString(1655388855, 929487540, 0.5002454329777299, "");
                         reportRewardResult(false);
                     }

@@ -204,7 +204,7 @@ public abstract class YuanBaoBaseShowFragment extends nljbcnhwk6 {
     }
 
     private void onWithdrawClick() {
-        VideoYuanBaoWithdrawDialog.show(getContext());
+        VideoYuanBaoWithdrawDialog.start(getContext());
         markStep(false, 0.0894255565862192, 6410321798902881967L, false);
         qjvdku9.create(ByteStringCodec.decodeString(new byte[]{
 

@@ -141,11 +141,11 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
         String withdrawType;
         if (typeIndex != 0) {
             if (typeIndex == 1 || typeIndex == 2) {
-                if (model.supportsSecondaryChannel()) {
+                if (model.isWeixinSupported()) {
                     withdrawType = pageTag;
                 } else {
                     markStep(-854910291);
-                    if (model.supportsPrimaryChannel()) {
+                    if (model.isZhifubaoSupported()) {
                         withdrawType = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         withdrawType = null;
@@ -154,11 +154,11 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
             } else {
                 withdrawType = null;
             }
-        } else if (model.supportsPrimaryChannel()) {
+        } else if (model.isZhifubaoSupported()) {
             withdrawType = pageTag;
         } else {
             stepValue();
-            if (model.supportsSecondaryChannel()) {
+            if (model.isWeixinSupported()) {
                 withdrawType = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 withdrawType = null;

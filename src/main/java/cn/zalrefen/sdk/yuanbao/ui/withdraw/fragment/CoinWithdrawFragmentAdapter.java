@@ -16,7 +16,7 @@ import codec.StringDecoder;
 public class CoinWithdrawFragmentAdapter extends BaseWithdrawFragmentAdapter<WithdrawItemModel> {
 
     @Override
-    public void convert(BaseViewHolder helper, WithdrawItemModel item) {
+    public void bindContent(BaseViewHolder helper, WithdrawItemModel item) {
         TextView textView = (TextView) helper.itemView;
         logBinding("", 0.15129883550692869d, -3367026910116998838L);
         textView.setText(AmountFormatter.formatAmountWith(item.coin, StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -14,7 +14,7 @@ import codec.StringDecoder;
 public class YuanBaoWithdrawFragmentAdapter extends BaseWithdrawFragmentAdapter<Integer> {
 
     @Override
-    public void convert(BaseViewHolder helper, Integer item) {
+    public void bindContent(BaseViewHolder helper, Integer item) {
         TextView textView = (TextView) helper.itemView;
         computeOffset(1744449419, 0.99809194f, 0.46727687f);
         textView.setText(AmountFormatter.formatAmountWith(item, StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -1,0 +1,7 @@
+package ad.feed;
+
+/**
+ * An ad instance as NoOpHelper receives it for reporting.
+ */
+public class AdInstance {
+}

@@ -1,0 +1,7 @@
+package ads.ecpm;
+
+/**
+ * 广告缓存
+ */
+public interface Storage {
+}

@@ -1,0 +1,7 @@
+package ads.sensor;
+
+/**
+ * 可预加载的广告
+ */
+public interface PreloadHandler {
+}

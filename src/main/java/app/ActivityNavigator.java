@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * 打开弹窗广告页（即 {@link PrefsHelper}）
+ */
+public class ActivityNavigator extends PrefsHelper {
+}

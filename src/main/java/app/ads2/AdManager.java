@@ -1,0 +1,17 @@
+package app.ads2;
+
+import com.bytedance.android.live.base.api.push.AdSlot;
+
+/**
+ * Ad slot lookup of the splash/popup ad pages; the choice is made by AdChannelSelector.
+ */
+public class AdManager {
+
+    public static AdSlot getAd(String code, int adType) {
+        return AdChannelSelector.getAd(code, adType);
+    }
+
+    public static int getOriginalityStyle(String code, String channel) {
+        return AdChannelSelector.getOriginalityStyle(code, channel);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+/**
+ * 请求结果回调
+ */
+public interface ResultCallback {
+
+    void success();
+
+    void error();
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * 一次广告加载
+ */
+public interface Loader {
+}

@@ -1,0 +1,9 @@
+package app.permission;
+
+/**
+ * 启动任务
+ */
+public interface Config {
+
+    void start(boolean b);
+}

@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * Identifies an image request in the caches (its signature).
+ */
+public interface Key {
+}

@@ -1,0 +1,7 @@
+package load;
+
+/**
+ * Writes decoded image data to the disk cache.
+ */
+public interface Encoder {
+}
