@@ -20,11 +20,11 @@ import app.DownloadListener2;
 
 import app.ad.deferred.ResultListener;
 
-import channel.AdChannelManager;
+import app.ads2.AdChannelSelector;
 
 import app.ads2.DeviceUtils;
 
-import event.EventTracker;
+import ads.EventTracker;
 
 import ads.support.StringDecoder;
 
@@ -122,7 +122,7 @@ public class InterstitialAdAdapter extends AdClickTracker implements DownloadLis
                 trackStep(-452886575, StringDecryptor.decrypt(new byte[0], new byte[0]), true);
                 InterstitialAdAdapter interstitialAdAdapter = InterstitialAdAdapter.this;
                 interstitialAdAdapter.reportClick(interstitialAdAdapter.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
-                AdChannelManager.incrementShowCount(5);
+                AdChannelSelector.incrementShowCount(5);
                 trackStep(521607682, StringDecryptor.decrypt(new byte[0], new byte[0]), false);
                 StateListener stateListener = listener;
                 if (stateListener != null) {
@@ -184,7 +184,12 @@ public class InterstitialAdAdapter extends AdClickTracker implements DownloadLis
     }
 
     @Override
-    public void showAd(ATInterstitial adSource, StateListener listener) {
+    public void deliverError(int code, String message, StateListener listener) {
+        reportFailure(code, message, listener);
+    }
+
+    @Override
+    public void deliverResult(ATInterstitial adSource, StateListener listener) {
         cancelTimeout();
         currentTime();
         if (adSource != null && adSource.isAdReady()) {
@@ -216,7 +221,7 @@ public class InterstitialAdAdapter extends AdClickTracker implements DownloadLis
 
     @Override
     public void onResult(@NonNull ResultCallback result) {
-        this.adLoader.loadWithListener(this, result);
+        this.adLoader.preload(this, result);
         reset();
     }
 
@@ -278,12 +283,12 @@ public class InterstitialAdAdapter extends AdClickTracker implements DownloadLis
                     AdLoader.LoadCallback<ATInterstitial> loadCallback = callback;
                     if (loadCallback != null) {
                         fixedCode();
-                        loadCallback.onSuccess(InterstitialAdAdapter.this.getAdInfo().getAdId(), InterstitialAdAdapter.this.interstitialAd);
+                        loadCallback.onLoaded(InterstitialAdAdapter.this.getAdInfo().getAdId(), InterstitialAdAdapter.this.interstitialAd);
                     }
                 } else {
                     AdLoader.LoadCallback loadCallback2 = callback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onError(12300, StringDecoder.decode(new byte[0], new byte[0]));
+                        loadCallback2.onFailed(12300, StringDecoder.decode(new byte[0], new byte[0]));
                     }
                 }
                 describeCode(375295211, 0.5149993184582685d);
@@ -300,7 +305,7 @@ public class InterstitialAdAdapter extends AdClickTracker implements DownloadLis
                 if (loadCallback != null) {
                     String strFormat = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                     checkFlag(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.4981474737730587d, StringDecryptor.decrypt(new byte[0], new byte[0]));
-                    loadCallback.onError(12300, strFormat);
+                    loadCallback.onFailed(12300, strFormat);
                 }
             }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.cfmoxlwsgj5;
+import com.alipay.sdk.interior.PopAdActivity;
 
 import ads.support.StringDecoder;
 import app.codec.Labels;
@@ -19,7 +19,7 @@ public class PrefsHelper implements Navigator {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), openUrl);
         intent.putExtras(bundle);
-        intent.setClass(currentActivity, cfmoxlwsgj5.class);
+        intent.setClass(currentActivity, PopAdActivity.class);
         decodeDefaultText();
         currentActivity.startActivity(intent);
     }
@@ -32,7 +32,7 @@ public class PrefsHelper implements Navigator {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), openUrl);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(currentActivity, cfmoxlwsgj5.class);
+        intent.setClass(currentActivity, PopAdActivity.class);
         resetSession();
         currentActivity.startActivity(intent);
     }

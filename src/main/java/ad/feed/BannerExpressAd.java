@@ -132,7 +132,7 @@ public class BannerExpressAd extends AdClickTracker implements BannerAdHandler {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeSeed(2100527530, 3082923341411501666L, true, false);
                 reportClick(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo info = AdEcpmExtractor.getShowEcpm(expressAd);
+                MediationAdEcpmInfo info = AdEcpmExtractor.showEcpm(expressAd);
                 if (info != null) {
                     computeSeed(-1661385601, 4766424144119179842L, false, true);
                     String platform = DeviceUtils.normalizeBrand(info.getSdkName(), info.getCustomSdkName());
@@ -149,7 +149,7 @@ public class BannerExpressAd extends AdClickTracker implements BannerAdHandler {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeFlag(false, -1075276256, 1998697796);
-                MediationAdEcpmInfo info = AdEcpmExtractor.getShowEcpm(expressAd);
+                MediationAdEcpmInfo info = AdEcpmExtractor.showEcpm(expressAd);
                 String slotId = null;
                 String ecpm = null;
                 String platform = null;
@@ -167,7 +167,7 @@ public class BannerExpressAd extends AdClickTracker implements BannerAdHandler {
                 String requestId = resolveRequestId(info, platform);
                 report.requestId(requestId);
                 computeScale(3143576505857212015L);
-                MediationAdEcpmInfo bestInfo = AdEcpmExtractor.getBestEcpm(expressAd);
+                MediationAdEcpmInfo bestInfo = AdEcpmExtractor.bestEcpm(expressAd);
                 if (bestInfo != null) {
                     String bestPlatform = DeviceUtils.normalizeBrand(bestInfo.getSdkName(), bestInfo.getCustomSdkName());
                     report.loadRequestId(resolveRequestId(bestInfo, bestPlatform)).loadCodeId(bestInfo.getSlotId()).loadPlatform(bestPlatform).loadEcpm(bestInfo.getEcpm());

@@ -186,14 +186,14 @@ public class InterstitialAdapter extends AdClickTracker implements SensorCallbac
 
     @Override
     public void onResult(@NonNull ResultCallback callback) {
-        loader.loadWithListener(this, callback);
+        loader.preload(this, callback);
     }
 
     @Override
     public void loadAd(@NonNull StateListener onAdListener) {
         reportClick(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scaleFactor(0.45050627F, true, -924945019);
-        loader.loadAd(this, onAdListener);
+        loader.load(this, onAdListener);
     }
 
     @Override
@@ -207,11 +207,11 @@ public class InterstitialAdapter extends AdClickTracker implements SensorCallbac
                 formatTag(0.24670094F, 20735168, 1692992649313589330L, Labels.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), interstitial);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     placeholderTag();
-                    callback.onError3(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -219,7 +219,7 @@ public class InterstitialAdapter extends AdClickTracker implements SensorCallbac
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     trace(false, false);
-                    callback.onError3(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.onFailed(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
                 trace(true, false);
             }

@@ -81,7 +81,12 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> feedAd, AdEventListener eventListener) {
+    public void deliverError(int code, String message, AdEventListener listener) {
+        notifyError(code, message, listener);
+    }
+
+    @Override
+    public void deliverResult(ValueHolder<TTFeedAd> feedAd, AdEventListener eventListener) {
         this.feedAd = feedAd;
         trackState(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         TTNativeAd ttNativeAd = (TTFeedAd) feedAd.getValue();
@@ -123,7 +128,7 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportClick(report, Labels.decode(new byte[]{}, new byte[]{}), Labels.decode(new byte[]{}, new byte[]{}), "");
                 //上报聚合的sdk点击上报
-                final MediationAdEcpmInfo clickEcpm = AdEcpmExtractor.clickEcpm(ad);
+                final MediationAdEcpmInfo clickEcpm = AdEcpmExtractor.bestEcpm((TTFeedAd) ad);
                 checksum(-477505025346529533L, 1976005535, 0.1598513024248358);
                 if (clickEcpm != null) {
                     String platform = DeviceUtils.normalizeBrand(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
@@ -236,7 +241,7 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
 
     @Override
     public void onResult(@NonNull ResultCallback fetchCallback) {
-        adLoader.loadWithListener(this, fetchCallback);
+        adLoader.preload(this, fetchCallback);
         reset();
     }
 
@@ -253,9 +258,9 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
 
         reset();
 
-        int width = DisplayUtil.pxToDp(getActivity(), this.adConfig.getAdWidth());
+        int width = DisplayUtil.pxToDp(getActivity(), this.adSlot.getAdWidth());
 
-        AdSlot.Builder tmpBuilder = tmpSlot.setImageAcceptedSize(width, this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid());
+        AdSlot.Builder tmpBuilder = tmpSlot.setImageAcceptedSize(width, this.adSlot.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid());
 
         MediationAdSlot.Builder mediationBuide = (new MediationAdSlot.Builder());
 
@@ -278,7 +283,7 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
                 stamp(7541963845499764949L, -294278465, 0.8991853F);
                 final String msg = String.format(Locale.getDefault(), Labels.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), i, s);
                 if (callback != null) {
-                    callback.onError(errorCode.getErrorCode(), msg);
+                    callback.onFailed(errorCode.getErrorCode(), msg);
                 }
                 stamp(2482528029370406012L, -1849952764, 0.75085795F);
             }
@@ -290,7 +295,7 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
                     stamp(5135913198017883457L, -46196874, 0.48378062F);
                     final ofcbgjw7 errorCode = ofcbgjw7.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
+                        callback.onFailed(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 } else {
                     //加载成功
@@ -298,7 +303,7 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
                     if (callback != null) {
                         final TTFeedAd feedAd = list.get(0);
                         holder.setValue(feedAd);
-                        callback.onSuccess(getAdInfo().getAdId(), holder);
+                        callback.onLoaded(getAdInfo().getAdId(), holder);
                     }
                 }
                 stamp(4374802065029129450L, 114141030, 0.31597805F);

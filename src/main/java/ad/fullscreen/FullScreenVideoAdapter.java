@@ -155,7 +155,7 @@ public class FullScreenVideoAdapter extends AdClickTracker implements AdStateLis
 
     @Override
     public void attachCallback(@NonNull ResultCallback resultCallback) {
-        this.adLoader.attach(this, resultCallback);
+        this.adLoader.preload(this, resultCallback);
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -313,7 +313,7 @@ public class FullScreenVideoAdapter extends AdClickTracker implements AdStateLis
                         interactionError.getMessage(), i, s);
                 hint();
                 if (listener != null) {
-                    listener.onError3(interactionError.getErrorCode(), msg);
+                    listener.onFailed(interactionError.getErrorCode(), msg);
                 }
             }
 
@@ -332,7 +332,7 @@ public class FullScreenVideoAdapter extends AdClickTracker implements AdStateLis
                     if (mediationManager != null && mediationManager.isReady()) {
                         if (listener != null) {
                             holder.setValue(ad);
-                            listener.onSuccess2(getAdInfo().getAdId(), holder);
+                            listener.onLoaded(getAdInfo().getAdId(), holder);
                         }
                         weight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.91613746f);
                         return;
@@ -342,7 +342,7 @@ public class FullScreenVideoAdapter extends AdClickTracker implements AdStateLis
                 if (listener != null) {
                     decorate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -8605338528177729652L, 0.112912655f);
-                    listener.onError3(interactionError.getErrorCode(), interactionError.getMessage());
+                    listener.onFailed(interactionError.getErrorCode(), interactionError.getMessage());
                 }
                 FullScreenVideoAdapter.releaseAd(FullScreenVideoAdapter.this, ad);
             }

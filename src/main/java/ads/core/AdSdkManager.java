@@ -875,7 +875,7 @@ public class AdSdkManager {
                                 probeDouble(-1736501319);
                                 AdSdkManager.this.readyCallback.run();
                             }
-                            LogUploader.reportAdInfo();
+                            LogUploader.reportAdConfig();
                         } else {
                             try {
                                 probeDouble(1469565917);
@@ -884,7 +884,7 @@ public class AdSdkManager {
                                 errorObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 errorObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseBody);
                                 DeviceInfoCollector.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), errorObj);
-                                LogUploader.reportAsync(errorObj);
+                                LogUploader.reportAsyncWithNetwork(errorObj);
                                 probeDouble(-766407954);
                             } catch (Exception ignored) {
                             }
@@ -911,7 +911,7 @@ public class AdSdkManager {
                             probeDouble(-1697055491);
                             errorObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                             DeviceInfoCollector.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), errorObj);
-                            LogUploader.reportAsync(errorObj);
+                            LogUploader.reportAsyncWithNetwork(errorObj);
                             probeDouble(-884537683);
                         } catch (Exception ignored) {
                         }

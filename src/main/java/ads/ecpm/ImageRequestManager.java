@@ -16,21 +16,21 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import core.CacheFile;
-import core.Response2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import manager.BaseRequestManager;
-import manager.ImageLoader;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
-import app.ad2.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import app.monitor.AppRequestOptions;
 
-public class ImageRequestManager extends BaseRequestManager {
-    public ImageRequestManager(@NonNull ImageLoader glide, @NonNull Response2 lifecycle, @NonNull CacheFile treeNode, @NonNull Context context) {
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         computeThreshold(0.9512137608420193, 0.2550103258785579, true, 0.12207521287346035);
     }
@@ -51,8 +51,8 @@ public class ImageRequestManager extends BaseRequestManager {
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager applyDefaultOptions(@NonNull RequestOptions requestOptions) {
-        return (ImageRequestManager) super.applyDefaultOptions(requestOptions);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
@@ -102,8 +102,8 @@ public class ImageRequestManager extends BaseRequestManager {
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager setDefaultOptions(@NonNull RequestOptions requestOptions) {
-        return (ImageRequestManager) super.setDefaultOptions(requestOptions);
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ImageRequestManager extends BaseRequestManager {
     @CheckResult
     @NonNull
     public <ResourceType> RequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new RequestBuilder<>(glide, this, resourceClass, context);
+        return super.as(resourceClass);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class AdRouter {
     public static void sendEvent(String eventName, String eventData) {
         if (AdsFacade.getCache() != null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5334004396382569, -7582987704243591909L, -2102856046);
-            AdsFacade.getCache().put(eventName, eventData);
+            AdsFacade.getCache().sendEvent(eventName, eventData);
         }
     }
 

@@ -29,7 +29,7 @@ import app.ad.deferred.ResultListener;
 
 import app.ad2.EventTracker;
 
-import app.ads2.AdLayoutHelper;
+import app.ads2.AdChannelSelector;
 import app.ads2.DeviceUtils;
 
 import app.ads3.AdClickTracker;
@@ -172,7 +172,7 @@ public class FeedAdLoader extends AdClickTracker implements AdViewBinder, Result
             @Override
             public void onAdShow() {
                 // 自动将广告添加到容器中并居中显示
-                AdLayoutHelper.addCenteredAd(container);
+                AdChannelSelector.addCenteredAd(container);
 
                 statusCode();
                 // 从ECPM分析器获取展示数据
@@ -229,7 +229,7 @@ public class FeedAdLoader extends AdClickTracker implements AdViewBinder, Result
                 isAbove(0.9218820209892084);
 
                 // 记录展示的平台与ECPM
-                AdConfigCache.recordShow(report.getType(), platform, ecmp);
+                AdConfigCache.saveAdCache(report.getType(), platform, ecmp);
                 // 使用value来获取竞价上报器的实例
                 BiddingReporter.getInstance(feedAdHolder)
                     .notifyBidResult(unifiedRequestId,ecmp);
@@ -306,7 +306,7 @@ public class FeedAdLoader extends AdClickTracker implements AdViewBinder, Result
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder,DislikeCallback callback) {
+    public void deliverResult(ValueHolder<TTFeedAd> holder,DislikeCallback callback) {
         feedAdHolder = holder;
         TTFeedAd mAd = holder.getValue();
         if (mAd == null) {
@@ -357,7 +357,7 @@ public class FeedAdLoader extends AdClickTracker implements AdViewBinder, Result
     @Override
     public void onResult(ResultCallback result) {
         // 调用统一加载器的load方法
-        renderer.loadWithListener(this, result);
+        renderer.preload(this, result);
     }
 
 
@@ -442,7 +442,7 @@ public class FeedAdLoader extends AdClickTracker implements AdViewBinder, Result
                 check(159604838525098062L);
 
                 if (callback != null) {
-                    callback.onError(errorInfo.getErrorCode(), errorMsg);
+                    callback.onFailed(errorInfo.getErrorCode(), errorMsg);
                 }
             }
 
@@ -453,7 +453,7 @@ public class FeedAdLoader extends AdClickTracker implements AdViewBinder, Result
 
                     if (callback != null) {
                         check(-5475113188011636116L);
-                        callback.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
+                        callback.onFailed(errorInfo.getErrorCode(), errorInfo.getMessage());
                     }
 
                     return;
@@ -468,7 +468,7 @@ public class FeedAdLoader extends AdClickTracker implements AdViewBinder, Result
                     // 存储广告数据到统一的holder
                     holder.setValue(wrapAd);
                     // 触发成功回调
-                    callback.onSuccess(getAdInfo().getAdId(), holder);
+                    callback.onLoaded(getAdInfo().getAdId(), holder);
                     sequence();
                 }
             }

@@ -31,7 +31,7 @@ import ads.support.StringDecoder;
 
 import app.ads3.AdClickTracker;
 
-import app.ads2.AdRegistry;
+import app.ads2.AdChannelSelector;
 
 import app.download.ResultCallback;
 
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends AdClickTracker
                 log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 AdRiskTracker.getInstance().recordEvent(requestId, 0, ecpm, mapOsCode);
                 RewardVideoAdapter.this.reportClick(RewardVideoAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdRegistry.incrementShowCount(4);
+                AdChannelSelector.incrementShowCount(4);
                 if (stateListener != null) {
                     traceStep(0.7991088f, false);
                     RewardVideoAdapter.this.setReportInfo(requestId, defaultCodeId, ecpm, mapOsCode);
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends AdClickTracker
 
     @Override
     public void onResult(final @NonNull ResultCallback resultCallback) {
-        this.adLoader.loadWithListener(this, resultCallback);
+        this.adLoader.preload(this, resultCallback);
         computeWeight(false, -1642400776, 4366934452987153609L);
     }
 
@@ -326,7 +326,7 @@ public class RewardVideoAdapter extends AdClickTracker
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     isValid(0.40947763507558965d, 1162669757);
-                    loadCallback.onSuccess(getAdInfo().getAdId(), aTRewardVideoAd);
+                    loadCallback.onLoaded(getAdInfo().getAdId(), aTRewardVideoAd);
                 }
             }
 
@@ -336,7 +336,7 @@ public class RewardVideoAdapter extends AdClickTracker
                 getSeed();
                 if (loadCallback != null) {
                     String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
-                    loadCallback.onError(12400, format);
+                    loadCallback.onFailed(12400, format);
                     LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                     recordMetric(0.42471075f, 0.16225583315077152d, 5600355507188113599L);
                     LogUtil.logInfo(RewardVideoAdapter.getEmptyTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -424,6 +424,11 @@ public class RewardVideoAdapter extends AdClickTracker
         }
         getRetryCount();
         this.adLoader.load(this, stateListener);
+    }
+
+    @Override
+    public void deliverError(int code, String message, StateListener stateListener) {
+        notifyError(code, message, stateListener);
     }
 
     @Override

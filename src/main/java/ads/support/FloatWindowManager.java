@@ -23,7 +23,7 @@ import app.codec.Labels;
 import app.permission.StatsHelper;
 import app.report.AdConfigChecker;
 import com.alipay.android.app.LoginManager;
-import com.alipay.sdk.app.launch.SdkApplication;
+import com.alipay.sdk.app.launch.exepmkxx1;
 import com.alipay.sdk.cleanup.FloatingDragView;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -245,7 +245,7 @@ public class FloatWindowManager implements ActivityLifecycleHook {
 
                 @Override
                 public void refresh() {
-                    FloatWindowManager.this.onAttach(SdkApplication.instance.getApplicationContext());
+                    FloatWindowManager.this.onAttach(exepmkxx1.application.getApplicationContext());
                     weightOf(false, 0.40879792F, Labels.decrypt(new byte[]{}, new byte[]{}));
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override

@@ -88,7 +88,7 @@ public class TokenCache {
      * 请求token
      */
     public void requestToken(int type, ResultCallback callback) {
-        AdRequest request = AdRequest.forPlaying(ServiceLocator.getAdService().getAppId(),
+        AdRequest request = AdRequest.forPlaying(ServiceLocator.getAdService().getDeviceId(),
                 Labels.decode(new byte[]{}, new byte[]{}))
                 .putParam(Labels.decode(new byte[]{}, new byte[]{}), type);
         JsonApi.ResponseCallback<JSONObject> listener = new JsonApi.ResponseCallback<JSONObject>() {

@@ -45,7 +45,7 @@ public interface AdCallbacks {
         default void onWarning(String text1, String text2, String text3) {}
     }
 
-    interface RewardListener {
+    interface RewardListener extends ads.AdCallbacks.LegacyListener {
         default void onAdVideoBarClick() {}
         default void onMixResponse(boolean flag, String text, int value) {}
         default void onResponse(boolean flag, String text) {}
@@ -66,7 +66,7 @@ public interface AdCallbacks {
         default void onSplashReady(BookInfo info) {}
     }
 
-    interface VideoAdListener {
+    interface VideoAdListener extends ads.AdCallbacks.LegacyListener {
         default void onAdVideoBarClick() {}
         default void onMixResponse(boolean flag, String text, int value) {}
         default void onResponse(boolean flag, String text) {}

@@ -8,28 +8,28 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.telephony.mbms.RemoteViewsHolder;
-import androidx.sqlite.db.framework.TabIconItem;
-import androidx.viewpager.widget.IconType;
+import androidx.core.telephony.mbms.kwvidu4;
+import androidx.sqlite.db.framework.okvfpxrkkh5;
+import androidx.viewpager.widget.apnbuqvbh0;
 
-import com.bytedance.android.live.base.api.outer.data.AppShortcut;
+import com.bytedance.android.live.base.api.outer.data.fhgintuwxi3;
 
 import codec.StringCodec;
 
 import app.ads10.StringDecryptor;
 
-import loader.CacheFile;
-import loader.CacheLoader;
-import loader.CacheResult;
-import loader.Numbers;
-import loader.Response2;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
 
 public class ShortcutFactory {
 
-    public static RemoteViewsHolder createRemoteShortcut(String name,
+    public static kwvidu4 createRemoteShortcut(String name,
                                                          RemoteViews remoteViews,
                                                          Intent dest) {
-        RemoteViewsHolder shortcut = new RemoteViewsHolder();
+        kwvidu4 shortcut = new kwvidu4();
         trace(false, 992908811,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         shortcut.setName(name);
@@ -38,15 +38,15 @@ public class ShortcutFactory {
         return shortcut;
     }
 
-    public static TabIconItem createShortcut(Context context,
+    public static okvfpxrkkh5 createShortcut(Context context,
                                              String name,
-                                             IconType iconType,
+                                             apnbuqvbh0 iconType,
                                              String iconName,
                                              Intent dest) {
         return createShortcutWithScale(context, name, iconType, iconName, 1.0f, dest);
     }
 
-    public static RemoteViewsHolder createLayoutShortcut(Context context,
+    public static kwvidu4 createLayoutShortcut(Context context,
                                                          String name,
                                                          int layoutId,
                                                          Intent dest) {
@@ -57,34 +57,34 @@ public class ShortcutFactory {
         return createRemoteShortcut(name, views, dest);
     }
 
-    public static TabIconItem createShortcutWithScale(Context context,
+    public static okvfpxrkkh5 createShortcutWithScale(Context context,
                                                       String name,
-                                                      IconType iconType,
+                                                      apnbuqvbh0 iconType,
                                                       String iconName,
                                                       float scaleRatio,
                                                       Intent dest) {
-        TabIconItem shortcut = new TabIconItem();
+        okvfpxrkkh5 shortcut = new okvfpxrkkh5();
         trace(false, 878344580,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         shortcut.setName(name);
         shortcut.setIconType(iconType);
 
         try {
-            final CacheFile cacheFile = CacheLoader.load(context, iconName);
+            final LottieTask<LottieComposition> cacheFile = LottieCompositionFactory.fromAsset(context, iconName);
             trace(false, 250160924,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             // Sets the icon once loading completes; the scale applies only between 0 and 1.
-            cacheFile.addListener(new Response2<CacheResult>() {
+            cacheFile.addListener(new LottieListener<LottieComposition>() {
                 @Override
-                public void onResult(CacheResult cacheResult) {
+                public void onResult(LottieComposition cacheResult) {
                     cacheFile.removeListener(this);
                     constantSeed(43873917, 5196277907446727529L);
-                    Numbers numbers = new Numbers();
-                    numbers.add(cacheResult);
+                    LottieDrawable numbers = new LottieDrawable();
+                    numbers.setComposition(cacheResult);
 
                     if (scaleRatio > 0f && scaleRatio < 1.0f) {
-                        numbers.scale(scaleRatio);
+                        numbers.setScale(scaleRatio);
                     }
 
                     constantStamp(false, 0.53551215F, -3358321599059780316L);
@@ -126,12 +126,12 @@ public class ShortcutFactory {
         return shortcut;
     }
 
-    public static AppShortcut createAppShortcut(Context context,
+    public static fhgintuwxi3 createAppShortcut(Context context,
                                                 String shortcutId,
                                                 String shortcutLabel,
                                                 int iconResId,
                                                 Intent dest) {
-        AppShortcut shortcut = new AppShortcut();
+        fhgintuwxi3 shortcut = new fhgintuwxi3();
         trace(true, -647961900,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         shortcut.setName(shortcutId);
@@ -145,11 +145,11 @@ public class ShortcutFactory {
         return shortcut;
     }
 
-    public static TabIconItem createDrawableShortcut(String name,
-                                                     IconType iconType,
+    public static okvfpxrkkh5 createDrawableShortcut(String name,
+                                                     apnbuqvbh0 iconType,
                                                      Drawable icon,
                                                      Intent dest) {
-        TabIconItem shortcut = new TabIconItem();
+        okvfpxrkkh5 shortcut = new okvfpxrkkh5();
         shortcut.setName(name);
         trace(false, -849368815,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -159,9 +159,9 @@ public class ShortcutFactory {
         return shortcut;
     }
 
-    public static TabIconItem createResourceShortcut(Context context,
+    public static okvfpxrkkh5 createResourceShortcut(Context context,
                                                      String name,
-                                                     IconType iconType,
+                                                     apnbuqvbh0 iconType,
                                                      int iconResId,
                                                      Intent dest) {
         Drawable icon = (context != null && iconResId != 0)

@@ -193,7 +193,7 @@ public class SplashAdAdapter extends AdClickTracker implements AdViewController,
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMessage, StateListener listener) {
+    public void deliverError(int errorCode, String errorMessage, StateListener listener) {
         reportClick(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         reportStep(-1792457172457261606L, 0.9194828f);
 
@@ -221,14 +221,14 @@ public class SplashAdAdapter extends AdClickTracker implements AdViewController,
         }
         if (!single) {
             reportStep(30290139179434121L, 0.40049785f);
-            loader.clear();
+            loader.cancel();
         }
         reportStep(2404964791190198065L, 0.36717045f);
-        loader.loadAd(SplashAdAdapter.this, listener);
+        loader.load(SplashAdAdapter.this, listener);
     }
 
     @Override
-    public void showAd(ATSplashAd ad, StateListener listener) {
+    public void deliverResult(ATSplashAd ad, StateListener listener) {
         if (!adShown) {
             try {
                 reportStep(4544914936871763869L, 0.45306557f);
@@ -264,7 +264,7 @@ public class SplashAdAdapter extends AdClickTracker implements AdViewController,
                     public void onAdLoaded(boolean b) {
                         if (cb != null) {
                             markLoad();
-                            cb.onSuccess2(getAdInfo().getAdId(), splashAd2);
+                            cb.onLoaded(getAdInfo().getAdId(), splashAd2);
                         }
                     }
 
@@ -274,14 +274,14 @@ public class SplashAdAdapter extends AdClickTracker implements AdViewController,
                             markLoad();
                             getContainer(SplashAdAdapter.this).post(() -> {
                                 if (cb != null) {
-                                    cb.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    cb.onFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                                 markLoad();
                             });
                         } else {
                             markLoad();
                             if (cb != null) {
-                                cb.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                cb.onFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         markLoad();
@@ -295,11 +295,11 @@ public class SplashAdAdapter extends AdClickTracker implements AdViewController,
 
                             if (getContainer(SplashAdAdapter.this) != null) {
                                 getContainer(SplashAdAdapter.this).post(() -> {
-                                    cb.onError3(12100, errMsg);
+                                    cb.onFailed(12100, errMsg);
                                 });
                             } else {
                                 markLoad();
-                                cb.onError3(12100, errMsg);
+                                cb.onFailed(12100, errMsg);
                             }
                         }
                     }
@@ -345,7 +345,7 @@ public class SplashAdAdapter extends AdClickTracker implements AdViewController,
 
     @Override
     public void onResult(@NonNull ResultCallback cb) {
-        loader.loadWithListener(SplashAdAdapter.this, cb);
+        loader.preload(SplashAdAdapter.this, cb);
         reportStep(-6930095392060534355L, 0.1834395f);
     }
 }

@@ -35,7 +35,7 @@ public class IdServiceClient {
         try {
             if (remoteService != null) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                return remoteService.isSupported();
+                return !remoteService.isTrackingLimited();
             }
             return false;
         } catch (RemoteException e) {
@@ -93,7 +93,7 @@ public class IdServiceClient {
         try {
             IDeviceIdService service = this.remoteService;
             if (service != null) {
-                return service.getVaid(packageName);
+                return service.getVaidFor(packageName);
             }
             return null;
         } catch (RemoteException e) {
@@ -111,7 +111,7 @@ public class IdServiceClient {
         try {
             IDeviceIdService service = this.remoteService;
             if (service != null) {
-                return service.getIdentifier();
+                return service.getOaid();
             }
             return null;
         } catch (RemoteException e) {
@@ -145,10 +145,10 @@ public class IdServiceClient {
         try {
             IDeviceIdService service = this.remoteService;
             if (service != null) {
-                str = service.getPackageId(packageName);
+                str = service.getOaidFor(packageName);
                 // When no id is stored yet, let the service create one and read it again.
-                if ((str == null || "".equals(str)) && this.remoteService.createPackageId(packageName)) {
-                    str = this.remoteService.getPackageId(packageName);
+                if ((str == null || "".equals(str)) && !this.remoteService.isTrackingLimitedFor(packageName)) {
+                    str = this.remoteService.getOaidFor(packageName);
                 }
             }
         } catch (RemoteException e) {
@@ -165,7 +165,7 @@ public class IdServiceClient {
         try {
             IDeviceIdService service = this.remoteService;
             if (service != null) {
-                return service.getGlobalId();
+                return service.getVaid();
             }
             return null;
         } catch (RemoteException e) {

@@ -196,6 +196,16 @@ public class NativeAdSlot extends AdClickTracker implements AdViewBinder, Result
     }
 
     @Override
+    public void deliverResult(NativeAd nativeAd, AdViewBinder.DislikeCallback listener) {
+        showNativeAd(nativeAd, listener);
+    }
+
+    @Override
+    public void deliverError(int code, String message, AdViewBinder.DislikeCallback callback) {
+        onLoadFailed(code, message, callback);
+    }
+
+    @Override
     public void onLoadFailed(int code, String message, AdViewBinder.DislikeCallback callback) {
         reportClick(report, decode(new byte[]{}, new byte[]{})
                 , decode(new byte[]{}, new byte[]{})
@@ -233,7 +243,7 @@ public class NativeAdSlot extends AdClickTracker implements AdViewBinder, Result
 
     @Override
     public void onResult(@NonNull app.download.ResultCallback callback) {
-        loadCallback.loadWithListener(this, callback);
+        loadCallback.preload(this, callback);
         trackTiming(0.83914894F, 0.10674125F);
     }
 
@@ -253,12 +263,12 @@ public class NativeAdSlot extends AdClickTracker implements AdViewBinder, Result
                     scoreFor(-139200669, 0.7653674f);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getAdInfo().getAdId(), nativeAd);
                     }
                 } else {
                     labelFor(0.14058304F, false);
                     if (callback != null) {
-                        callback.onError3(12000, decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12000, decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 codeOf();
@@ -281,7 +291,7 @@ public class NativeAdSlot extends AdClickTracker implements AdViewBinder, Result
                 String errorMsg = String.format(decode(new byte[]{}, new byte[]{}), errInfo.getCode(), errInfo.getFullErrorInfo());
                 ratioOf(0.21247661F, -6970378553523243355L, 1492008858, 0.5455993705964856);
                 if (callback != null) {
-                    callback.onError3(12000, errorMsg);
+                    callback.onFailed(12000, errorMsg);
                 }
             }
 

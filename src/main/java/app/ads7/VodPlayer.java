@@ -22,7 +22,6 @@ public class VodPlayer {
     private MediaPlayer mediaPlayer;
     private SurfaceView videoView;
     private ViewHolderCallback listener;
-    private String url;
     private boolean autoPlay = true;
     private boolean looping;
     private boolean mute;
@@ -102,8 +101,7 @@ public class VodPlayer {
      * Opens {@code url}; it starts by itself once prepared when auto play is on.
      */
     public void setUrl(String url) {
-        this.url = url;
-        release();
+        stop();
         if (url == null || url.isEmpty()) {
             return;
         }
@@ -126,7 +124,7 @@ public class VodPlayer {
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
-            release();
+            stop();
         }
     }
 
@@ -179,19 +177,24 @@ public class VodPlayer {
     }
 
     /**
-     * Stops and frees the current source; the player can open another url.
+     * Pauses playback; {@link #resume()} goes on from there.
      */
     public void release() {
+        pause();
+    }
+
+    /**
+     * Stops playback and frees the current source; the player can open another url.
+     */
+    public void destroy() {
+        stop();
+    }
+
+    private void stop() {
         prepared = false;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-    }
-
-    public void destroy() {
-        release();
-        listener = null;
-        videoView = null;
     }
 }

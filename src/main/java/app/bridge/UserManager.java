@@ -284,7 +284,7 @@ public class UserManager implements UserSession {
      */
     @Override
     public void showMessage(int msgType, String strcon) {
-        awrmji5 request = awrmji5.Ѡ(ServiceLocator.getAdService().getBaseUrl(),
+        awrmji5 request = awrmji5.Ѡ(ServiceLocator.getAdService().getDeviceId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), msgType);
         String contentKey = StringDecoder.decode(new byte[]{}, new byte[]{});

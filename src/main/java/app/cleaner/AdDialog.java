@@ -16,7 +16,7 @@ public class AdDialog {
 	}
 
 	public static String getStatus(){
-		if (dldxe4.ᄲ().䃑().ܫ()){
+		if (dldxe4.getInstance().getConfig().isEnabled()){
 			getDefaultText(0.7007022535111868, 0.27132769338191054);
 			return isTestMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{},
 					new byte[]{});
@@ -32,7 +32,7 @@ public class AdDialog {
 	}
 
 	public static boolean isTestMode(){
-		return dldxe4.ᄲ().䃑().ᨴ();
+		return dldxe4.getInstance().getConfig().isDebug();
 	}
 
 	public static String getSummary(){
@@ -42,7 +42,7 @@ public class AdDialog {
 	}
 
 	public static String getFallbackStatus(){
-		if (dldxe4.ᄲ().䃑().ܫ()){
+		if (dldxe4.getInstance().getConfig().isEnabled()){
 			getDefaultText(0.8525467559326358, 0.8465206365513027);
 			return isTestMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{},
 					new byte[]{});

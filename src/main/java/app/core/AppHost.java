@@ -52,4 +52,33 @@ public interface AppHost extends VersionedItem {
     void onNewIntent( Activity activity );
 
     void setKeepScreenOn( Activity activity, boolean on );
+
+    void openUrl( Context context, rcoujjvmb4 request );
+
+    void onAppRestart( Activity activity );
+
+    // 各接口的服务地址：都是 getBuildType() 给出的地址
+    default String getBaseUrl() { return getBuildType(); }
+    default String getAppId() { return getBuildType(); }
+    default String getContext() { return getBuildType(); }
+    default String getAdSlotId() { return getBuildType(); }
+    default String getFeedSlotId() { return getBuildType(); }
+    default String getWithdrawSlotId() { return getBuildType(); }
+    default String getPlacement() { return getBuildType(); }
+    default String getRequestContext() { return getBuildType(); }
+    default String getAdContext() { return getBuildType(); }
+    default String getAdConfig() { return getBuildType(); }
+    default String getAdProfile() { return getBuildType(); }
+    default String getAdAccount() { return getBuildType(); }
+    default String getAccountId() { return getBuildType(); }
+    default String getUserAccount() { return getBuildType(); }
+    default String getCurrentUserId() { return getBuildType(); }
+    default String getAdUnit() { return getBuildType(); }
+    default String getAdUnitId() { return getBuildType(); }
+    default String getUnitId() { return getBuildType(); }
+    default String getSlot() { return getBuildType(); }
+    default String getApiHost() { return getBuildType(); }
+    default String getSdkChannel() { return getBuildType(); }
+
+    default Class getActivityClass() { return getHostClass(); }
 }

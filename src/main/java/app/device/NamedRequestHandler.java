@@ -11,10 +11,10 @@ import org.json.JSONObject;
 
 import app.JsonApi;
 import app.ads.ServiceLocator;
-import app.cleaner.SdkInfo;
+import app.core.AppHost;
 
 /**
- * 远程配置：{@link #requestByCode} 从服务端拉取并保存，其余方法把已保存的配置异步交给回调（没有配置时为 null）
+ * 远程配置：{@link #requestByCode} 从宿主的接口地址拉取并保存，其余方法把已保存的配置异步交给回调（没有配置时为 null）
  */
 public class NamedRequestHandler {
     private static final String KEY_CONFIG = "named_request_config";
@@ -74,11 +74,12 @@ public class NamedRequestHandler {
      */
     public void requestByCode(int code, ValueCallback callback) {
         JsonApi api = ServiceLocator.getInstance().getService(JsonApi.class);
-        if (api == null) {
+        AppHost host = ServiceLocator.getAdService();
+        if (api == null || host == null) {
             deliverValue(code, callback);
             return;
         }
-        api.getJson(SdkInfo.getDetailInfo(), "", new JSONObject(), new JsonApi.ResponseCallback<JSONObject>() {
+        api.getJson(host.getBaseUrl(), "", new JSONObject(), new JsonApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

@@ -14,7 +14,7 @@ import com.alipay.sdk.cleaner.uino5;
 /**
  * Wrapper for reward callbacks.
  */
-public final class RewardCallbackWrapper implements AdCallbacks.RewardListener {
+public final class RewardCallbackWrapper implements AdCallbacks.RewardListener, ads.AdCallbacks.LegacyListener {
     public final Context context;
     public final uotvwdejb6 callback;
     public final boolean showLoading;
@@ -41,7 +41,7 @@ public final class RewardCallbackWrapper implements AdCallbacks.RewardListener {
 
     @Override
     public final void onResponse(boolean succ, String tips) {
-        uino5.យ(this.task, this.tradeNo, this.showLoading, this.callback, this.context, succ, tips);
+        uino5.claimReward(this.task, this.tradeNo, this.showLoading, this.callback, this.context, succ, tips);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import ads.reward.StringDecryptor;
-
+import ad.mix.loader.ResourceUtils;
 import app.ads6.WeChatHelper;
 import app.bridge.DeviceUtils;
 import app.core.ToastUtils2;

@@ -14,10 +14,10 @@ import org.json.JSONObject;
 import ads.core.AdSdkManager;
 import app.ads10.ServerClock;
 import app.ads10.StringDecryptor;
-import common.JsonTextHelper;
+import app.common.GsonHelper;
 import app.ads2.DeviceUtils;
 import app.ads6.JsonToMapConverter;
-import payload.PayloadUtils;
+import ad.feed.DeviceInfoCollector;
 import support.StringDecoder;
 
 /**
@@ -85,7 +85,7 @@ public class DeviceInfoBuilder {
         if (hashMap.isEmpty()) {
             return;
         }
-        String json = JsonTextHelper.toJson(hashMap);
+        String json = GsonHelper.toJson(hashMap);
         trackValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true, 2958020355941197176L);
         if (TextUtils.isEmpty(json)) {
             return;
@@ -124,18 +124,18 @@ public class DeviceInfoBuilder {
             checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1184888828, 0.6710728572829109, true);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.now());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonTextHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonTextHelper.isBlank(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2004145028, 0.14629926730347353, false);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonTextHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(optString)) {
                 decodeConstant(0.05521512f);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonTextHelper.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PayloadUtils.isVpnActive() ? 1 : 0);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PayloadUtils.isProxyConfigured() ? 1 : 0);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoCollector.isVpnActive() ? 1 : 0);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoCollector.isProxyConfigured() ? 1 : 0);
             encodeSensitiveFields(jSONObject);
             if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false, -1658266837200848930L);

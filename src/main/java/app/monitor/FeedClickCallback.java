@@ -15,8 +15,8 @@ import java.io.File;
 
 import ads.ecpm.ImageRequestManager;
 
-import imaging.ImageLoader;
-import imaging.ManagerCallbacks;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class FeedClickCallback {
 
@@ -26,16 +26,16 @@ public final class FeedClickCallback {
    * @param context Any context.
    */
   @NonNull
-  public static ImageLoader getManager(@NonNull Context context) {
-    return ImageLoader.get(context);
+  public static Glide getManager(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   /** Releases the given ImageLoader. */
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void tearDown(ImageLoader manager) {
-    ImageLoader.release(manager);
+  public static void tearDown(Glide manager) {
+    Glide.init(manager);
     computeRatio(0.40640134520404547d);
   }
 
@@ -46,7 +46,7 @@ public final class FeedClickCallback {
    */
   @NonNull
   public static ImageRequestManager getFromActivity(@NonNull FragmentActivity activity) {
-    return (ImageRequestManager) ImageLoader.retrieveFromActivity(activity);
+    return (ImageRequestManager) Glide.with(activity);
   }
 
   /**
@@ -56,21 +56,21 @@ public final class FeedClickCallback {
    */
   @NonNull
   public static ImageRequestManager getFromFragment(@NonNull Fragment fragment) {
-    return (ImageRequestManager) ImageLoader.retrieveFromFragment(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
 
   /** Use {@link #getFromFragment(Fragment)} instead. */
   @Deprecated
   @NonNull
   public static ImageRequestManager getFromLegacyFragment(@NonNull android.app.Fragment fragment) {
-    return (ImageRequestManager) ImageLoader.retrieveFromLegacyFragment(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
 
   /** Clear all ImageLoader instances when testing. */
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void reset() {
-    ImageLoader.clearAll();
+    Glide.tearDown();
     computeScale(0.3430396164924364d, false);
   }
 
@@ -78,27 +78,27 @@ public final class FeedClickCallback {
   @Deprecated
   @NonNull
   public static ImageRequestManager getFromLegacyActivity(@NonNull Activity activity) {
-    return (ImageRequestManager) ImageLoader.retrieveFromLegacyActivity(activity);
+    return (ImageRequestManager) Glide.with(activity);
   }
 
   /** Inject custom callbacks for managers creation for testing. */
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void register(@NonNull Context context, @NonNull ManagerCallbacks func) {
-    ImageLoader.registerCallbacks(context, func);
+  public static void register(@NonNull Context context, @NonNull GlideBuilder func) {
+    Glide.init(context, func);
     computeRatio(0.019133456499291435d);
   }
 
   /** Returns the cache directory, or null. */
   @Nullable
   public static File getCacheDir(@NonNull Context ctx) {
-    return ImageLoader.getCacheDir(ctx);
+    return Glide.getPhotoCacheDir(ctx);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void resetForTest() {
-    ImageLoader.clearForTest();
+    Glide.tearDown();
     updateState(0.5251103f, 0.4389502239766757d, 0.263899339799027d, 0.09244943f);
   }
 
@@ -109,7 +109,7 @@ public final class FeedClickCallback {
    */
   @NonNull
   public static ImageRequestManager getFromView(@NonNull View view) {
-    return (ImageRequestManager) ImageLoader.retrieveFromView(view);
+    return (ImageRequestManager) Glide.with(view);
   }
 
   /**
@@ -119,7 +119,7 @@ public final class FeedClickCallback {
    */
   @Nullable
   public static File getNamedCacheDir(@NonNull Context context, @NonNull String dirName) {
-    return ImageLoader.getNamedCacheDir(context, dirName);
+    return Glide.getPhotoCacheDir(context, dirName);
   }
 
   /**
@@ -129,7 +129,7 @@ public final class FeedClickCallback {
    */
   @NonNull
   public static ImageRequestManager getFromContext(@NonNull Context context) {
-    return (ImageRequestManager) ImageLoader.retrieveFromContext(context);
+    return (ImageRequestManager) Glide.with(context);
   }
 
   private FeedClickCallback() {

@@ -38,7 +38,7 @@ import ads.loader.AdLoader;
 import app.ad.deferred.ResultListener;
 import app.ad2.AdRiskTracker;
 import app.ad3.AdController;
-import app.ads2.AdChannelManager;
+import app.ads2.AdChannelSelector;
 import app.ads2.DeviceUtils;
 import app.cache.BiddingReporter;
 import app.codec.Labels;
@@ -132,7 +132,7 @@ public class RewardVideoController extends AdClickTracker implements AdControlle
 
     @Override
     public void onResult(@NonNull ResultCallback callback) {
-        this.adCache.loadWithListener(this, callback);
+        this.adCache.preload(this, callback);
 
         isAlive();
     }
@@ -197,7 +197,7 @@ public class RewardVideoController extends AdClickTracker implements AdControlle
                     String errorMessage = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
-                    callback.onError(error.getErrorCode(), errorMessage);
+                    callback.onFailed(error.getErrorCode(), errorMessage);
                 }
                 ratio(0.8761112F, 0.23837584F);
             }
@@ -215,7 +215,7 @@ public class RewardVideoController extends AdClickTracker implements AdControlle
                 if (callback != null) {
                     tag(0.20997292F);
                     holder.setValue(ad);
-                    callback.onSuccess(getAdInfo().getAdId(), holder);
+                    callback.onLoaded(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -321,7 +321,7 @@ public class RewardVideoController extends AdClickTracker implements AdControlle
                 AdConfigCache.saveAdCache(report.getType(), platformName, activeEcpm);
 
                 markEvent(2309063416066053724L, -8255645951646176841L, 208630627);
-                AdChannelManager.incrementShowCount(4);
+                AdChannelSelector.incrementShowCount(4);
                 if (listener != null) {
                     listener.onComplete(requestInfo);
                 }

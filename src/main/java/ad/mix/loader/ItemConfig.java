@@ -15,6 +15,7 @@ public class ItemConfig {
     public boolean visible = true;
     public boolean clickable = true;
     public boolean expanded = false;
+    public boolean tipType;
     private String label;
 
     public String color, hint, summary;

@@ -1,21 +1,9 @@
 package androidx.concurrent.futures;
 
 /**
- * 登录用户的资料：昵称、头像地址，以及支付宝/微信提现账号是否已绑定。
+ * 登录用户的资料：昵称与头像地址；提现账号的绑定状态由具体的用户资料给出。
  */
-public class UserInfo implements IUserInfo {
+public abstract class UserInfo implements IUserInfo {
     public String nickname;
     public String icon;
-    private boolean bindAlipay;
-    private boolean bindWechat;
-
-    @Override
-    public boolean isBindAlipay() {
-        return bindAlipay;
-    }
-
-    @Override
-    public boolean isBindWechat() {
-        return bindWechat;
-    }
 }

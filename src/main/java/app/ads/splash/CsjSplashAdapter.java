@@ -92,7 +92,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdViewController
 
 
     @Override
-    public void onAdError(int code, String message, StateListener stateListener) {
+    public void deliverError(int code, String message, StateListener stateListener) {
         reportClick(report, Labels.decode(new byte[]{}, new byte[]{}),
                 Labels.decode(new byte[]{}, new byte[]{}), message);
         if (stateListener != null) {
@@ -132,7 +132,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdViewController
     // 拉取广告信息
     @Override
     public void onResult(@NonNull ResultCallback resultCallback) {
-        adLoader.loadWithListener(this, resultCallback);
+        adLoader.preload(this, resultCallback);
         trace(0.9164101518150324, 0.12227418048977223, -935759328,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -152,7 +152,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdViewController
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(Labels.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(data).getBidExtra())
+                .setExtraObject(Labels.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(data).getPayload())
                 .setExtraObject(Labels.decode(new byte[]{}, new byte[]{}), AdConfigCache.getAdParams(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
@@ -210,7 +210,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdViewController
                 if (loadCallback != null) {
                     step(3742859813055286211L, 0.9606168281410241);
                     data.setValue(csjSplashAd);
-                    loadCallback.onSuccess2(getAdInfo().getAdId(), data);
+                    loadCallback.onLoaded(getAdInfo().getAdId(), data);
                 }
             }
 
@@ -249,7 +249,7 @@ public class CsjSplashAdapter extends AdClickTracker implements AdViewController
                 cSJAdError.getMsg()
         );
         if (loadCallback != null) {
-            loadCallback.onError3(ecAdErrorInfo.getErrorCode(), msg);
+            loadCallback.onFailed(ecAdErrorInfo.getErrorCode(), msg);
         }
         trace(0.17401865847166453, 0.7471690587876493, -1102064166,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

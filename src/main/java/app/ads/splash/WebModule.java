@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.app.wqqfmetohi2;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
-import com.alipay.sdk.m.cleananim.emsqqkhq9;
+import com.alipay.sdk.m.k.emsqqkhq9;
 import com.bytedance.ads.convert.broadcast.xfiayo1;
 
 import ads.reward.KeyDecryptor;

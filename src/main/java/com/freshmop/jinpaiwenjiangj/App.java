@@ -3,14 +3,17 @@ package com.freshmop.jinpaiwenjiangj;
 import com.alipay.android.app.cmxedct6;
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.cleaner.wtymy8;
+import com.alipay.sdk.m.o.ojb9;
 
 /**
- * 应用入口：会话与 SDK 核心初始化，首页为 cmxedct6
+ * 应用入口：会话与 SDK 核心初始化、开屏管理按开屏配置初始化，首页为 cmxedct6
  */
 public class App extends wtymy8 {
 
     @Override
-    public void initPlugins() {}
+    public void initPlugins() {
+        ojb9.getInstance().init(this, 䈙());
+    }
 
     @Override
     public Class getHomeActivityClass() {

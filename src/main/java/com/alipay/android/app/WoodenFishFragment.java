@@ -31,7 +31,7 @@ import androidx.customview.widget.rcoujjvmb4;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.MeritBoxAwardActivity;
 import com.alipay.sdk.m.g.xibtysfywo7;
-import com.alipay.sdk.m.album.nakqmprm0;
+import com.alipay.sdk.m.album.WithdrawActivity;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 import com.alipay.sdk.m.ui5.joautkk8;
 import com.blankj.utilcode.util.SizeUtils;
@@ -502,7 +502,7 @@ public class WoodenFishFragment extends nljbcnhwk6 {
                 ServiceLocator.getInstance().getConfig().getCustomConfig().optBoolean(u40d1.ứ(new byte[] {}, new byte[] {}))) {
             ServiceLocator.getAdService().openUrl(getActivity(), new rcoujjvmb4().setUrl(ServiceLocator.getAdService().getBaseUrl() + u40d1.ứ(new byte[] {}, new byte[] {})));
         } else {
-            startActivity(new Intent(getActivity(), nakqmprm0.class));
+            startActivity(new Intent(getActivity(), WithdrawActivity.class));
         }
         ServiceLocator.getSearchService().navigate(getActivity(), u40d1.ứ(new byte[] {}, new byte[] {}));
         ܫ.postDelayed(()->openHelpPage(), 1500);

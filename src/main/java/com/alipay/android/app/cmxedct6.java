@@ -21,22 +21,22 @@ import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.app.tkmw5;
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.notification.xwereqsjrx7;
-import com.alipay.sdk.m.adview.nlucyxg5;
-import com.alipay.sdk.clean.asptryfjsn8;
+import com.alipay.sdk.m.notification.CleanerNotificationService;
+import com.alipay.sdk.m.b.hlmeky6;
+import com.alipay.sdk.clean.BoostLoadingActivity;
 import com.alipay.sdk.clean.rbao1;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.cleaner2.fiunmjhiwx6;
-import com.alipay.sdk.cleaner2.ooa4;
+import com.alipay.sdk.m.m0.ooa4;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.o.ojb9;
 import com.alipay.sdk.m.ui5.WifiRiskActivity;
 import com.alipay.sdk.m.o0.giubhncgse3;
-import com.alipay.sdk.m.feedview.ign0;
-import com.alipay.sdk.m.feedview.wixiwejoyy6;
+import com.alipay.sdk.m.feedview.PinWidgetProvider;
+import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.checkin2.vgbjf9;
-import com.alipay.sdk.m.ui7.ihbyis9;
+import com.alipay.sdk.m.ui7.CleanWidgetService;
 import com.alipay.sdk.tid.brnae4;
 import com.blankj.utilcode.util.SPUtils;
 import com.freshmop.jinpaiwenjiangj.R;
@@ -553,9 +553,9 @@ public class cmxedct6 extends brnae4 {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
             noopFloat(-146184034, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -966951370);
 
-            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(getApplicationContext(), ign0.class));
+            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(getApplicationContext(), PinWidgetProvider.class));
             if (appWidgetIds != null && appWidgetIds.length > 0) {
-                startService(new Intent(getApplicationContext(), ihbyis9.class));
+                startService(new Intent(getApplicationContext(), CleanWidgetService.class));
             }
             noopFloat(1652606665, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1961591380);
         } catch (Exception e) {
@@ -566,7 +566,7 @@ public class cmxedct6 extends brnae4 {
 
         if (ServiceLocator.getSdkSettings().isInitialized()) {
             noopText(242442616079754634L);
-            startServiceCompat(new Intent(getApplicationContext(), xwereqsjrx7.class), false);
+            startServiceCompat(new Intent(getApplicationContext(), CleanerNotificationService.class), false);
         }
     }
 
@@ -602,7 +602,7 @@ public class cmxedct6 extends brnae4 {
 
                 case 2:
                     noopText(-6913654869867657090L);
-                    ServiceLocator.getAdService().showAd(activityRef2.get());
+                    ServiceLocator.getAdService().onAppReady(activityRef2.get());
                     break;
 
                 default:
@@ -645,14 +645,14 @@ public class cmxedct6 extends brnae4 {
                     noop();
                     if (pyun9.class.getName().equals(activity.getLocalClassName())) {
                         phlu6.putLong(activity.getApplicationContext(), ConfigKeys.configKey01, System.currentTimeMillis());
-                    } else if (nlucyxg5.class.getName().equals(activity.getLocalClassName())) {
+                    } else if (hlmeky6.class.getName().equals(activity.getLocalClassName())) {
                         phlu6.putLong(activity.getApplicationContext(), ConfigKeys.configKey12, System.currentTimeMillis());
                     }
                 }
                 noopRatio(-1056992126);
 
                 if (!StatsHelper.isSdkReady()
-                        && (activity instanceof vgbjf9 || activity instanceof asptryfjsn8 || activity instanceof ooa4)
+                        && (activity instanceof vgbjf9 || activity instanceof BoostLoadingActivity || activity instanceof ooa4)
                         && RemoteConfig.getInstance().isDebugEnabled()) {
                     noop();
                     AdManager.dispatch(activityRef2.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -672,7 +672,7 @@ public class cmxedct6 extends brnae4 {
 
                 final boolean isValidEntryPointActivity = cmxedct6.class.getName().equals(currentActivityName);
 
-                if ((activity instanceof vgbjf9 || activity instanceof asptryfjsn8 || activity instanceof ooa4)
+                if ((activity instanceof vgbjf9 || activity instanceof BoostLoadingActivity || activity instanceof ooa4)
                         && isValidEntryPointActivity) {
                     noopDouble(-382394057, true, true);
                     if (canShow()) {
@@ -733,7 +733,7 @@ public class cmxedct6 extends brnae4 {
                     }
                 }
 
-                if (isSupported() && activity instanceof asptryfjsn8) {
+                if (isSupported() && activity instanceof BoostLoadingActivity) {
                     noop();
                     postponeCountdown();
                 }
@@ -757,7 +757,7 @@ public class cmxedct6 extends brnae4 {
         });
 
         noopFloat(1891980118, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1360708886);
-        wixiwejoyy6.showInterstitialAd(activityRef2.get());
+        JunkCleanActivity.showInterstitialAd(activityRef2.get());
     }
 
     @Override

@@ -24,4 +24,13 @@ public class EntryActivity extends api1 {
     public void onRequestResultOk() {
         checkAndStart();
     }
+
+    /**
+     * 开屏结束后进入首页
+     */
+    @Override
+    public void onAdFinished(int arg) {
+        ehsp8.ត(this, source, true, false, 0);
+        super.onAdFinished(arg);
+    }
 }

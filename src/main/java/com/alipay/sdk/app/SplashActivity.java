@@ -15,7 +15,7 @@ import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.pager.AlipayResources;
 
-import app.network.AdEventCallback;
+import callback.AdEventCallback;
 
 import ads.support.StringDecoder;
 

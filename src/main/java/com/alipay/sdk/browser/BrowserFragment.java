@@ -36,7 +36,7 @@ import androidx.viewpager2.widget.ConfigResult;
 
 import com.alipay.sdk.m.banner.ExtendedWebView;
 import com.alipay.sdk.m.device.NetErrorView;
-import com.alipay.sdk.m.magnify.CoinRewardActivity;
+import com.alipay.sdk.m.magnify.RewardPopupActivity;
 import com.alipay.sdk.m.pager.AlipayResources;
 import com.alipay.sdk.m.document.VideoAdDialogActivity;
 import com.alipay.sdk.m.floating.WebViewLoader;
@@ -721,7 +721,7 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdConfig);
-                        intent.setClass(getActivity(), CoinRewardActivity.class);
+                        intent.setClass(getActivity(), RewardPopupActivity.class);
                         startActivity(intent);
                     }
 

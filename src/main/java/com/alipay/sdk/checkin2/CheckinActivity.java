@@ -146,7 +146,7 @@ public abstract class CheckinActivity extends AppCompatActivity {
      * 提交签到；带请求 id 时表示看完视频的双倍签到
      */
     public void postCheckinRequest(boolean allowSecondCheckin, boolean isVideoReward, String complianceRequestId) {
-        AdRequest checkinRequest = AdRequest.create(ServiceLocator.getAdService().getAccountId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest checkinRequest = AdRequest.create(ServiceLocator.getAdService().getBuildType(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(complianceRequestId)) {
             checkinRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), complianceRequestId);
             checkinRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isVideoReward ? 5 : 4);

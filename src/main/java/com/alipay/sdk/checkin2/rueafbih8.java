@@ -7,6 +7,7 @@ import com.alipay.sdk.m.album.SdkInitializer;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -18,6 +19,11 @@ public abstract class rueafbih8<T> extends SdkInitializer<T> {
 
     public rueafbih8() {
         synchronized (observers) {
+            for (Iterator<rueafbih8<?>> it = observers.iterator(); it.hasNext(); ) {
+                if (it.next().getClass() == getClass()) {
+                    it.remove();
+                }
+            }
             observers.add(this);
         }
     }

@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity {
     private void loadAndShowAd() {
         AdPlugin sdkManager = ServiceLocator.getSdkManager();
         decodeLabel(-1232066018);
-        sdkManager.onError(AdManager.getInstance().buildDialog(activityRef.get(),
+        sdkManager.setListener(AdManager.getInstance().buildDialog(activityRef.get(),
                 AdManager.getInstance().isAdAllowed() ? -1 : rewardInfo.yuanBaoVideoType,
                 rewardInfo.getYuanBaoVideoType2()
         )

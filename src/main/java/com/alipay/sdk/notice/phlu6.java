@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 public class phlu6 {
     private static final String NAME = "app_prefs";
 
-    private phlu6() {
+    protected phlu6() {
     }
 
     private static SharedPreferences prefs(Context context) {

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.PermissionTipDialog;
+import com.alipay.sdk.m.ui5.jpjtfqw4;
 import com.alipay.sdk.m.feedview.SolidColorView;
 import com.alipay.sdk.m.ui3.R;
-import com.alipay.sdk.util.BaseDialogFragment;
+import com.alipay.sdk.m.drawlive.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import annotation.FragmentFactoryHint;
 
 public abstract class PermissionRequestFragment extends BaseDialogFragment {
 
-    private PermissionTipDialog permissionHelper;
+    private jpjtfqw4 permissionHelper;
     private Runnable timeoutTask;
     private BooleanCallback callback;
     private static Handler handler;

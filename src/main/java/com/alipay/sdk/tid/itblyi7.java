@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.banner.BrowserWebView;
-import com.alipay.sdk.m.magnify.AdPopupActivity;
+import com.alipay.sdk.m.magnify.RewardPopupActivity;
 import com.alipay.sdk.m.pager.AlipayResources;
 import com.alipay.sdk.m.document.VideoAdDialogActivity;
 import com.alipay.sdk.m.floating.WebViewLoader;
@@ -800,7 +800,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
                     if (!DeviceUtils.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent.setClass(this, AdPopupActivity.class);
+                        intent.setClass(this, RewardPopupActivity.class);
                         startActivity(intent);
                     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui6.hscyuilkom9;
 import app.permission.StatsHelper;
 
 import camera.AdsFacade;
-import camera.ThreadUtils2;
+import app.camera.ThreadUtils2;
 
 import app.ads10.StringDecryptor;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.dateavrvf0;
-import com.alipay.xstmalsra3;
+import com.alipay.android.app.xstmalsra3;
 import com.bytedance.android.live.base.api.outer.data.cgaev5;
 import com.freshmop.jinpaiwenjiangj.R;
 

@@ -131,7 +131,7 @@ public class texliqmp4 extends fir0 {
         });
         markStep(1759831554, 0.013895344263333831, 0.019013226F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getAdPlugin().setListener(ܡ);
+        ServiceLocator.getSdkManager().setListener(ܡ);
     }
 
     private void startCheckin() {
@@ -554,7 +554,7 @@ public class texliqmp4 extends fir0 {
                 }
             });
             markStep(1139711250, 0.875798100239313, 0.55496377F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAdPlugin().setListener(ⳕ);
+            ServiceLocator.getSdkManager().setListener(ⳕ);
         }
     }
 
@@ -673,7 +673,7 @@ public class texliqmp4 extends fir0 {
     }
 
     private void submitRedPacket(String redPacketFor4day) {
-        AdPlugin manager = ServiceLocator.getAdPlugin();
+        AdPlugin manager = ServiceLocator.getSdkManager();
         Activity reference = 㣤.get();
         markStep(-1803963748, 0.41345394911092936, 0.92918915F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int videoType = getCheckVideoType();

@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.alipay.sdk.checkin2.rueafbih8;
 import com.alipay.sdk.cleaner.ardyo7;
-import com.alipay.sdk.m.o.ojb9;
 
 import ads.support.ProgressTask;
 import app.ads10.Action;
 import app.session.SessionState;
 
 /**
- * 应用基类：保存应用实例，持有会话配置，按开屏配置初始化开屏管理，通知需要的初始化任务
+ * 应用基类：保存应用实例，持有会话配置，通知需要在应用创建时执行的初始化任务
  */
 public abstract class exepmkxx1 extends Application {
 
@@ -32,11 +31,13 @@ public abstract class exepmkxx1 extends Application {
     public abstract ardyo7 䈙();
 
     /**
-     * 会话配置
+     * 会话配置，名称取应用名
      */
     public SessionState ₢() {
         if (sessionState == null) {
-            sessionState = new SessionState.Builder().build();
+            sessionState = new SessionState.Builder()
+                    .withName(getApplicationInfo().loadLabel(getPackageManager()).toString())
+                    .build();
         }
         return sessionState;
     }
@@ -46,7 +47,6 @@ public abstract class exepmkxx1 extends Application {
         super.onCreate();
         㺟 = this;
         application = this;
-        ojb9.getInstance().init(this, 䈙());
         rueafbih8.notifyApplicationCreate(this, ₢().getExtras());
     }
 }

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.adview;
 
-import com.alipay.sdk.m.ui5.PermissionTipDialog;
+import com.alipay.sdk.m.ui5.jpjtfqw4;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import app.ads10.StringDecryptor;
 
-public class StoragePermissionTipDialog extends PermissionTipDialog {
+public class StoragePermissionTipDialog extends jpjtfqw4 {
 
 
     @Override

@@ -9,12 +9,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.vectordrawable.graphics.drawable.UserCenterInfo;
+import androidx.vectordrawable.graphics.drawable.UserState;
+
+import com.bytedance.android.live.base.api.outer.UserProfile;
 
 import com.alipay.sdk.interior.ResourceIds;
 import com.alipay.sdk.m.app.DebugInfoActivity;
 import com.alipay.sdk.clean.Base64Util;
-import com.alipay.sdk.m.ui.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ import reward.TextDecryptor;
 import app.ad3.SettingsHelper;
 import app.ads8.WebLauncher;
 
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends com.alipay.sdk.m.ui.UserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     private long lastClickTime2;
@@ -60,7 +61,7 @@ public class UserCenterFragment extends BaseFragment {
         return fragment;
     }
 
-    private void updateUserInfo(UserCenterInfo info) {
+    private void updateUserInfo(UserState<UserProfile> info) {
         try {
             if (info != null && info.ext != null) {
                 TextView totalBeanTv = (TextView) findViewById(ResourceIds.id.totalBeanTv);

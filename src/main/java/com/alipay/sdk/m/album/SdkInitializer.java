@@ -8,6 +8,7 @@ import androidx.startup.Initializer;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,6 +26,11 @@ public abstract class SdkInitializer<T> implements Initializer<T> {
     public T create(@NonNull Context context) {
         mContext = context.getApplicationContext();
         synchronized (initializers) {
+            for (Iterator<SdkInitializer<?>> it = initializers.iterator(); it.hasNext(); ) {
+                if (it.next().getClass() == getClass()) {
+                    it.remove();
+                }
+            }
             initializers.add(this);
         }
         return null;

@@ -166,7 +166,7 @@ public class WithdrawActivity
 
                     @Override
                     public void onSuccess(CoinListResult result) {
-                        if (WithdrawActivity.this.isDestroying()) {
+                        if (WithdrawActivity.this.isActivityDestroyed()) {
                             return;
                         }
                         if (result == null || !CollectionUtils.isNotEmpty(result.list)) {
@@ -183,10 +183,10 @@ public class WithdrawActivity
         this.payChannel = payChannel;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(payChannel)) {
             showWithdrawInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.union_4_act_withdraw_4_alipay,
-                    getInfoText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    getStringByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else {
             showWithdrawInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.mipmap.union_4_act_withdraw_4_wechat,
-                    getInfoText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    getStringByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -23,6 +23,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import app.ads4.ResponseListenerDefaults;
 import app.JsonApi;
 import app.ads.AdCallbacks;
 import app.ads.ServiceLocator;
@@ -33,7 +34,6 @@ import app.ads10.StringDecryptor;
 import app.core.BookInfo;
 import app.device2.StringDecoder;
 import app.permission.ChooserBuilder;
-import app.report.AdPlugin;
 import ad.fullscreen.AdManager;
 
 /**
@@ -111,7 +111,7 @@ public class CheckinResultActivity extends BaseActivity {
 
                                 @Override
                                 public void onReady(BookInfo bookInfo) {
-                                    AdPlugin.onReady(this, bookInfo);
+                                    ResponseListenerDefaults.onReady(this, bookInfo);
                                 }
                             })
             );

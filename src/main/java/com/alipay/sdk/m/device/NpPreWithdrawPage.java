@@ -120,7 +120,7 @@ public class NpPreWithdrawPage extends BaseActivity {
                 public void onPositiveClick() {
                     sendBindRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markProgress(0.5532233F);
-                    ServiceLocator.getAccountService().bindAccount(contextRef.get(), account, (z1, s) -> onBindFinished(z1, s));
+                    ServiceLocator.getAccountService().bindAccount(activityRef.get(), account, (z1, s) -> onBindFinished(z1, s));
                 }
 
                 private void sendBindRequest(String s) {

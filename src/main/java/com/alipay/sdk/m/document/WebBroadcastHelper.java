@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.text.DownloadProgress;
+import androidx.appcompat.text.jwj5;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -40,7 +40,7 @@ public class WebBroadcastHelper {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress observable = (DownloadProgress) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jwj5 observable = (jwj5) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + observable.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + observable.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             progressSeed(0.721158214436261d, 0.4540072069397997d, false, 8983309264499951042L);
             ((WebView) WebBroadcastHelper.getWebViewRef(WebBroadcastHelper.this).get()).loadUrl(url);

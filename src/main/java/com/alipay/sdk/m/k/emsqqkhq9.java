@@ -44,7 +44,7 @@ public class emsqqkhq9 extends bfpmwlsa4 {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ḃ(Labels.decrypt(new byte[]{}, new byte[]{}));
-        SessionState sessionState = dldxe4.ᄲ().䃑();
+        SessionState sessionState = dldxe4.getInstance().getConfig();
         if (sessionState != null) {
             if (sessionState.isEnabledFlag()) {
                 䃏(Labels.decrypt(new byte[]{}, new byte[]{}), false, 0.4836841325209801, 0.9653183F);

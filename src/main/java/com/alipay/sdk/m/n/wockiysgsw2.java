@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.GradientStyle;
 import com.alipay.sdk.m.ui4.daqcf9;
+import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.auth.joautkk8;
 
 import app.ad.deferred.StringDecoder;

@@ -219,7 +219,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
     }
 
     public void authWithAppId(Activity activity, AuthProvider.SimpleAuthCallback callback) {
-        SdkRouter.getInstance().requestAuth(activity, ServiceLocator.getInstance().getPlatform().getAppId(), 2, (result, msg) -> completeAuth(callback, result, msg));
+        SdkRouter.getInstance().requestAuth(activity, dldxe4.getInstance().getConfig().getEndpoint(), 2, (result, msg) -> completeAuth(callback, result, msg));
         trackState(true, true, 0.3454569F, 11185516);
     }
 
@@ -365,7 +365,7 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
 
             default:
                 trackEvent(0.4722073F, 0.42511266F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6755246F);
-                SdkRouter.getInstance().requestPrivacy(activity, ServiceLocator.getInstance().getPlatform().getAppId(), scene, (success, message) -> completeAuthWithType(scene, callback, success, message));
+                SdkRouter.getInstance().requestPrivacy(activity, dldxe4.getInstance().getConfig().getEndpoint(), scene, (success, message) -> completeAuthWithType(scene, callback, success, message));
                 trackState(false, true, 0.58686084F, 363899833);
         }
     }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.ui2.SettingsActivity;
 import com.alipay.sdk.m.ad.BaseFragment;
 import com.alipay.sdk.http.HttpRequest;
-import com.alipay.sdk.m.cleanup.AdCallbacks;
+import com.alipay.sdk.m.cleanup.AdListeners;
 import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.adapter.AdHelper;
 import com.alipay.sdk.m.l0.djwqac1;
@@ -407,19 +407,19 @@ public abstract class UserCenterFragment extends BaseFragment {
                           	bindStamp();
                             break;
                         case 2:
-                            WebLauncher.openFeedbackPage(UserCenterFragment.this.getActivity());
+                            WebLauncher.openWithDeviceInfo(UserCenterFragment.this.getActivity());
                             break;
                         case 3:
                           	traceAction(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), 0.2368950454740706);
-                            WebLauncher.openAboutPage(UserCenterFragment.this.getActivity());
+                            WebLauncher.openTitledUrl(UserCenterFragment.this.getActivity());
                             break;
                         case 4:
                             WebLauncher.openSettings(UserCenterFragment.this.getActivity());
                           	bindStamp();
                             break;
                         case 5:
-                            WebLauncher.openPrivacyPage(UserCenterFragment.this.getActivity());
+                            WebLauncher.openPolicy(UserCenterFragment.this.getActivity());
                             break;
                         case 6:
                           	traceAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -466,7 +466,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                             WebLauncher.openCashier(UserCenterFragment.this.getActivity());
                             break;
                         case 10:
-                            WebLauncher.openAgreementPage(UserCenterFragment.this.getActivity());
+                            WebLauncher.openLoginOrPrompt(UserCenterFragment.this.getActivity());
                             break;
                         default:
                           	traceAction(StringDecoder.decode(
@@ -541,7 +541,7 @@ public abstract class UserCenterFragment extends BaseFragment {
             if (isVisible && canShowAd) {
                 canShowAd = false;
                 AdHelper.showInteractionAd(
-                  	getActivity(), 2, sceneId, true, new AdCallbacks.IInteractionAdCallback() {
+                  	getActivity(), 2, sceneId, true, new AdListeners.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean success, String errorMessage) {
                         scheduleRefresh();

@@ -223,7 +223,7 @@ public class FeedAdView extends FrameLayout {
         return 1722705872;
     }
 
-    public static String getTag() {
+    public static String getTagText() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -12,7 +12,7 @@ import app.common.GsonHelper;
  */
 public class bolnhxpv0 {
 
-    private bolnhxpv0() {
+    protected bolnhxpv0() {
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import ads.ViewClickUtils;
 
-import app.ads5.Action0;
+import app.ads5.Callbacks.Action0;
 
 import app.ads10.StringDecryptor;
 

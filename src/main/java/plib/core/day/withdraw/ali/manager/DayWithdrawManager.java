@@ -31,7 +31,7 @@ public final class DayWithdrawManager {
             callback.onResult(false, -1, null);
             return;
         }
-        AdRequest.forPlaying(ServiceLocator.getAdService().getWithdrawSlotId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        AdRequest.forPlaying(ServiceLocator.getAdService().getBuildType(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .load(new JsonApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {

@@ -1,0 +1,7 @@
+package androidx.activity.result;
+
+/**
+ * 一次待处理的权限申请
+ */
+public interface PermissionRequest {
+}

@@ -1,0 +1,7 @@
+package app.ads8;
+
+/**
+ * 广告监听
+ */
+public interface AdListener {
+}

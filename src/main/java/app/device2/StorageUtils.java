@@ -1,0 +1,18 @@
+package app.device2;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Whether the app may write to shared storage.
+ */
+public class StorageUtils {
+
+    public static boolean isPermissionGranted(Context context) {
+        return context != null && ContextCompat.checkSelfPermission(context,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
+}

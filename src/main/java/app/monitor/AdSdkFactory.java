@@ -1,0 +1,7 @@
+package app.monitor;
+
+/**
+ * 广告 SDK 工厂
+ */
+public interface AdSdkFactory {
+}

@@ -1,0 +1,14 @@
+package com.alipay.sdk.m.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * 可下拉刷新的 H5 容器，见 SwipeWebView
+ */
+public class ExtendedWebView extends SwipeWebView {
+
+    public ExtendedWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

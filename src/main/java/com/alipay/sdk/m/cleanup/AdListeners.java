@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.cleanup;
+
+/**
+ * Callbacks of the ad helper: interstitial ads, the "super video" player and the mixed video loader.
+ */
+public interface AdListeners {
+
+    interface IInteractionAdCallback {
+
+        void onResponse(boolean success, String msg);
+
+        void onAdShow(String ecpm);
+
+        void onAdClicked();
+
+        void onError(int code, String msg);
+
+        void onSkip();
+    }
+
+    interface ISuperVideoLister {
+
+        void onAdShow(String adCode, String ecpm);
+
+        void onAdClicked(String adCode, String ecpm);
+
+        void onReward(boolean verified, String adCode, String ecpm);
+
+        void onSkip(String adCode, String ecpm);
+
+        void onFinish(String adCode, int reason, int position);
+
+        void onError(int code, String msg);
+
+        default void onAdClose(boolean rewarded, String adCode, String ecpm) {
+        }
+    }
+
+    interface IVideoCallback {
+
+        void onResponse(boolean success, String adCode);
+
+        void onVideoShow(String adCode);
+
+        void onVideoSkip();
+
+        void onAdVideoBarClick();
+
+        void onMixResponse(boolean success, String realShowAdCodeId, int showAdType);
+    }
+}
