@@ -53,7 +53,7 @@ public final class AdSpec implements CacheDao {
             final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CacheEntry _item = new CacheEntry();
-                _item.id = _cursor.getLong(_cursorIndexOfId);
+                _item.id = _cursor.getInt(_cursorIndexOfId);
                 _item.packageName = _cursor.isNull(_cursorIndexOfPackageName) ? null : _cursor.getString(_cursorIndexOfPackageName);
                 _item.path = _cursor.isNull(_cursorIndexOfPath) ? null : _cursor.getString(_cursorIndexOfPath);
                 _item.size = _cursor.getLong(_cursorIndexOfSize);

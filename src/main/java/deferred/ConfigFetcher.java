@@ -5,5 +5,5 @@ import com.alipay.sdk.clean.tsfwxid4;
 /**
  * SDK 配置接口的加载器
  */
-public class ConfigFetcher extends tsfwxid4 {
+public class ConfigFetcher implements tsfwxid4 {
 }

@@ -1,7 +1,7 @@
 package flags;
 
 /**
- * Whether the dashboard reads the memory figures directly instead of estimating them.
+ * Whether the dashboards read the memory figures directly instead of estimating them.
  */
 public class AppFlags {
     public static boolean ready;

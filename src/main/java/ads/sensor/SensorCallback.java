@@ -3,18 +3,13 @@ package ads.sensor;
 import com.anythink.interstitial.api.ATInterstitial;
 
 import ads.loader.AdLoader;
-import app.download.ResultCallback;
 import app.network.StateListener;
 
 /**
- * An interstitial ad source driven by the ad loader: load it, preload it, show a loaded ad or report a failed load.
- * The loader's deliverResult/deliverError are show/failLoad.
+ * An interstitial ad (AdAdapter) that is also an ad source of the ad loader: it shows a loaded ad or reports a
+ * failed load; the loader's deliverResult/deliverError are show/failLoad.
  */
-public interface SensorCallback extends AdLoader.AdSource<ATInterstitial, StateListener> {
-
-    void loadAd(StateListener listener);
-
-    void onResult(ResultCallback callback);
+public interface SensorCallback extends AdAdapter, AdLoader.AdSource<ATInterstitial, StateListener> {
 
     void show(ATInterstitial ad, StateListener listener);
 

@@ -28,7 +28,7 @@ import ads.support.AdViewBinder;
 import ads.support.StringDecoder;
 import ads.template.TemplateExpressAdapter;
 import app.DownloadListener2;
-import app.ad.deferred.FullScreenAd;
+import app.ad.deferred.AdStateListener;
 import app.ad3.ActivityAdLoader;
 import app.ad3.AdController;
 import ads.feed.AdRouter;
@@ -251,9 +251,9 @@ public class AdFactory {
 
     // ── createDrawAdFromSource ───────────────────────────────────────────────────
 
-    public static FullScreenAd createDrawAdFromSource(
+    public static AdStateListener createDrawAdFromSource(
             dgflasoeto0 adSlot, String position, Activity activity) {
-        FullScreenAd drawAd = null;
+        AdStateListener drawAd = null;
         if (activity == null) {
             recordStep(0.38737512F, -1498110287, 0.4484950318350127);
             return null;
@@ -465,7 +465,7 @@ public class AdFactory {
 
     // ── createDrawAd ─────────────────────────────────────────────────────────────
 
-    public static FullScreenAd createDrawAd(
+    public static AdStateListener createDrawAd(
             gvxpixjspk9 candidate, dgflasoeto0 adSlot,
             String position, Activity activity) {
         if (activity == null) return null;
@@ -501,7 +501,7 @@ public class AdFactory {
 
     // ── loadDrawAdForChannel ─────────────────────────────────────────────────────
 
-    public static FullScreenAd loadDrawAdForChannel(
+    public static AdStateListener loadDrawAdForChannel(
             dgflasoeto0 adSlot, Activity activity) {
         if (activity == null) {
             recordStep(0.1701048F, -857085679, 0.3056365727654359);
@@ -512,7 +512,7 @@ public class AdFactory {
         recordStep(0.4742995F, -2093396156, 0.5214027392777789);
 
         gvxpixjspk9 candidate = AdPositionResolver.getAd(adSlot.getAdCode(), 7);
-        FullScreenAd adFactory = null;
+        AdStateListener adFactory = null;
 
         if (DeviceUtils.hasAdId(candidate)) {
             recordStep(0.9887315F, -2021107395, 0.9137950338193204);

@@ -37,10 +37,5 @@ public class ConfigCenter {
         public void reset() {
             startedAt = 0L;
         }
-
-        public boolean isRunning() {
-            Activity a = activity.get();
-            return startedAt > 0L && a != null && !a.isFinishing();
-        }
     }
 }

@@ -1,11 +1,7 @@
 package app.download;
 
 /**
- * 功能开关与事件的回调
+ * 功能开关与事件的回调（即 {@link ResultListener}）
  */
-public interface StateListener {
-
-    void onEnabledChanged(boolean enabled);
-
-    void onEvent(String event);
+public interface StateListener extends ResultListener {
 }

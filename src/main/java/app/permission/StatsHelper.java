@@ -20,12 +20,12 @@ import org.json.JSONObject;
 import java.util.concurrent.TimeUnit;
 
 import ads.core.AdSdkManager;
-import ads.loader2.AdManager;
 import adsdk.privacy.SplashAdManager;
 import app.ad.deferred.DialogAd;
 import app.ads.ServiceLocator;
 import app.ads2.DeviceUtils;
 import app.camera.DialogShower;
+import app.core.AdProvider;
 import app.core.AppHost;
 import app.report.AdConfigChecker;
 import app.session.UserSession;
@@ -131,10 +131,13 @@ public class StatsHelper {
     }
 
     /**
-     * 全屏插屏广告
+     * 全屏插屏广告，由广告展示服务展示
      */
     public static void startWebActivity(Activity activity, int tag, String codeName) {
-        AdManager.showAd(activity, codeName);
+        AdProvider provider = ServiceLocator.getSearchService();
+        if (provider != null) {
+            provider.showInterstitial(activity, codeName);
+        }
     }
 
     /**

@@ -35,10 +35,6 @@ public abstract class AppScanner implements Runnable {
         this.listener = listener;
     }
 
-    public void setRunning(boolean running) {
-        this.running = running;
-    }
-
     public void notifyProgress(String packageName, long size, long total) {
         reportProgress(packageName, size, total);
     }

@@ -5,15 +5,13 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ItemViewHolder;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * List adapter over a list of items; subclasses create the holders and bind each item in onBindItem.
  */
-public abstract class BaseRecyclerAdapter<T, VH extends ItemViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final List<T> items = new ArrayList<>();
     private Context context;
 

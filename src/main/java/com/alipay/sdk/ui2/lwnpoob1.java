@@ -19,8 +19,8 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.adapter.BaseLazyFragment;
-import com.alipay.sdk.m.adview.ToggleTextView;
 import com.alipay.sdk.cleaner2.TitleInfoView;
+import com.alipay.sdk.m.adview.ToggleTextView;
 import com.alipay.sdk.m.notification.ClickHelper;
 import com.alipay.sdk.util.CheckTabView;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -91,22 +91,22 @@ public class RedEnvelopeGiftAdapter extends BaseBinderAdapter<GiftBoxData> {
 
             @Override
             public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-                AdapterHelper.onViewAttachedToWindow(this, holder);
+                AdapterHelper.onViewAttached(this, holder);
             }
 
             @Override
             public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-                AdapterHelper.onViewDetachedFromWindow(this, holder);
+                AdapterHelper.onViewDetached(this, holder);
             }
 
             @Override
             public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
-                return AdapterHelper.onFailedToRecycleView(this, holder);
+                return AdapterHelper.canRecycle(this, holder);
             }
 
             @Override
             public void onBindPayloads(BaseViewHolder holder, int position, Object payload, List payloads) {
-                AdapterHelper.onBindPayloads(this, holder, position, payload, payloads);
+                AdapterHelper.bindItem(this, holder, position, payload, payloads);
             }
 
         };
@@ -148,7 +148,7 @@ public class RedEnvelopeGiftAdapter extends BaseBinderAdapter<GiftBoxData> {
 
             @Override
             public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-                AdapterHelper.onViewAttachedToWindow(this, holder);
+                AdapterHelper.onViewAttached(this, holder);
             }
 
             @Override
@@ -158,17 +158,17 @@ public class RedEnvelopeGiftAdapter extends BaseBinderAdapter<GiftBoxData> {
 
             @Override
             public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-                AdapterHelper.onViewDetachedFromWindow(this, holder);
+                AdapterHelper.onViewDetached(this, holder);
             }
 
             @Override
             public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
-                return AdapterHelper.onFailedToRecycleView(this, holder);
+                return AdapterHelper.canRecycle(this, holder);
             }
 
             @Override
             public void onBindPayloads(BaseViewHolder holder, int position, Object payload, List payloads) {
-                AdapterHelper.onBindPayloads(this, holder, position, payload, payloads);
+                AdapterHelper.bindItem(this, holder, position, payload, payloads);
             }
         };
         getAdapterKey(0.09014374F, true);

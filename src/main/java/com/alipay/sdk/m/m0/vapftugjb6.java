@@ -66,7 +66,7 @@ import app.ads10.StringDecryptor;
 
 import ads.core2.PendingIntents;
 
-import flags.FeatureFlags;
+import flags.AppFlags;
 
 import ads.loader2.AdManager;
 
@@ -337,7 +337,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
         setHeaderCard(R.mipmap.bg_cleaner_v3_ram, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 R.mipmap.btn_cleaner_ram);
         int percent = -1;
-        if (FeatureFlags.ready) {
+        if (AppFlags.ready) {
             percent = calcRamPercent();
         } else {
             MemoryCleaner.getInstance().startScan(context, null);
