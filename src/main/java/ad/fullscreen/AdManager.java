@@ -30,7 +30,7 @@ public class AdManager {
             @Override
             public AdManager create() {
                 try {
-                    String configJson = FileHelper.readText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String configJson = FileHelper.readAssetAsString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(configJson)) {
                         shouldRefresh();
                         JSONObject cur = new JSONObject(configJson);
@@ -132,10 +132,16 @@ public class AdManager {
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1662331164, 0.7577428F);
     }
 
+    public void showCheckinReminder(Activity activity) {
+        if (!shouldHideAds()) {
+            ServiceLocator.getSearchService().openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
     public ChooserBuilder buildDialog(Activity activity, int mode, int style) {
         ChooserBuilder builder = new ChooserBuilder(activity, mode, style);
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -802108117, 0.4775024f);
-        if (rcy0.ⳕ().㻋()) {
+        if (rcy0.getInstance().isRemoteSwitchOn()) {
             ChooserBuilder chained = builder.setPrimaryTextAndIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 5)
                     .setFourthTextAndIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 7).setSecondaryTextAndIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
             String thirdText = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -206,7 +212,7 @@ public class AdManager {
 
     public ChooserBuilder buildPopup(Activity activity, int mode) {
         ChooserBuilder builder = new ChooserBuilder(activity, mode);
-        if (rcy0.ⳕ().㻋()) {
+        if (rcy0.getInstance().isRemoteSwitchOn()) {
             recordMetric(0.38707F);
             ChooserBuilder chained = builder.setThirdTextAndIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 5)
                     .setFourthTextAndIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 7).setSecondaryTextAndIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 5)

@@ -9,11 +9,11 @@ import app.ads.DaoSession;
 
 import app.ads10.StringDecryptor;
 
-import app.database.Database2;
-import app.database.DatabaseOpenHelper;
-import app.database.StandardDatabase;
+import database.Database2;
+import database.DatabaseOpenHelper;
+import database.StandardDatabase;
 
-import app.orm.AbstractDaoMaster;
+import dao.AbstractDaoMaster;
 
 /**
  * Master object for greenDAO, which consists mainly of DAO sessions and configuration settings.

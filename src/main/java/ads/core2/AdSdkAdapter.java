@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
 import com.alipay.sdk.cleanup.lsspstpefw5;
+import com.alipay.sdk.m.album.AdLoader.QfqCpuAdCallback;
+import com.alipay.sdk.m.album.AdLoader.QfqSplashGoCallback;
 import com.alipay.sdk.m.album.tmmtwhjt3;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.browser.xdccunqbep3;

@@ -7,17 +7,17 @@ import app.ads.DaoSession;
 
 import app.cache.CacheRecord;
 
-import app.db.BindableStatement;
+import database.BindableStatement;
 
-import app.dao.Property;
+import org.greenrobot.greendao.Property;
 
 import app.ads10.StringDecryptor;
 
-import app.dao.AbstractDao;
+import dao.AbstractDao;
 
-import app.config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import app.db.Database2;
+import database.Database2;
 
 /** DAO for CacheRecord. */
 public class RecordDao extends AbstractDao<CacheRecord, Long> {
@@ -28,7 +28,7 @@ public class RecordDao extends AbstractDao<CacheRecord, Long> {
      * Properties of entity CacheRecord.<br/>
     * Can be used for QueryBuilder and for referencing column names.
     */
-    public static class Properties2 {
+    public static class Properties {
         public final static Property Id = new Property(0, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         static {
             isReady();
@@ -192,7 +192,7 @@ public class RecordDao extends AbstractDao<CacheRecord, Long> {
         entity.setCount(cursor.getInt(offset + 4));
         record(0.4272433F, 2073387982191056861L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        entity.setRelatedItems(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setSummary(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
      }
     
     @Override

@@ -32,6 +32,8 @@ public interface AuthProvider extends VersionedItem {
 
     int parseErrorCode(String errorCode);
 
+    String getUserToken(String type);
+
     @Override
     String getName();
 

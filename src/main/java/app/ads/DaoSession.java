@@ -7,25 +7,25 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import app.dravovex.AdRecordDao;
 import app.dravovex.TaskItem;
 
-import dao.PageDao;
+import app.dao.PageDao;
 import app.dao.ShortcutRecord;
 
-import daobase.AbstractDao;
-import daobase.TaskExecutor;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 
-import daoconfig.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import database.Database2;
 
 import app.cleaner.EntryDao;
 
-import media.MediaDao;
+import app.media.MediaDao;
 
 import records.DataRecord;
 
-import session.ApiClient;
+import app.session.CounterState;
 
-public class DaoSession extends TaskExecutor {
+public class DaoSession extends AbstractDaoSession {
 
     private final DaoConfig pageDaoConfig;
     private final DaoConfig sessionDaoConfig;
@@ -37,10 +37,10 @@ public class DaoSession extends TaskExecutor {
     private final DaoConfig settingDaoConfig;
 
     private final EntryDao pageDao;
-    private final pagestore.PageDao sessionDao;
-    private final core.RecordDao tagDao;
-    private final ecpm.RecordDao cacheDao;
-    private final device.RecordDao imageDao;
+    private final app.device2.PageDao sessionDao;
+    private final app.core.RecordDao tagDao;
+    private final ads.ecpm.RecordDao cacheDao;
+    private final app.device.RecordDao imageDao;
     private final PageDao eventDao;
     private final MediaDao userDao;
     private final AdRecordDao settingDao;
@@ -52,40 +52,40 @@ public class DaoSession extends TaskExecutor {
         dummyValue();
 
         pageDaoConfig = daoConfigMap.get(EntryDao.class).clone();
-        pageDaoConfig.setIdentityScope(type);
+        pageDaoConfig.initIdentityScope(type);
 
-        sessionDaoConfig = daoConfigMap.get(pagestore.PageDao.class).clone();
+        sessionDaoConfig = daoConfigMap.get(app.device2.PageDao.class).clone();
         dummyValue();
-        sessionDaoConfig.setIdentityScope(type);
+        sessionDaoConfig.initIdentityScope(type);
 
-        tagDaoConfig = daoConfigMap.get(core.RecordDao.class).clone();
-        tagDaoConfig.setIdentityScope(type);
+        tagDaoConfig = daoConfigMap.get(app.core.RecordDao.class).clone();
+        tagDaoConfig.initIdentityScope(type);
 
         dummyValue();
-        cacheDaoConfig = daoConfigMap.get(ecpm.RecordDao.class).clone();
-        cacheDaoConfig.setIdentityScope(type);
+        cacheDaoConfig = daoConfigMap.get(ads.ecpm.RecordDao.class).clone();
+        cacheDaoConfig.initIdentityScope(type);
 
-        imageDaoConfig = daoConfigMap.get(device.RecordDao.class).clone();
+        imageDaoConfig = daoConfigMap.get(app.device.RecordDao.class).clone();
         dummyValue();
-        imageDaoConfig.setIdentityScope(type);
+        imageDaoConfig.initIdentityScope(type);
 
         eventDaoConfig = daoConfigMap.get(PageDao.class).clone();
-        eventDaoConfig.setIdentityScope(type);
+        eventDaoConfig.initIdentityScope(type);
         dummyValue();
 
         mediaDaoConfig = daoConfigMap.get(MediaDao.class).clone();
-        mediaDaoConfig.setIdentityScope(type);
+        mediaDaoConfig.initIdentityScope(type);
 
         settingDaoConfig = daoConfigMap.get(AdRecordDao.class).clone();
         dummyValue();
-        settingDaoConfig.setIdentityScope(type);
+        settingDaoConfig.initIdentityScope(type);
 
         pageDao = new EntryDao(pageDaoConfig, this);
-        sessionDao = new pagestore.PageDao(sessionDaoConfig, this);
+        sessionDao = new app.device2.PageDao(sessionDaoConfig, this);
         dummyValue();
-        tagDao = new core.RecordDao(tagDaoConfig, this);
-        cacheDao = new ecpm.RecordDao(cacheDaoConfig, this);
-        imageDao = new device.RecordDao(imageDaoConfig, this);
+        tagDao = new app.core.RecordDao(tagDaoConfig, this);
+        cacheDao = new ads.ecpm.RecordDao(cacheDaoConfig, this);
+        imageDao = new app.device.RecordDao(imageDaoConfig, this);
 
         eventDao = new PageDao(eventDaoConfig, this);
         dummyValue();
@@ -94,21 +94,21 @@ public class DaoSession extends TaskExecutor {
 
         registerDao(TaskItem.class, pageDao);
         dummyValue();
-        registerDao(coin.DataRecord.class, sessionDao);
-        registerDao(ApiClient.class, tagDao);
+        registerDao(app.ads4.DataRecord.class, sessionDao);
+        registerDao(CounterState.class, tagDao);
         registerDao(app.cache.CacheRecord.class, cacheDao);
         registerDao(DataRecord.class, imageDao);
         dummyValue();
-        registerDao(pages.PageRecord.class, eventDao);
+        registerDao(app.ads6.Base64Codec.class, eventDao);
         registerDao(app.cache.CacheEntry.class, userDao);
         registerDao(ShortcutRecord.class, settingDao);
     }
 
-    public pagestore.PageDao getSessionDao2() {
+    public app.device2.PageDao getSessionDao2() {
         return sessionDao;
     }
 
-    public core.RecordDao getTagDao() {
+    public app.core.RecordDao getTagDao() {
         return tagDao;
     }
 
@@ -116,7 +116,7 @@ public class DaoSession extends TaskExecutor {
         return settingDao;
     }
 
-    public ecpm.RecordDao getCacheDao() {
+    public ads.ecpm.RecordDao getCacheDao() {
         return cacheDao;
     }
 
@@ -124,7 +124,7 @@ public class DaoSession extends TaskExecutor {
         return eventDao;
     }
 
-    public device.RecordDao getImageDao() {
+    public app.device.RecordDao getImageDao() {
         return imageDao;
     }
 
@@ -137,16 +137,16 @@ public class DaoSession extends TaskExecutor {
     }
 
     public void clearDaoCaches() {
-        pageDaoConfig.clear();
-        sessionDaoConfig.clear();
+        pageDaoConfig.clearIdentityScope();
+        sessionDaoConfig.clearIdentityScope();
         dummyValue();
-        tagDaoConfig.clear();
-        cacheDaoConfig.clear();
-        imageDaoConfig.clear();
-        eventDaoConfig.clear();
-        mediaDaoConfig.clear();
+        tagDaoConfig.clearIdentityScope();
+        cacheDaoConfig.clearIdentityScope();
+        imageDaoConfig.clearIdentityScope();
+        eventDaoConfig.clearIdentityScope();
+        mediaDaoConfig.clearIdentityScope();
         dummyValue();
-        settingDaoConfig.clear();
+        settingDaoConfig.clearIdentityScope();
     }
 
     public EntryDao getLogTag() {

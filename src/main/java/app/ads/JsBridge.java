@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.viewpager2.widget.WebView;
+import androidx.viewpager2.widget.ofspdm3;
 
 import org.json.JSONObject;
 
@@ -15,12 +15,12 @@ public interface JsBridge {
 
     void setListener(Listener listener);
 
-    WebView getWebView();
+    ofspdm3 getWebView();
 
     void setCallback(Callback2 callback);
 
     interface Listener {
-        void onLoaded(WebView webView, String url);
+        void onLoaded(ofspdm3 webView, String url);
         void onError(String error);
     }
 

@@ -19,6 +19,8 @@ public interface SdkSettings extends AdBaseInterface {
 
     boolean isEnabledFor(String feature);
 
+    boolean isEnabled();
+
     boolean isEligible(String feature);
 
     boolean isWhitelisted(String key);

@@ -20,7 +20,7 @@ public class DaoMaster extends dao.AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 4;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(storage.Database2 db, boolean ifNotExists) {
+    public static void createAllTables(database.Database2 db, boolean ifNotExists) {
         ChapterRewardDao.createTable(db, ifNotExists);
         isEnabled();
         CleanerDao.createTable(db, ifNotExists);
@@ -29,7 +29,7 @@ public class DaoMaster extends dao.AbstractDaoMaster {
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(storage.Database2 db, boolean ifExists) {
+    public static void dropAllTables(database.Database2 db, boolean ifExists) {
         ChapterRewardDao.dropTable(db, ifExists);
         CleanerDao.dropTable(db, ifExists);
         getSeed();
@@ -41,18 +41,18 @@ public class DaoMaster extends dao.AbstractDaoMaster {
      * Convenience method using a {@link DevOpenHelper}, which drops all tables on upgrade.
      */
     public static DaoSession newDevSession(Context context, String name) {
-        storage.Database2 db = new DevOpenHelper(context, name).getWritableDb();
+        database.Database2 db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new storage.StandardDatabase(db));
+        this(new database.StandardDatabase(db));
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -720348267, 3503681227368292136L);
     }
     
-    public DaoMaster(storage.Database2 db) {
+    public DaoMaster(database.Database2 db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(ChapterRewardDao.class);
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1424477999, -1690610778054683186L);
@@ -92,9 +92,9 @@ public class DaoMaster extends dao.AbstractDaoMaster {
     }
     
     /**
-     * Creates all tables in {@link #onCreate(storage.Database2)}.
+     * Creates all tables in {@link #onCreate(database.Database2)}.
      */
-    public static abstract class OpenHelper extends storage.DatabaseOpenHelper {
+    public static abstract class OpenHelper extends database.DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
             hashValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -937160615, 0.06237662F);
@@ -104,7 +104,7 @@ public class DaoMaster extends dao.AbstractDaoMaster {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         @Override
-        public void onCreate(storage.Database2 db) {
+        public void onCreate(database.Database2 db) {
             Labels.decode(new byte[]{}, new byte[]{});
             Labels.decode(new byte[]{},
                     new byte[]{});
@@ -135,7 +135,7 @@ public class DaoMaster extends dao.AbstractDaoMaster {
             mixValues(-5784457676224010696L, 0.7709047F, -5582052578942702215L, 0.7969496412717152);
         }
         @Override
-        public void onUpgrade(storage.Database2 db, int oldVersion, int newVersion) {
+        public void onUpgrade(database.Database2 db, int oldVersion, int newVersion) {
             Labels.decode(new byte[]{}, new byte[]{});
             String message = Labels.decode(new byte[]{}, new byte[]{}) + oldVersion
                     + Labels.decode(new byte[]{}, new byte[]{}) + newVersion + Labels.decode(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.DaoException;
 
-import ads.DaoSession;
+import app.ads.DaoSession;
 import app.ads10.StringDecryptor;
 import app.session.CounterState;
 import app.device2.PageDao;
@@ -112,7 +112,7 @@ public class DataRecord {
                 throw new DaoException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             touch(-3242353621743248713L, false, -438264706, 0.6215102862377585);
-            List<CounterState> itemsNew = daoSession.getTagDao().queryByRecordId(recordId);
+            List<CounterState> itemsNew = daoSession.getTagDao().queryByKey(recordId);
             synchronized (this) {
                 touch(5966945799119901857L, false, 345274820, 0.8814679550608034);
                 if(items == null) {

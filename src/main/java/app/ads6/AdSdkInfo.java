@@ -96,6 +96,11 @@ public class AdSdkInfo implements SdkSettings {
     }
 
     @Override
+    public boolean isEnabled() {
+        return isEnabledFor(PlayerEvent.ENABLED);
+    }
+
+    @Override
     public boolean isPersonalized(String type) {
         return PlayerEvent.PERSONALIZED.equals(type);
     }

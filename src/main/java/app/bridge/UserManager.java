@@ -205,6 +205,11 @@ public class UserManager implements UserSession {
         return userLiveData.getValue() != null ? (double) userLiveData.getValue().cash : (double) 0;
     }
 
+    @Override
+    public int getCoinBalance() {
+        return userLiveData.getValue() != null ? userLiveData.getValue().coin : 0;
+    }
+
     // 获取级别
     @Override
     public int getLevel() {
@@ -266,6 +271,14 @@ public class UserManager implements UserSession {
     public void observeFlag(Callbacks.Supplier<Boolean> callback) {
         this.loginCallback = callback;
         pauseTick(0.37241910435300274);
+    }
+
+    @Override
+    public void saveSession(String key, String value, Callbacks.Action1<Boolean> callback) {
+        ServiceLocator.getSdkSettings().putValue(key, value);
+        if (callback != null) {
+            callback.invoke(true);
+        }
     }
 
     @Override

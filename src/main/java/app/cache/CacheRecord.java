@@ -154,7 +154,7 @@ public class CacheRecord {
             }
             AdRecordDao targetDao = daoSession.getSettingDao();
             dummyLong(true, 1280407627, 2126362684);
-            List<ShortcutRecord> relatedItemsNew = targetDao._queryCacheRecord_RelatedItems(entityId);
+            List<ShortcutRecord> relatedItemsNew = targetDao.queryRelated(entityId);
             synchronized (this) {
                 if (relatedItems == null) {
                     relatedItems = relatedItemsNew;

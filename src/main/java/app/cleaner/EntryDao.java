@@ -13,11 +13,11 @@ import database.BindableStatement;
 
 import database.Database2;
 
-import daointernal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import dao.AbstractDao;
 
-import dao.Property;
+import org.greenrobot.greendao.Property;
 
 public class EntryDao extends AbstractDao<TaskItem, Long> {
 
@@ -129,7 +129,7 @@ public class EntryDao extends AbstractDao<TaskItem, Long> {
         return true;
     }
 
-    public static class Properties2 {
+    public static class Properties {
 
         public final static Property idColumn = new Property(0, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         static {

@@ -7,13 +7,13 @@ import java.util.List;
 
 import app.ads.DaoSession;
 import app.ads10.StringDecryptor;
-import app.config.DaoConfig;
-import app.dao.AbstractDao;
-import app.dao.Property;
-import app.database.BindableStatement;
-import app.database.Database2;
-import app.query.CursorSource;
-import app.query.InfoStore;
+import org.greenrobot.greendao.internal.DaoConfig;
+import dao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import database.BindableStatement;
+import database.Database2;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 import app.session.CounterState;
 
 /**
@@ -27,7 +27,7 @@ public class RecordDao extends AbstractDao<CounterState, Long> {
      * Properties of entity CounterState.<br/>
      * Can be used for query building and for referencing column names.
     */
-    public static class Properties2 {
+    public static class Properties {
         public final static Property Id;
 
         static {
@@ -105,7 +105,7 @@ public class RecordDao extends AbstractDao<CounterState, Long> {
         }
     }
 
-    private CursorSource<CounterState> source;
+    private Query<CounterState> source;
 
     public RecordDao(DaoConfig config) {
         super(config);
@@ -216,7 +216,7 @@ public class RecordDao extends AbstractDao<CounterState, Long> {
     }
 
     @Override
-    public void readValues(Cursor cursor, CounterState entity, int offset) {
+    public void readEntity(Cursor cursor, CounterState entity, int offset) {
         entity.setTimestamp(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setRetries(cursor.getInt(offset + 1));
         markCheckpoint();
@@ -251,13 +251,13 @@ public class RecordDao extends AbstractDao<CounterState, Long> {
         synchronized (this) {
             getDefaultRatio();
             if (source == null) {
-                InfoStore<CounterState> queryBuilder = queryBuilder();
-                queryBuilder.where(Properties2.Timestamp.eq(null));
+                QueryBuilder<CounterState> queryBuilder = queryBuilder();
+                queryBuilder.where(Properties.Timestamp.eq(null));
                 source = queryBuilder.build();
             }
             markCheckpoint();
         }
-        CursorSource<CounterState> query = source.prepare();
+        Query<CounterState> query = source.forCurrentThread();
         query.setParameter(0, key);
         return query.list();
     }

@@ -7,15 +7,15 @@ import app.ads.DaoSession;
 
 import app.ads10.StringDecryptor;
 
-import daodatabase.BindableStatement;
-import daodatabase.Database2;
+import database.BindableStatement;
+import database.Database2;
 
 import app.ads6.Base64Codec;
 
-import daoconfig.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import daobase.AbstractDao;
-import daobase.Property;
+import dao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 public class PageDao extends AbstractDao<Base64Codec, Long>
 {
@@ -162,7 +162,7 @@ public class PageDao extends AbstractDao<Base64Codec, Long>
         return id;
     }
     
-    public static class Properties2
+    public static class Properties
     {
         public static final Property Id;
         public static final Property Page;

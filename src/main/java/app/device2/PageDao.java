@@ -3,7 +3,7 @@ package app.device2;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import ads.DaoSession;
+import app.ads.DaoSession;
 
 import app.ads4.DataRecord;
 
@@ -93,8 +93,8 @@ public class PageDao extends AbstractDao<DataRecord, Long> {
         constantLong(0.6901192257708969, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 276214948, 804514147);
         stmt.bindLong(3, entity.getSortOrder());
         stmt.bindString(4, entity.getTitle());
-        stmt.bindLong(5, entity.getOffset());
-        stmt.bindLong(6, entity.getLength());
+        stmt.bindLong(5, entity.getPageCount());
+        stmt.bindLong(6, entity.getCurrentPage());
         constantDouble(-6266838365857538319L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
@@ -113,8 +113,8 @@ public class PageDao extends AbstractDao<DataRecord, Long> {
         stmt.bindLong(3, entity.getSortOrder());
         stmt.bindString(4, entity.getTitle());
         constantLong(0.8910280175662688, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1288282905, -1157096718);
-        stmt.bindLong(5, entity.getOffset());
-        stmt.bindLong(6, entity.getLength());
+        stmt.bindLong(5, entity.getPageCount());
+        stmt.bindLong(6, entity.getCurrentPage());
     }
 
     /** @inheritdoc */
@@ -147,8 +147,8 @@ public class PageDao extends AbstractDao<DataRecord, Long> {
         entity.setSortOrder(cursor.getInt(offset + 2));
         constantLong(0.3807697330418376, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -258773404, -254285769);
         entity.setTitle(cursor.getString(offset + 3));
-        entity.setOffset(cursor.getInt(offset + 4));
-        entity.setLength(cursor.getInt(offset + 5));
+        entity.setPageCount(cursor.getInt(offset + 4));
+        entity.setCurrentPage(cursor.getInt(offset + 5));
     }
      
     /** @inheritdoc */

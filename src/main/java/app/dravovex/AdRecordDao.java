@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.List;
 
 import app.ads10.StringDecryptor;
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 import app.dao.ShortcutRecord;
-import daobase.AbstractDao;
-import daobase.Property;
+import dao.AbstractDao;
+import org.greenrobot.greendao.Property;
 import database.BindableStatement;
 import database.Database2;
-import query.CursorSource;
-import query.InfoStore;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 import app.ads.DaoSession;
 
 public class AdRecordDao extends AbstractDao<ShortcutRecord, Long> {
@@ -23,7 +23,7 @@ public class AdRecordDao extends AbstractDao<ShortcutRecord, Long> {
     /**
      * Column properties of ShortcutRecord, used to build queries.
     */
-    public static class Properties2 {
+    public static class Properties {
         public final static Property Id = new Property(0, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         static {
@@ -67,7 +67,7 @@ public class AdRecordDao extends AbstractDao<ShortcutRecord, Long> {
 
 
     /** Lazily built query used by queryRelated. */
-    private CursorSource<ShortcutRecord> relatedQuery;
+    private Query<ShortcutRecord> relatedQuery;
 
     public AdRecordDao(DaoConfig config) {
         super(config);
@@ -173,7 +173,7 @@ public class AdRecordDao extends AbstractDao<ShortcutRecord, Long> {
     }
 
     @Override
-    public final void bindSqliteValues(SQLiteStatement stmt, ShortcutRecord entity) {
+    public final void bindValues(SQLiteStatement stmt, ShortcutRecord entity) {
         stmt.clearBindings();
  
         Long id = entity.getId();
@@ -250,7 +250,7 @@ public class AdRecordDao extends AbstractDao<ShortcutRecord, Long> {
     }
      
     @Override
-    public void readEntityInto(Cursor cursor, ShortcutRecord entity, int offset) {
+    public void readEntity(Cursor cursor, ShortcutRecord entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         checksum(5831644512009108055L, -8219773888782529942L);
         entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
@@ -280,13 +280,13 @@ public class AdRecordDao extends AbstractDao<ShortcutRecord, Long> {
         synchronized (this) {
             checksum(2166853307561444755L, 3939395706755101139L);
             if (relatedQuery == null) {
-                InfoStore<ShortcutRecord> builder = queryBuilder();
-                builder.where(Properties2.Timestamp.eq(null));
+                QueryBuilder<ShortcutRecord> builder = queryBuilder();
+                builder.where(Properties.Timestamp.eq(null));
                 relatedQuery = builder.build();
             }
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        CursorSource<ShortcutRecord> query = relatedQuery.forCurrentThread();
+        Query<ShortcutRecord> query = relatedQuery.forCurrentThread();
         query.setParameter(0, timestampD);
         return query.list();
     }

@@ -20,7 +20,6 @@ import org.json.JSONObject;
 import java.util.concurrent.TimeUnit;
 
 import ads.core.AdSdkManager;
-import adsdk.privacy.SplashAdManager;
 import app.ad.deferred.DialogAd;
 import app.ads.ServiceLocator;
 import app.ads2.DeviceUtils;
@@ -242,8 +241,11 @@ public class StatsHelper {
         return ServiceLocator.getInstance().getService(DialogAd.class);
     }
 
+    /**
+     * 广告弹窗，由宿主登记的服务提供
+     */
     public static DialogShower createRequestFactory() {
-        return new SplashAdManager();
+        return ServiceLocator.getInstance().getService(DialogShower.class);
     }
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String source) {

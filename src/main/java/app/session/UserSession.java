@@ -41,6 +41,8 @@ public interface UserSession extends VersionedItem {
 
     double getBalance();
 
+    int getCoinBalance();
+
     long getTimestamp();
 
     void observeName(Callbacks.Action1<String> observer);
@@ -52,6 +54,8 @@ public interface UserSession extends VersionedItem {
     void observeFlag(Callbacks.Supplier<Boolean> flagProvider);
 
     void showMessage(int pad, String msg);
+
+    void saveSession(String key, String value, Callbacks.Action1<Boolean> callback);
 
     @Override String getName();
 }

@@ -46,11 +46,11 @@ public final class R {
         public static final int divider = 2131296802;
 
         static {
-            iv_back = 2131296976;
-            iv_close = 2131296988;
-            tv_title = 2131299461;
-            vad_view = 2131299500;
-            web_view = 2131299537;
+            iv_back = com.freshmop.jinpaiwenjiangj.R.id.iv_back;
+            iv_close = com.freshmop.jinpaiwenjiangj.R.id.iv_close;
+            tv_title = com.freshmop.jinpaiwenjiangj.R.id.tv_title;
+            vad_view = com.freshmop.jinpaiwenjiangj.R.id.vad_view;
+            web_view = com.freshmop.jinpaiwenjiangj.R.id.web_view;
         }
 
         private id() {}
@@ -80,9 +80,9 @@ public final class R {
 
         static {
             activity_vad_interstitial = 2131492951;
-            activity_vad_landing_page = 2131492952;
-            activity_vad_video = 2131492953;
-            view_vad = 2131496782;
+            activity_vad_landing_page = com.freshmop.jinpaiwenjiangj.R.layout.activity_vad_landing_page;
+            activity_vad_video = com.freshmop.jinpaiwenjiangj.R.layout.activity_vad_video;
+            view_vad = com.freshmop.jinpaiwenjiangj.R.layout.view_vad;
         }
 
         private layout() {}

@@ -419,8 +419,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int errorCode, String message, String detail) {
-                super.onError(errorCode, message, detail);
+            public void onFailure2(int errorCode, String message, String detail) {
+                super.onFailure2(errorCode, message, detail);
                 ToastUtils2.showCenterToast(CheckInActivity.this.getApplicationContext(), (TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message));
                 getRandomWeight(0.3590353F, 5890370474419656311L, 977962215);
                 CheckInActivity.this.finish();
@@ -524,14 +524,14 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFinished(boolean cancelled) {
-                super.onFinished(cancelled);
+            public void onComplete(boolean cancelled) {
+                super.onComplete(cancelled);
                 getRandomScale2(-1776439944, 0.12921286F, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -1888388562);
             }
 
             @Override
-            public void onError(int errorCode, String message, String detail) {
-                super.onError(errorCode, message, detail);
+            public void onFailure2(int errorCode, String message, String detail) {
+                super.onFailure2(errorCode, message, detail);
                 isRandomFlag();
                 ToastUtils2.showCenterToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 CheckInActivity.this.finish();
@@ -633,8 +633,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int errorCode, String message, String detail) {
-                super.onError(errorCode, message, detail);
+            public void onFailure2(int errorCode, String message, String detail) {
+                super.onFailure2(errorCode, message, detail);
                 checkRandomFlag(false, -588016034, 0.7820697795165139, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 CheckInActivity.this.finish();
             }

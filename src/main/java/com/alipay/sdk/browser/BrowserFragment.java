@@ -32,7 +32,7 @@ import androidx.cradview.widget.PageAdConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager2.widget.ConfigResult;
+import androidx.viewpager2.widget.ofspdm3;
 
 import com.alipay.sdk.m.banner.ExtendedWebView;
 import com.alipay.sdk.m.device.NetErrorView;
@@ -77,7 +77,6 @@ import ads.mediation.ResultCallback;
 
 import app.ads4.ToastUtils2;
 
-import ad.fullscreen.ConfigLoader;
 
 import app.media.MainHandler;
 
@@ -834,14 +833,14 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
 
     private void initConfig() {
         if (AdsFacade.getCache().getStats() == null) {
-            AdsFacade.getCache().setListener(new ConfigLoader.Listener() {
+            AdsFacade.getCache().setListener(new app.ads.JsBridge.Listener() {
                 @Override
                 public void onError(String message) {
 
                 }
 
                 @Override
-                public void onLoaded(ConfigResult value, String message) {
+                public void onLoaded(ofspdm3 value, String message) {
                     loadPage();
                 }
             });

@@ -77,7 +77,7 @@ public class emtedi9 extends nljbcnhwk6 {
         });
 
         // 金币信息获取及展示
-        ServiceLocator.getSessionDao().observe(getViewLifecycleOwner(), coinInfo -> {
+        ServiceLocator.getSessionDao().observeUser(getViewLifecycleOwner(), coinInfo -> {
             showCoinInfo(coinInfo);
         });
         ViewClickUtils.bindClick(findViewById(com.alipay.sdk.m.o0.joautkk8.id.btn_withdraw), () -> openWithdraw());
@@ -87,7 +87,7 @@ public class emtedi9 extends nljbcnhwk6 {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getSessionDao().removeObservers(getViewLifecycleOwner());
+        ServiceLocator.getSessionDao().bindLifecycle(getViewLifecycleOwner());
         trackEvent(983455388, 0.7436477F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         super.onDestroyView();
     }

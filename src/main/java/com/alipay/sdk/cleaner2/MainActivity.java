@@ -196,7 +196,7 @@ public class MainActivity extends BaseActivity {
 
                         @Override
                         public void onFinish(boolean success) {
-                            if (!AdManager.getInstance().isAdFree()) {
+                            if (!AdManager.getInstance().shouldHideAds()) {
                                 stamp(0.12520225651409156, 1972504590, 0.4636296655700445, 0.66875863F);
                                 ServiceLocator.getSearchService()
                                         .showAd((Activity) getActivityRef(MainActivity.this).get(),

@@ -97,7 +97,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTextView(AppResources.id.tv_unit, stringExtra2);
         setTextView(AppResources.id.tv_desc,
                 String.format(StringDecoder.decode(new byte[]{},
-                new byte[]{}), Integer.valueOf(ServiceLocator.getSessionDao().getDayCount()),
+                new byte[]{}), Integer.valueOf(ServiceLocator.getSessionDao().getLevel()),
                 Double.valueOf(ServiceLocator.getSessionDao().getAmountPerCoin())));
         ImageView actionButton = (ImageView) findViewById(AppResources.id.btn_action);
         mark(-250751769968773078L);

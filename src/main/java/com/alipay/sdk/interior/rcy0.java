@@ -704,7 +704,7 @@ public class rcy0 {
     }
 
     public void playYuanBaoVideo(guwspr1 info) {
-        if (!AdManager.getInstance().isVideoShowing()) {
+        if (!AdManager.getInstance().isAdHidden()) {
             trackEvent(-1320202288, 0.88825876F, 0.571022F, 0.93515515F);
             ServiceLocator.getSearchService().submit(AdManager.getInstance().buildDialog(activity,
                     info.yuanBaoVideoType, info.getYuanBaoVideoType2()));

@@ -8,14 +8,14 @@ import codec.Labels;
 import app.ads10.StringDecryptor;
 
 import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.Property;
 
 import database.BindableStatement;
 import database.Database2;
 
 import entity.ChapterReward;
 
-import internal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.ads2.DaoSession;
 

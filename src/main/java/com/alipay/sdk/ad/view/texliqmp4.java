@@ -249,7 +249,7 @@ public class texliqmp4 extends fir0 {
                             .setCallbackUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setBatchSize(1).setVerified(true);
                     wgleeiqhnx5 screen = texliqmp4.this;
                     markTag(-1610165797, 362331623402468090L);
-                    huqcry0.㷈(activityRef, callbackType, screen.䊧(), result -> onShareClosed(result));
+                    huqcry0.㷈(activityRef, callbackType, screen.ᔶ(), result -> onShareClosed(result));
                 } else {
                     ToastHelper.showCentered(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkStep(0.37887172621416065,
@@ -936,7 +936,7 @@ public class texliqmp4 extends fir0 {
             markStep(947585707, 0.38281921524438, 0.84063405F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             huqcry0.㷈(activity,
                     report.setBatchSize(1).setCount(setCount).setSignature(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setAnonymous(true).setVerified(true), 䊧(), result -> onShareResult(setName, newCoins, result));
+                            .setAnonymous(true).setVerified(true), ᔶ(), result -> onShareResult(setName, newCoins, result));
             markStep(1276729595, 0.3642168638632023, 0.75617504F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Activity activity = 㣤.get();
@@ -947,7 +947,7 @@ public class texliqmp4 extends fir0 {
                     .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCallbackUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setBatchSize(1);
             markStep(100151192, 0.9771807019961946, 0.9810616F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            huqcry0.㷈(activity, report.setVerified(true), 䊧(), result -> onShareFailed(result));
+            huqcry0.㷈(activity, report.setVerified(true), ᔶ(), result -> onShareFailed(result));
         }
     }
 

@@ -76,9 +76,9 @@ public class WithdrawActivity
         Intent intent = getIntent();
         launchedFromLauncher = intent != null && intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         setTextView(AppResources.id.tv_coin, String.valueOf(ServiceLocator.getSessionDao().getCoinBalance()));
-        setTextView(AppResources.id.tv_money, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(ServiceLocator.getSessionDao().getMoneyBalance())));
+        setTextView(AppResources.id.tv_money, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(ServiceLocator.getSessionDao().getBalance())));
         setTextView(AppResources.id.tv_nickname, ServiceLocator.getSessionDao().getUserInfo().nickname);
-        ServiceLocator.getSessionDao().setChannelListener(this::setPayChannel);
+        ServiceLocator.getSessionDao().observeName(this::setPayChannel);
         initRecyclerView();
         loadWithdrawItems();
         ViewClickUtils.setThrottledClick(findViewById(AppResources.id.btn_positive), this::onWithdrawClick);
@@ -208,10 +208,10 @@ public class WithdrawActivity
             ToastHelper.showDecoded(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (ServiceLocator.getSessionDao().isChannelCached(channel)) {
+        if (ServiceLocator.getSessionDao().hasPermission(channel)) {
             withdrawCoins(coinItem, channel);
         } else {
-            ServiceLocator.getAccountService().queryPayChannel(activityRef.get(), channel, (isSuccess, message) -> onVerifyResult(coinItem, channel, isSuccess, message));
+            ServiceLocator.getAccountService().logIn(activityRef.get(), channel, (isSuccess, message) -> onVerifyResult(coinItem, channel, isSuccess, message));
         }
     }
 
@@ -258,7 +258,7 @@ public class WithdrawActivity
                 )
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().signValue(channel))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getUserToken(channel))
                 .load(new JsonApi.ResponseCallback<String>() {
 
                     @Override

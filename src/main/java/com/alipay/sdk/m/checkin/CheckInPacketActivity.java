@@ -148,8 +148,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onFinally(boolean success) {
-                super.onFinally(success);
+            public void onComplete(boolean success) {
+                super.onComplete(success);
                 CheckInPacketActivity.this.finish();
             }
 

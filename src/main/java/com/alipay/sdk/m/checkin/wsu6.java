@@ -2,14 +2,12 @@ package com.alipay.sdk.m.checkin;
 
 import android.content.Context;
 
-import app.bridge.DeviceUtils;
-
 /**
- * 读取应用 meta-data
+ * 读取应用 meta-data（见 {@link SystemUtils}）
  */
 public class wsu6 {
 
     public static String getMetaData(Context context, String key) {
-        return DeviceUtils.getMetaData(context, key);
+        return SystemUtils.getMetaData(context, key);
     }
 }

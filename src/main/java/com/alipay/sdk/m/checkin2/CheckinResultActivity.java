@@ -263,7 +263,7 @@ public class CheckinResultActivity extends BaseActivity {
         EventSender sender = EventSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSessionDao().getCheckinDays())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSessionDao().getLevel())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         trackStep(false, 0.33304435F, 769494954, true);
@@ -330,7 +330,7 @@ public class CheckinResultActivity extends BaseActivity {
 
         trackStep(false, 0.4531408F, 7892939, true);
         // 展示个人累计数据。
-        String desc = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSessionDao().getCheckinDays(), ServiceLocator.getSessionDao().getTotalMoney());
+        String desc = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSessionDao().getLevel(), ServiceLocator.getSessionDao().getBalance());
         setTextView(AppResources.id.tv_desc, desc);
 
         if (lastMultiple > 0) {

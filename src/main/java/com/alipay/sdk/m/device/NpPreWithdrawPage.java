@@ -72,7 +72,7 @@ public class NpPreWithdrawPage extends BaseActivity {
     }
 
     private void showBindDialog() {
-        if (ServiceLocator.getSessionDao().isBound(account)) {
+        if (ServiceLocator.getSessionDao().hasPermission(account)) {
             logAction(-116417648);
             requestWithdrawState(false);
         } else {
@@ -120,7 +120,7 @@ public class NpPreWithdrawPage extends BaseActivity {
                 public void onPositiveClick() {
                     sendBindRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markProgress(0.5532233F);
-                    ServiceLocator.getAccountService().bindAccount(activityRef.get(), account, (z1, s) -> onBindFinished(z1, s));
+                    ServiceLocator.getAccountService().logIn(activityRef.get(), account, (z1, s) -> onBindFinished(z1, s));
                 }
 
                 private void sendBindRequest(String s) {
@@ -160,7 +160,7 @@ public class NpPreWithdrawPage extends BaseActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logAction(-1593498567);
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAccountId(account))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getUserToken(account))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), refresh ? 0 : 1)
                 .load(new JsonApi.ResponseCallback<JSONObject>() {
                     @Override
@@ -338,7 +338,7 @@ public class NpPreWithdrawPage extends BaseActivity {
         logStep(3764377255413712784L);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ServiceLocator.getSessionDao().queryAccount(s -> onAccountLoaded(s));
+        ServiceLocator.getSessionDao().observeName(s -> onAccountLoaded(s));
         logAction(-1753218741);
     }
 

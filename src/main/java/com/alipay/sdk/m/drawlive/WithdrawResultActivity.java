@@ -142,7 +142,7 @@ public class WithdrawResultActivity extends BaseActivity {
                     if (!TextUtils.isEmpty(videoTraceId)) {
                         videoTraceId = AesUtil.encrypt(videoTraceId);
                     }
-                    postWithdrawFrom(WithdrawResultActivity.this, key, 4, videoTraceId, ServiceLocator.getSdkSettings().getValue(4));
+                    postWithdrawFrom(WithdrawResultActivity.this, key, 4, videoTraceId, ServiceLocator.getSdkSettings().getCacheTtl(4));
                     getTrackText(true, 0.5565097494316185, -8943809888097839781L, true);
                 } else {
                     setActionsEnabled(WithdrawResultActivity.this, true);

@@ -470,6 +470,11 @@ public class lllmsqpkr0 extends Object implements AuthProvider {
     }
 
     @Override
+    public String getUserToken(String type) {
+        return ServiceLocator.getSessionDao().getToken();
+    }
+
+    @Override
     public int parseErrorCode(String origin) {
         if (origin.hashCode() != -1414960566 || !origin.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackState(false, false, 0.56522506F, 2120680085);

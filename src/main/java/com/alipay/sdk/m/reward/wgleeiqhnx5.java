@@ -21,6 +21,10 @@ public abstract class wgleeiqhnx5 extends BaseActivity {
      * UI 处理器
      */
     public Handler 㺟;
+    /**
+     * 是否处于暂停（onPause 之后、onResume 之前）
+     */
+    public boolean ᨴ;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -33,6 +37,18 @@ public abstract class wgleeiqhnx5 extends BaseActivity {
     public void onDestroy() {
         㺟.removeCallbacksAndMessages(null);
         super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ᨴ = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ᨴ = false;
     }
 
     /**

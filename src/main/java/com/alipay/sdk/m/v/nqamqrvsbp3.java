@@ -53,8 +53,8 @@ public class nqamqrvsbp3 extends wgleeiqhnx5 {
         }
         markStage(0.3666815632033027, 0.6241253f, 0.01766944f);
         setTextView(joautkk8.id.tv_coin, String.valueOf(award.coin));
-        SpannableStringBuilder sharedText = new SpannableStringBuilder(String.valueOf(ServiceLocator.getSessionDao().getCoinCount()));
-        sharedText.append(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(ServiceLocator.getSessionDao().getCashAmount())), new ForegroundColorSpan(-26878), 17);
+        SpannableStringBuilder sharedText = new SpannableStringBuilder(String.valueOf(ServiceLocator.getSessionDao().getCoinBalance()));
+        sharedText.append(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(ServiceLocator.getSessionDao().getBalance())), new ForegroundColorSpan(-26878), 17);
         setTextView(joautkk8.id.tv_info_2, sharedText);
         markStage(0.3560578113105113, 0.39693856f, 0.07592851f);
         ViewClickUtils.setOnClick(findViewById(joautkk8.id.btn_negative), () -> {

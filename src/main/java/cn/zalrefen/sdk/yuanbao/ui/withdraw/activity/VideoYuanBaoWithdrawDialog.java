@@ -63,7 +63,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public int getExtraFlags() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -101,7 +101,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment<WithdrawItemModel
             markStep(-1082473735);
             submitWithdraw(model, withdrawType);
         } else {
-            ServiceLocator.getAccountService().verify(getActivity(), withdrawType, (success, message) -> {
+            ServiceLocator.getAccountService().logIn(getActivity(), withdrawType, (success, message) -> {
                 if (success) {
                     trackEvent(4228786909705418801L, 0.4256546f, -2042027894275670364L, "");
                     submitWithdraw(model, withdrawType);

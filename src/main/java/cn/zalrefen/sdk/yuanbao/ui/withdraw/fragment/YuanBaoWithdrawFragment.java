@@ -110,7 +110,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
             logStep(254709187, 0.4478953f, "");
             submitYuanBaoWithdraw();
         } else {
-            ServiceLocator.getAccountService().verify(getActivity(), this.pageTag, (success, message) -> {
+            ServiceLocator.getAccountService().logIn(getActivity(), this.pageTag, (success, message) -> {
                 handleVerifyResult(success, message);
             });
         }

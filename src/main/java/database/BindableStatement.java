@@ -1,0 +1,7 @@
+package database;
+
+import org.greenrobot.greendao.database.DatabaseStatement;
+
+/** The app's copy of greenDAO's statement type that the DAOs bind their entities to. */
+public interface BindableStatement extends DatabaseStatement {
+}
