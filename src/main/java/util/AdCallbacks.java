@@ -53,7 +53,7 @@ public interface AdCallbacks {
     interface SplashListener {
     }
 
-    interface VideoAdListener extends ads.AdCallbacks.LegacyListener {
+    interface VideoAdListener {
         default void onAdVideoBarClick() {}
         default void onMixResponse(boolean flag, String text, int value) {}
         default void onResponse(boolean flag, String text) {}

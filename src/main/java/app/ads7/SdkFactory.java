@@ -81,6 +81,10 @@ public interface SdkFactory {
     }
     AdViewBinder createNativeExpress(dgflasoeto0 adView, Activity activity);
 
+    default AdViewBinder load(dgflasoeto0 adView, Activity activity) {
+        return createNativeExpress(adView, activity);
+    }
+
     AdViewController createBanner(dgflasoeto0 adView, String slotId, Activity activity);
 
     AdViewController createSplash(dgflasoeto0 adView, Activity activity);

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.activity.result.CoinWallet;
+import androidx.activity.result.bjo9;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -172,7 +173,7 @@ public class CoinCenterViewModel {
     }
 
     public void resetNavigation() {
-        navigator.reset();
+        navigator.markLaunched();
         padText(true, -1547152420);
     }
 
@@ -263,11 +264,11 @@ public class CoinCenterViewModel {
 
         padLong(7255425291774674138L, false);
         HttpRequest.create(SdkInfo.getDetailInfo(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .addIntParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceId).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onResult(boolean result) {
-                super.onResult(result);
+            public void onComplete(boolean result) {
+                super.onComplete(result);
                 if (result) {
                     padFactor(false);
                     // 更新本地领取标记
@@ -413,7 +414,7 @@ public class CoinCenterViewModel {
     public void fetchPayOrder() {
         HttpRequest.createLegacy(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onUserInfo(CoinWallet info) {
+            public void onUserInfo(bjo9 info) {
                 CoinCenterViewModel.this.onInfoLoaded(info);
                 padRatio(0.6321694435242092);
             }

@@ -98,7 +98,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTextView(AppResources.id.tv_desc,
                 String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), Integer.valueOf(ServiceLocator.getSessionDao().getLevel()),
-                Double.valueOf(ServiceLocator.getSessionDao().getAmountPerCoin())));
+                Double.valueOf(ServiceLocator.getSessionDao().getBalance())));
         ImageView actionButton = (ImageView) findViewById(AppResources.id.btn_action);
         mark(-250751769968773078L);
         if (remainingSeconds > 0) {
@@ -121,7 +121,7 @@ public class CheckinResultActivity extends BaseActivity {
                                 .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setStyle(5).setGravity(!rcy0.getInstance().isRemoteSwitchOn() ? 0 : 5);
                         getStubToken();
-                        sdkManager.onHide(pageConfig.setEnabled(false), new AdListenerAdapter(this));
+                        sdkManager.onHide(pageConfig.setEnabled(false), new AdListenerAdapter(this::closeWindow));
                     } else {
                         CheckinResultActivity.this.finish();
                     }

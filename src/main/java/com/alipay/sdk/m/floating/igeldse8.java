@@ -136,7 +136,7 @@ public class igeldse8 extends wgleeiqhnx5 {
 
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.dispatchRewardVerify(this);
+                AdEventDispatcher.dispatchSkip(this);
             }
 
             @Override
@@ -146,7 +146,7 @@ public class igeldse8 extends wgleeiqhnx5 {
 
             @Override
             public void onVideoProgress(String message, int progress) {
-                AdEventDispatcher.dispatchProgress(this, message, progress);
+                AdEventDispatcher.dispatchShow(this, message, progress);
             }
 
             @Override
@@ -174,7 +174,7 @@ public class igeldse8 extends wgleeiqhnx5 {
         AdRequest requestWithParams = request.putParam(sceneKey, sceneId)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoInfo)
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkSettings().getAmount(type));
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkSettings().getCacheTtl(type));
         String flagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ۍ(false, false, 0.8441841F);
         requestWithParams.putParam(flagKey, 1).load(new JsonApi.ResponseCallback<JSONObject>() {

@@ -177,7 +177,7 @@ public class dwraoxvh7 extends wgleeiqhnx5 {
 
     trackState(true, true);
 
-    AdRequest.get(ServiceLocator.getAdService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+    AdRequest.forPlaying(ServiceLocator.getAdService().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         .load(new JsonApi.ResponseCallback<ptrrn6>() {
           @Override
           public Class<ptrrn6> getClazz() {
@@ -243,14 +243,14 @@ public class dwraoxvh7 extends wgleeiqhnx5 {
    * 奖励
    */
   private void submitReward(int index, int rewardType, String bookId, boolean multipleAward) {
-    AdRequest request = AdRequest.post(ServiceLocator.getAdService().getAppId(),
+    AdRequest request = AdRequest.create(ServiceLocator.getAdService().getAppId(),
         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     String taskIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     trackState(false, false);
     AdRequest paramRequest = request
         .putParam(taskIdKey, index)
         .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPageId())
-        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkSettings().getSettingValue(rewardType))
+        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkSettings().getCacheTtl(rewardType))
         .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardType)
         .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bookId);
     String multipleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -329,7 +329,7 @@ public abstract class fir0 extends wgleeiqhnx5 {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ᕜ.checkinTimes);
         Ẩ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7681743410057301);
         qjvdku9 params = eventSender.params(StringDecoder.decode(new byte[]{}, new byte[]{}), ᕜ.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSessionDao().getSessionId())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getSessionDao().getToken())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ᕜ.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Ẩ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7023202861051437);
@@ -351,7 +351,7 @@ public abstract class fir0 extends wgleeiqhnx5 {
         if (!TextUtils.isEmpty(complianceRequestId)) {
             request.putParam(StringDecoder.decode(new byte[] {}, new byte[] {}), complianceRequestId);
             request.putParam(StringDecoder.decode(new byte[] {}, new byte[] {}), isVideoReward ? 5 : 4);
-            request.putParam(StringDecoder.decode(new byte[] {}, new byte[] {}), ServiceLocator.getSdkSettings().getSettingValue(isVideoReward ? 5 : 4));
+            request.putParam(StringDecoder.decode(new byte[] {}, new byte[] {}), ServiceLocator.getSdkSettings().getCacheTtl(isVideoReward ? 5 : 4));
         }
         Ẩ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8855162452527531);
         request.putParam(StringDecoder.decode(new byte[] {}, new byte[] {}), allowSecondCheckin ? 0 : 1);

@@ -141,7 +141,7 @@ public class nfkynle7 extends wgleeiqhnx5 {
     }
 
     private void requestReward(String ticket) {
-        AdRequest request = AdRequest.forUrl(ServiceLocator.getAdService().getContext(), TextDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        AdRequest request = AdRequest.create(ServiceLocator.getAdService().getContext(), TextDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .putParam(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), ticket);
 
         JsonApi.ResponseCallback<JSONObject> callback = new JsonApi.ResponseCallback<JSONObject>() {
@@ -153,7 +153,7 @@ public class nfkynle7 extends wgleeiqhnx5 {
             @Override
             public void onFailure(int i, String message, JSONObject json) {
                 ToastHelper.showCentered(TextUtils.isEmpty(message)
-                        ? nfkynle7.this.getFallbackMessage(TextDecryptor.decrypt(new byte[]{}, new byte[]{})) : message);
+                        ? nfkynle7.this.getFormattedString(TextDecryptor.decrypt(new byte[]{}, new byte[]{})) : message);
                 callbackFloat(0.92829674F, -2048050119, 1473114949);
             }
 

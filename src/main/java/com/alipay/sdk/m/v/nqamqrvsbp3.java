@@ -85,7 +85,7 @@ public class nqamqrvsbp3 extends wgleeiqhnx5 {
         AdRequest baseRequest = AdRequest.create(ServiceLocator.getAdService().getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getBizId());
         String settingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackEvent(Labels.decode(new byte[]{}, new byte[]{}), true, 0.677098524727934);
-        AdRequest request = baseRequest.putParam(settingKey, ServiceLocator.getSdkSettings().getParamFor(video)).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), video).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index);
+        AdRequest request = baseRequest.putParam(settingKey, ServiceLocator.getSdkSettings().getCacheTtl(video)).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), video).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index);
         String flagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStage(0.436541112859001, 0.9195279f, 0.73854274f);
         request.putParam(flagKey, Boolean.TRUE).load(new JsonApi.ResponseCallback<JSONObject>() {

@@ -157,7 +157,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         failCount = 0;
         getFillRatio();
         ServiceLocator.getSdkManager().onReward2(
-                new PageConfig(activityRef.get()).setContentDetail(getAdSlotId(), getAdAppId()),
+                new PageConfig(activityRef.get()).setTitleAndContent(getAdSlotId(), getAdAppId()),
                 new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {

@@ -1,9 +1,11 @@
 package com.bytedance.android.live.base.api.outer.data;
 
+import java.io.Serializable;
+
 /**
  * 红包礼盒的一格：金币数、是否已领取、是否翻倍及翻倍后的金币；itemType 决定列表里的样式。
  */
-public class cgaev5 {
+public class cgaev5 implements Serializable {
     public int index;
     public int coin;
     public boolean isAward;
