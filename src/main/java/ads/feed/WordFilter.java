@@ -182,7 +182,7 @@ public class WordFilter {
                 tag(1748233717, 0.7930044F);
                 return;
             }
-            RequestBuilder.forPlaying(ServiceLocator.getInstance().getAdConfig(), StringDecoder.decode(new byte[]{}, new byte[]{})).load(new JsonApi.ResponseCallback<JSONObject>() {
+            RequestBuilder.forPlaying(ServiceLocator.getAdService().getAdConfig(), StringDecoder.decode(new byte[]{}, new byte[]{})).load(new JsonApi.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -390,6 +390,15 @@ public class RemoteConfig {
         checkKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    public void checkAdEnabled(CallbackHelper callback) {
+        fetchFullScreenFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+    }
+
+    public void loadResultFlag(CallbackHelper callback) {
+        loadBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+    }
+
     // ─── 基础访问器 ──────────────────────────────────────────────────────────────
 
     public boolean isSplashEnabled() {

@@ -91,4 +91,8 @@ public interface SdkSettings extends AdBaseInterface {
     boolean isInitialized();
 
     boolean isBlocked(String feature);
+
+    boolean isBlocked();
+
+    boolean isAdEnabled();
 }

@@ -12,6 +12,7 @@ import app.ads.ClassNames;
 import app.ads.SdkSettings;
 
 import app.network.PlayerEvent;
+import app.core.AppServices;
 
 import app.ads2.DeviceUtils;
 import app.ads2.AdChannelHelper;
@@ -88,6 +89,16 @@ public class AdSdkInfo implements SdkSettings {
     @Override
     public boolean isBlocked(String str) {
         return PlayerEvent.BLOCKED.equals(str);
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return AppServices.getDataStore().isBlocked();
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return LoginManager.getInstance().getConfig().isAdEnabled();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class PageDao extends AbstractDao<DataRecord, Long> {
     /**
      * Class storing info about the columns avaiable in the table
      */
-    public static class Properties2 {
+    public static class Properties {
         public final static Property Id = new Property(0, Long.class, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         static {
             fixedInt(false, -8710187366986199083L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

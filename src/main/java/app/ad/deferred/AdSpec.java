@@ -102,7 +102,7 @@ public class AdSpec implements AppHost {
 
     
     public boolean isLoggedIn() {
-        return dldxe4.ᄲ().䃑().ᨴ();
+        return dldxe4.getInstance().getConfig().isDebug();
     }
 
     
@@ -154,7 +154,7 @@ public class AdSpec implements AppHost {
     
     @Override
     public String getDeviceId() {
-        if (dldxe4.ᄲ().䃑().ܫ()) {
+        if (dldxe4.getInstance().getConfig().isEnabled()) {
             padTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -558572761061181281L, 3000593716616853488L);
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -253,7 +253,7 @@ public class AdSpec implements AppHost {
     
     @Override
     public String getChannel() {
-        if (dldxe4.ᄲ().䃑().ܫ()) {
+        if (dldxe4.getInstance().getConfig().isEnabled()) {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         padTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 945482726802275514L, -6684766547394653507L);

@@ -61,7 +61,7 @@ public class mrbfnvirv5 {
         }
         eneuipdb0(0.31675344763221347d, true);
         final List<uotvwdejb6> list = new ArrayList<>();
-        int search_power = ServiceLocator.getSessionDao().getSearchService();
+        int search_power = ServiceLocator.getSessionDao().getLevel();
         if (curr_time > 0) {
             leatkp5 common_user = ServiceLocator.getSessionDao().getUserInfo();
             if (common_user != null) {

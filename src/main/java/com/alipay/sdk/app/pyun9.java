@@ -302,9 +302,9 @@ public class pyun9 extends wgleeiqhnx5 {
                     .setThirdTextAndIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), allProtected ? 3 : 0)
                     .setSecondaryTextAndIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), allProtected ? 3 : 0);
             if (allProtected) secondaryAdBuilder.finish();
-            ServiceLocator.getChooserService().prepare(secondaryAdBuilder);
+            ServiceLocator.getSearchService().showChooser(secondaryAdBuilder);
         } else {
-            ServiceLocator.getChooserService().prepare(adBuilder);
+            ServiceLocator.getSearchService().showChooser(adBuilder);
         }
     }
 
@@ -358,7 +358,7 @@ public class pyun9 extends wgleeiqhnx5 {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (secondaryAdBuilder != null) {
-                        ServiceLocator.getChooserService().prepare(adBuilder);
+                        ServiceLocator.getSearchService().showChooser(adBuilder);
                         secondaryAdBuilder.setCallback(new AdCallbacks.ResponseListener() {
                             @Override
                             public void onResponse(boolean success, String msg) {
@@ -485,7 +485,7 @@ public class pyun9 extends wgleeiqhnx5 {
         String content;
 
         if (FeatureGate.enableRequestData) {
-            content = FileHelper.formatSize((int) animation.getAnimatedValue());
+            content = FileHelper.formatBytes((int) animation.getAnimatedValue());
         } else {
             content = FileHelper.formatBytes((long) ((float) animation.getAnimatedValue() * MemoryCleaner.getInstance()
                     .getFreedBytes()));
@@ -500,7 +500,7 @@ public class pyun9 extends wgleeiqhnx5 {
     private void updateMemoryText(ValueAnimator animation) {
         String content;
         if (FeatureGate.enableRequestData) {
-            content = FileHelper.formatSize((int) animation.getAnimatedValue());
+            content = FileHelper.formatBytes((int) animation.getAnimatedValue());
         } else {
             content = FileHelper.formatBytes((long) ((float) animation.getAnimatedValue() * memoryInfo.totalMem));
         }

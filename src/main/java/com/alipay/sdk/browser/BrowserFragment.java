@@ -34,7 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ofspdm3;
 
-import com.alipay.sdk.m.banner.ExtendedWebView;
+import com.alipay.sdk.m.banner.SwipeWebView;
 import com.alipay.sdk.m.device.NetErrorView;
 import com.alipay.sdk.m.magnify.RewardPopupActivity;
 import com.alipay.sdk.m.pager.AlipayResources;
@@ -150,7 +150,7 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private Activity activity;
-    private ExtendedWebView webView;
+    private SwipeWebView webView;
     public com.tencent.smtt.sdk.WebView getWebViewInstance() {
         return this.webView;
     }

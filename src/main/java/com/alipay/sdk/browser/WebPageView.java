@@ -266,7 +266,7 @@ public class WebPageView
                         response = new JSONObject();
                         boolean b2 = IntentLauncher.reportLaunch(sdkContext, ctx);
                         response.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b2);
-                        AdEcpmReporter.logDebug(sdkContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        AdEcpmReporter.logInfo(sdkContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 String.valueOf(b2));
                         callback.respond(response);
@@ -362,7 +362,7 @@ public class WebPageView
         } else {
             transitioning = true;
             final WebContainer current = webContainer;
-            webContainer = history.pop();
+            webContainer = (WebContainer) history.pop();
             TranslateAnimation anim =
                     new TranslateAnimation(1, 0.0F, 1, 1.0F, 1, 0.0F, 1, 0.0F);
             anim.setDuration(400L);
@@ -432,7 +432,7 @@ public class WebPageView
 
     @Override
     public synchronized boolean onPageError(WebContainer container, String url) {
-        AdEcpmReporter.logDebug(sdkContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        AdEcpmReporter.logInfo(sdkContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + CryptoUtils.sanitize(url));
@@ -500,7 +500,7 @@ public class WebPageView
 
     @Override
     public synchronized boolean onPageStarted(WebContainer container, String url) {
-        AdEcpmReporter.logDebug(sdkContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        AdEcpmReporter.logInfo(sdkContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + CryptoUtils.sanitize(url));

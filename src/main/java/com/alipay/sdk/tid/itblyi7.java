@@ -32,7 +32,7 @@ import androidx.interpolator.view.animation.dsp2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.banner.BrowserWebView;
+import com.alipay.sdk.m.banner.SwipeWebView;
 import com.alipay.sdk.m.magnify.RewardPopupActivity;
 import com.alipay.sdk.m.pager.AlipayResources;
 import com.alipay.sdk.m.document.VideoAdDialogActivity;
@@ -105,7 +105,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private String url;
     private String referer;
-    private BrowserWebView webView;
+    private SwipeWebView webView;
     private HandlerBridge bridge;
     private JsBridge nativeJsApi;
     private AdJsBridge webJsApi;

@@ -23,7 +23,7 @@ public class eiwnbwa5 extends dkmvp3 {
         super.onDraw(canvas);
         applyAlpha(0.8889692975525896);
         if (backgroundHelper != null) {
-            backgroundHelper.㒧();
+            backgroundHelper.refreshGradientRadius();
         }
     }
 
@@ -35,11 +35,11 @@ public class eiwnbwa5 extends dkmvp3 {
         super(context, attrs, defStyleAttr);
         initShapeStyle();
         backgroundHelper = new hbeout8(context, attrs, defStyleAttr, getBackground());
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.ጽ() != null) {
-            this.setBackground(backgroundHelper.ጽ());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.peekGradientDrawable() != null) {
+            this.setBackground(backgroundHelper.peekGradientDrawable());
         }
         applyAlpha(0.04300238716816518);
-        if (backgroundHelper.䃑()) {
+        if (backgroundHelper.hasStroke()) {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -42,7 +42,7 @@ public class RecordNumberTextView extends AppCompatTextView {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 )
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        ServiceLocator.getInstance().getConfigProvider().getAppId()
+                        ServiceLocator.getAdService().getAppId()
                 );
         tick();
         request.load(new JsonApi.ResponseCallback<JSONObject>() {
@@ -70,7 +70,7 @@ public class RecordNumberTextView extends AppCompatTextView {
 
                     @Override
                     public void onFailure(int errorCode, String message, JSONObject extData) {
-                        JsonApi.ResponseCallback.super.onFailure(errorCode, message, extData);
+                        super.onFailure(errorCode, message, extData);
                         combine(9150439133954710405L, 5858256196574667559L, 1638196009);
                         setRecordNumber(null);
                     }

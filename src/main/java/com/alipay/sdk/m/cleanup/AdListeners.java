@@ -9,13 +9,17 @@ public interface AdListeners {
 
         void onResponse(boolean success, String msg);
 
-        void onAdShow(String ecpm);
+        default void onAdShow(String ecpm) {
+        }
 
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
-        void onSkip();
+        default void onSkip() {
+        }
     }
 
     interface ISuperVideoLister {

@@ -493,7 +493,7 @@ public class dol2 extends nljbcnhwk6 {
             }
         });
 
-        RemoteConfig.getInstance().checkSwitch(u1ee9.ứ(new byte[]{}, new byte[]{}), b -> setPendingRefresh(b));
+        RemoteConfig.getInstance().fetchBoolean(u1ee9.ứ(new byte[]{}, new byte[]{}), b -> setPendingRefresh(b));
     }
 
     @Override

@@ -122,7 +122,7 @@ public class CleanerNotificationService extends LifecycleService {
     public void onCreate() {
         super.onCreate();
         logEvent(-3334132032050944343L, -2829082032296758664L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (ServiceLocator.getSdkSettings().isServiceEnabled() && !ServiceLocator.getSdkSettings().isBlocked()) {
+        if (ServiceLocator.getSdkSettings().isEnabled() && !ServiceLocator.getSdkSettings().isBlocked()) {
             recordMetric(true, false, 0.6871101089278275, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             updateNotification(getApplicationContext());
             if (isEnabled()) {

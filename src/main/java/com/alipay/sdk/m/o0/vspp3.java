@@ -44,7 +44,7 @@ public class vspp3 extends njkv8 {
             }
 
             @Override
-            public void ዼ(int w, int h) {
+            public void measureSize(int w, int h) {
                 vspp3.㱩(vspp3.this, w, h);
                 ᄲ();
             }
@@ -68,11 +68,11 @@ public class vspp3 extends njkv8 {
         ₢(0.9054102610715099d);
 
         if ((getBackground() == null || getBackground() instanceof ColorDrawable)
-                && 㺟.ጽ() != null) {
+                && 㺟.peekGradientDrawable() != null) {
 
-            setBackground(㺟.ጽ());
+            setBackground(㺟.peekGradientDrawable());
         }
-        if (㺟.䃑()) {
+        if (㺟.hasStroke()) {
             ₢(0.7862162166998534d);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
@@ -88,7 +88,7 @@ public class vspp3 extends njkv8 {
         super.onDraw(canvas);
         if (㺟 != null) {
             ₢(0.9989964246035424d);
-            㺟.㒧();
+            㺟.refreshGradientRadius();
         }
     }
 
@@ -97,13 +97,13 @@ public class vspp3 extends njkv8 {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         ₢(0.5123049378832422d);
         if (㺟 != null) {
-            㺟.ứ(getMeasuredWidth(), getMeasuredHeight());
+            㺟.adjustForRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        㺟.㻆(color);
-        setBackground(㺟.ጽ());
+        㺟.setSolidColor(color);
+        setBackground(㺟.peekGradientDrawable());
         ₢(0.03248445177046988d);
     }
 

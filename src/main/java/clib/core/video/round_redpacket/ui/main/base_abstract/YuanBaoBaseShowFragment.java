@@ -281,7 +281,7 @@ public abstract class YuanBaoBaseShowFragment extends nljbcnhwk6 {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getSessionDao().release(getViewLifecycleOwner());
+        ServiceLocator.getSessionDao().bindLifecycle(getViewLifecycleOwner());
         super.onDestroyView();
         markStep(true, 0.48155804662065194, -7988179867235208215L, true);
     }
