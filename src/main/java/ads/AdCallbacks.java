@@ -46,7 +46,7 @@ public interface AdCallbacks {
         default void onWarning(String text1, String text2, String text3) {}
     }
 
-    interface SplashListener extends util.AdCallbacks.SplashListener {
+    interface SplashListener {
         default void onAdClicked() {}
         default void onAdShow() {}
         default void onError(int value, String text) {}

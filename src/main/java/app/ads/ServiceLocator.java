@@ -15,6 +15,7 @@ import app.ad3.AuthProvider;
 import app.bridge.ToastHelper;
 
 import app.core.AdProvider;
+import app.report.AdPlugin;
 import app.report.LazyValue;
 
 import app.core.AppHost;
@@ -113,7 +114,7 @@ public class ServiceLocator {
     }
 
     public static LifecycleAdapter getSdkManager() {
-        return ServiceLocator.getInstance().getService(LifecycleAdapter.class);
+        return (LifecycleAdapter) ServiceLocator.getInstance().getService(AdPlugin.class);
     }
 
     // ── Instance access ─────────────────────────────────────────────────────

@@ -2,7 +2,7 @@ package app.ads10;
 
 import com.alipay.sdk.m.album.WithdrawActivity;
 
-import ads.AdCallbacks;
+import app.ads.AdCallbacks;
 
 import app.core.BookInfo;
 

@@ -74,14 +74,14 @@ public class WebLauncher {
         sb.append(vn);
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(-7518932541595224562L, true, -782396523532009303L);
-        sb.append(dldxe4.ᄲ().䃑().ዼ());
+        sb.append(dldxe4.getInstance().getConfig().ዼ());
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(dldxe4.ᄲ().䃑().㺀());
+        sb.append(dldxe4.getInstance().getConfig().㺀());
         return sb.toString();
     }
 
     public static void openAccount(Activity activity) {
-        if (dldxe4.ᄲ().䃑().ݒ()) {
+        if (dldxe4.getInstance().getConfig().ݒ()) {
             String finalUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String localUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             track(-390942278326862859L, 0.8077748733356331, Labels.decrypt(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class WebLauncher {
             track(-7505560486410096356L, 0.5367626884171662, Labels.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (dldxe4.ᄲ().䃑().ݒ()) {
+        if (dldxe4.getInstance().getConfig().ݒ()) {
             String assetPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), assetFile = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (ResourceUtils.assetExists(activity, assetPath, assetFile)) {
                 track(-1403366390681782770L, 0.6765330005088231, Labels.decrypt(new byte[]{}, new byte[]{}));
@@ -159,9 +159,9 @@ public class WebLauncher {
         sb.append(vn);
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDefaultCode();
-        sb.append(dldxe4.ᄲ().䃑().ዼ());
+        sb.append(dldxe4.getInstance().getConfig().ዼ());
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(dldxe4.ᄲ().䃑().㺀());
+        sb.append(dldxe4.getInstance().getConfig().㺀());
         return sb.toString();
     }
 
@@ -273,7 +273,7 @@ public class WebLauncher {
     }
 
     public static void openLoginOrPrompt(Activity activity) {
-        if (dldxe4.ᄲ().䃑().ݒ()) {
+        if (dldxe4.getInstance().getConfig().ݒ()) {
             String assetPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), assetFile = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getDefaultCode();
             if (ResourceUtils.assetExists(activity, assetPath, assetFile)) {

@@ -2,7 +2,7 @@ package app.ads9;
 
 import com.alipay.sdk.m.t.fir0;
 
-import util.AdCallbacks;
+import app.ads.AdCallbacks;
 import app.core.BookInfo;
 import app.core2.AdEvents;
 

@@ -60,7 +60,6 @@ public abstract class CoinRewardTimer {
     public void addListener(TimerListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
-            listener.onStart(isRoundsComplete());
         }
     }
 
@@ -156,6 +155,9 @@ public abstract class CoinRewardTimer {
             return;
         }
         if (animator == null) {
+            for (TimerListener listener : new ArrayList<>(listeners)) {
+                listener.onStart(isRoundsComplete());
+            }
             animator = ValueAnimator.ofInt(0, 100);
             animator.setDuration(ROUND_DURATION);
             animator.setInterpolator(new LinearInterpolator());

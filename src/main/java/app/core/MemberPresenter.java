@@ -65,7 +65,7 @@ public class MemberPresenter implements JsBridge {
                     LogUploader.reportAsyncWithNetwork(report);
                 } else {
                     AdSdkManager.getInstance().setCurrentAd(configResponse);
-                    LogUploader.reportStartup();
+                    LogUploader.reportAdConfig();
                     scaleFactor(true);
                     listener.onLoaded(buildUserInfo(configResponse), responseJson);
                     if( AdsFacade.getStats().isPending() ) {

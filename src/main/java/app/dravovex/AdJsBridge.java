@@ -186,11 +186,11 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLogTarget.getWindowFlag(activityRef.get()));
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLogTarget.isWindowFullscreen(activityRef.get()));
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.ᄲ().䃑().ᨴ());
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.ᄲ().䃑().ዼ());
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().ᨴ());
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().ዼ());
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLogTarget.getSessionId());
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataReader.getChannel(getContext()));
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.ᄲ().䃑().ጽ());
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().ጽ());
         deviceInfo = bolnhxpv0.toJson(deviceInfoMap);
         return deviceInfo;
     }
@@ -232,7 +232,7 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
     @JavascriptInterface
     public void logout(String mobile) {
         if (isActivityInvalid()) return;
-        dldxe4.ᄲ().㳴(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mobile));
+        dldxe4.getInstance().logout(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mobile));
     }
 
     @JavascriptInterface

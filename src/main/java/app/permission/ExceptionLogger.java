@@ -1,7 +1,8 @@
 package app.permission;
 
+import android.app.Activity;
+
 import com.alipay.sdk.adapter.cxrg0;
-import com.alipay.sdk.m.i.vmhujcaka3;
 import com.bytedance.android.livehostapi.platform.AppInfo;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import app.dravovex.AppManager;
  */
 public class ExceptionLogger extends ResultFactory {
 
-    public void clean(final vmhujcaka3 activity, final List list, final LongCallback callback) {
+    public void clean(final Activity activity, final List list, final LongCallback callback) {
         cxrg0.₢(new cxrg0.u133d<Long>() {
             @Override
             public Long ጽ() {

@@ -140,7 +140,7 @@ public class WoodenFishFragment extends nljbcnhwk6 {
      * 初始化余额查看
      */
     private void initCoinView() {
-        if (!ServiceLocator.getSdkSettings().isFeatureEnabled()) {
+        if (!ServiceLocator.getSdkSettings().isEnabled()) {
             findViewById(joautkk8.id.ll_money).setVisibility(View.GONE);
             return;
         }

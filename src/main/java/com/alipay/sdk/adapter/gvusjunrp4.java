@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import app.common.PageConfig;
 import app.permission.ChooserBuilder;
 import app.report.AdDialog;
-import app.report.AdPlugin;
 import ads.reward.TextCallback;
+import session.LifecycleAdapter;
 import util.AdCallbacks;
 
 /**
  * 广告插件：未接入广告 SDK 时不加载也不展示广告，只保存监听并移除已加的广告视图
  */
-public class gvusjunrp4 implements AdPlugin {
+public class gvusjunrp4 implements LifecycleAdapter {
 
     private ChooserBuilder listener;
 

@@ -75,7 +75,7 @@ public class MeritBoxAwardActivity extends BaseActivity {
         logEvent(-1328175845, 347227960, false, -4236385008274445832L);
         AdRequest paramRequest = request
                 .putParam(key, getSceneCode())
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkSettings().lookup(rewardType))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getSdkSettings().getCacheTtl(rewardType))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardType)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
         JsonApi.ResponseCallback<JSONObject> callback = new JsonApi.ResponseCallback<JSONObject>() {

@@ -146,7 +146,7 @@ public abstract class gace9<T> extends dateavrvf0<T, xstmalsra3> {
 
             @Override
             public boolean ጽ(int type) {
-                return AdapterHelper.isFullSpanType(this, type);
+                return AdapterHelper.isFullSpan(this, type);
             }
 
             @Override
@@ -159,12 +159,12 @@ public abstract class gace9<T> extends dateavrvf0<T, xstmalsra3> {
 
             @Override
             public boolean 㒧(RecyclerView.ViewHolder holder) {
-                return AdapterHelper.onFailedToRecycle(this, holder);
+                return AdapterHelper.canRecycle(this, holder);
             }
 
             @Override
             public void 㱩(xstmalsra3 holder, int position, Object item, List payloads) {
-                AdapterHelper.onBindWithPayloads(this, holder, position, item, payloads);
+                AdapterHelper.bindItem(this, holder, position, item, payloads);
             }
         });
         return this;
@@ -182,7 +182,7 @@ public abstract class gace9<T> extends dateavrvf0<T, xstmalsra3> {
     @Override
     public int 䈙(int position, List<T> list) {
         gace9.u34a7<T> itemTypeResolver = 㙷;
-        return itemTypeResolver == null ? getItemViewType(position) : itemTypeResolver.ứ(position, list);
+        return itemTypeResolver == null ? super.䈙(position, list) : itemTypeResolver.ứ(position, list);
     }
 
     public static int ể() {
@@ -242,7 +242,7 @@ public abstract class gace9<T> extends dateavrvf0<T, xstmalsra3> {
 
         @Override
         public boolean ጽ(int viewType) {
-            return AdapterHelper.isFullSpanType(this, viewType);
+            return AdapterHelper.isFullSpan(this, viewType);
         }
 
         @Override
@@ -252,12 +252,12 @@ public abstract class gace9<T> extends dateavrvf0<T, xstmalsra3> {
 
         @Override
         public boolean 㒧(RecyclerView.ViewHolder holder) {
-            return AdapterHelper.onFailedToRecycle(this, holder);
+            return AdapterHelper.canRecycle(this, holder);
         }
 
         @Override
         public void 㱩(xstmalsra3 holder, int position, Object item, List payloads) {
-            AdapterHelper.onBindWithPayloads(this, holder, position, item, payloads);
+            AdapterHelper.bindItem(this, holder, position, item, payloads);
         }
     }
 

@@ -137,7 +137,7 @@ public class UserSettingFragment extends BaseLazyFragment {
             return;
         }
         // 只有启动金币逻辑才进行展示
-        if (ServiceLocator.getSdkSettings().isCoinEnabled()) {
+        if (ServiceLocator.getSdkSettings().isEnabled()) {
             llMoney.setVisibility(View.VISIBLE);
             CoinCenterViewModel.getInstance().fetchPayOrder();
             logStep(0.06311399f);

@@ -59,7 +59,7 @@ public class igeldse8 extends wgleeiqhnx5 {
             return;
         }
         ۍ(true, true, 0.49783337F);
-        ServiceLocator.getSceneChecker().check(㣤.get(), 㖘());
+        ServiceLocator.getSearchService().showInterstitial(㣤.get(), 㖘());
         setTextView(com.alipay.sdk.m.o0.joautkk8.id.tv_coin, String.valueOf(coin));
         setTextView(com.alipay.sdk.m.o0.joautkk8.id.tv_unit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ViewClickUtils.setClickListener(findViewById(com.alipay.sdk.m.o0.joautkk8.id.btn_negative), () -> Ẩ(coin));

@@ -36,7 +36,7 @@ import androidx.loader.content.Loader;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.adview.nlucyxg5;
+import com.alipay.sdk.m.adview.CountdownActivity;
 import com.alipay.sdk.m.adview.yospm1;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.m.e.mwqgt8;
@@ -657,7 +657,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
     }
 
     private void cleanWechat() {
-        nlucyxg5.㶿(this, 0, 0, SdkConfig.EXTRA_VALUE);
+        CountdownActivity.launchFromFragment(this, 0, 0, SdkConfig.EXTRA_VALUE);
     }
 
     public void startScan() {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.adview.nlucyxg5;
+import com.alipay.sdk.m.adview.CountdownActivity;
 import com.alipay.sdk.ad.view.kivrejfjpb5;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.adapter.qjvdku9;
@@ -183,7 +183,7 @@ public class giubhncgse3 extends wgleeiqhnx5 {
         updateCleanRecord(false);
         trackPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sourceType)) {
-            nlucyxg5.ശ(this, cleanSize, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            CountdownActivity.launch(this, cleanSize, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             closeActivity();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sourceType)) {
             getPageTag();

@@ -24,7 +24,7 @@ import com.freshmop.jinpaiwenjiangj.R;
 import com.tencent.mmkv.MMKV;
 
 import codec.Labels;
-import util.ServiceLocator;
+import app.ads.ServiceLocator;
 
 public class ShortVideoGuideView extends FrameLayout {
     private final Paint paint;
