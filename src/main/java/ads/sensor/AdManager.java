@@ -22,4 +22,11 @@ public interface AdManager {
     void dispose();
     boolean updateConsent(boolean consent);
     void trackEvent(boolean success, String placementId, String error);
+    boolean isPending();
+    boolean tryShow(boolean force);
+    void show();
+    boolean isBlocked(boolean checkConsent);
+    boolean isPaused();
+    boolean isLimited();
+    boolean isRestricted();
 }

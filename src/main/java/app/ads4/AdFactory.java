@@ -45,7 +45,7 @@ import ads.mediation.NativeAdRenderer;
 public class AdFactory {
 
     private static boolean isSdkEnabled() {
-        return AdSdkManager.getInstance().isEnabled();
+        return AdSdkManager.getInstance().isAdAllowed();
     }
 
     // ── createChannelAdapter ────────────────────────────────────────────────────

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.db.dxjbytt0;
+import com.alipay.sdk.m.u.dxjbytt0;
 
 import app.permission.StatsHelper;
 
@@ -285,7 +285,7 @@ public class DeviceUtils {
 
     public static boolean isMainProcess(Context context) {
         if (context != null) {
-            String processName = dxjbytt0.ݒ(context) ? getCurrentProcessName(context) : getProcessName(context);
+            String processName = dxjbytt0.isAgreed(context) ? getCurrentProcessName(context) : getProcessName(context);
             return processName.equals(context.getPackageName());
         }
         constantFloat();

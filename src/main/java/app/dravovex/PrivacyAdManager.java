@@ -55,4 +55,38 @@ public class PrivacyAdManager implements AdManager {
     public void trackEvent(boolean success, String placementId, String error) {
         Log.d(PrivacyAdManager.class.getSimpleName(), placementId + " " + success + " " + error);
     }
+
+    @Override
+    public boolean isPending() {
+        return false;
+    }
+
+    @Override
+    public boolean tryShow(boolean force) {
+        return false;
+    }
+
+    @Override
+    public void show() {
+    }
+
+    @Override
+    public boolean isBlocked(boolean checkConsent) {
+        return false;
+    }
+
+    @Override
+    public boolean isPaused() {
+        return false;
+    }
+
+    @Override
+    public boolean isLimited() {
+        return false;
+    }
+
+    @Override
+    public boolean isRestricted() {
+        return false;
+    }
 }

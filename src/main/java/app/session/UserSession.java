@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.appcompat.content.res.BalanceInfo;
 import androidx.appcompat.content.res.nvp2;
 import androidx.concurrent.futures.leatkp5;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,6 +23,24 @@ public interface UserSession extends VersionedItem {
     void bindLifecycle(LifecycleOwner owner);
 
     void observeUser(LifecycleOwner owner, Observer<? super nvp2> observer);
+
+    /** Hands the user's coin and cash balance to the observer whenever the user data changes. */
+    default void addBalanceListener(LifecycleOwner owner, Observer<? super BalanceInfo> observer) {
+        observeUser(owner, user -> {
+            if (user == null) {
+                return;
+            }
+            BalanceInfo balance = new BalanceInfo();
+            balance.coin = user.coin;
+            balance.cash = String.valueOf(user.cash);
+            observer.onChanged(balance);
+        });
+    }
+
+    /** Drops the observers the owner added for the user data. */
+    default void removeUserInfoListener(LifecycleOwner owner) {
+        bindLifecycle(owner);
+    }
 
     void updateProfile(String nickname, String avatarUrl, String gender);
 

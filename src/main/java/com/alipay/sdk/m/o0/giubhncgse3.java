@@ -21,7 +21,7 @@ import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.m.cleananim.cwv8;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
-import com.alipay.sdk.m.pager.ojb9;
+import com.alipay.sdk.m.o.ojb9;
 import com.alipay.sdk.m.feedview.llwnnicj1;
 import com.freshmop.jinpaiwenjiangj.R;
 import com.tencent.mmkv.MMKV;
@@ -227,11 +227,11 @@ public class giubhncgse3 extends wgleeiqhnx5 {
 
         if (RemoteConfig.getInstance().isDebugEnabled() && !StatsHelper.isSdkReady()) {
             if (RemoteConfig.getInstance().isRandomHit()) {
-                ojb9.㨁(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ojb9.startSplashAt(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 recordPageState(1634314832,-1374247050,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (SdkConfig.isEnabled()) {
-                    hrfimhufd9.₢(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                    hrfimhufd9.showRewardAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                 }
             }
         }

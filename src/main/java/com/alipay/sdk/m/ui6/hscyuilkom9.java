@@ -2,12 +2,15 @@ package com.alipay.sdk.m.ui6;
 
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
+import app.network.StateListener;
+
 /**
  * Listener of a shown ad (splash, banner or video). Callers override the events they need; the rest do nothing.
  * The short-named methods are the same events in the form some callers override: each named event passes on to
- * its short-named form.
+ * its short-named form. As an ad view's StateListener: shown (onComplete), clicked (onStart) and closed (onProgress)
+ * pass on to the named events.
  */
-public abstract class hscyuilkom9 {
+public abstract class hscyuilkom9 implements StateListener {
 
     public enum FinishReason {
         AUTO,
@@ -40,6 +43,21 @@ public abstract class hscyuilkom9 {
     }
 
     public void onError(int code, String message) {
+    }
+
+    @Override
+    public void onComplete(nmnxokjcn2 ad) {
+        onAdShow(ad);
+    }
+
+    @Override
+    public void onStart(nmnxokjcn2 ad) {
+        onAdClicked(ad);
+    }
+
+    @Override
+    public void onProgress(boolean flag, nmnxokjcn2 ad) {
+        onAdClose(flag, ad);
     }
 
     public void ứ(nmnxokjcn2 ad) {
