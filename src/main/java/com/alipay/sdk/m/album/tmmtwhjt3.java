@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import com.alipay.sdk.browser.xdccunqbep3;
 import com.alipay.sdk.cleanup.lsspstpefw5;
 
+import ads.core2.QfqVideoCallback2;
+
 /**
  * 广告加载：信息流、插屏、开屏、激励视频等，由宿主的广告实现提供
  */
@@ -78,6 +80,8 @@ public interface tmmtwhjt3 {
                          lsspstpefw5.ISuperVideoLister callback);
 
     void loadVideo(Activity activity, int type, String code, QfqVideoCallback callback);
+
+    void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback);
 
     void loadVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback callback);
 
