@@ -1,5 +1,7 @@
 package ads.mediation;
 
+import app.ads10.StringDecryptor;
+
 import android.os.SystemClock;
 
 import androidx.arch.core.executor.jincrus9;
@@ -70,7 +72,7 @@ public class ConfigManager {
     public void checkAuth(String token, RequestCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put("token", token);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (JSONException ignored) {
         }
         AdsFacade.getRepository().post(baseUrl(), "", params, callback);
@@ -79,8 +81,8 @@ public class ConfigManager {
     public void report(String event, JSONObject data) {
         JSONObject params = new JSONObject();
         try {
-            params.put("event", event);
-            params.put("data", data);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         } catch (JSONException ignored) {
         }
         AdsFacade.getRepository().post(baseUrl(), "", params, null);
@@ -93,8 +95,8 @@ public class ConfigManager {
     public void dispatch(jincrus9 event, RequestCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put("event", event.getEventName());
-            params.put("data", event.getSensorData());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.getEventName());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.getSensorData());
         } catch (JSONException ignored) {
         }
         AdsFacade.getRepository().post(baseUrl(), "", params, callback);

@@ -1,5 +1,7 @@
 package app.ad2;
 
+import app.ads10.StringDecryptor;
+
 import com.alipay.sdk.m.w.fxkmlrvrkj9;
 
 import app.ads.SdkSettings;
@@ -10,14 +12,14 @@ import app.ads.ServiceLocator;
  */
 public class SdkConfig {
     /** 首次运行提示是否已显示 */
-    public static final String tagA = "sdk_config_first_run_shown";
+    public static final String tagA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /** 已保存的倒计时 */
-    public static final String tagB = "sdk_config_countdown";
-    public static final String SP_SCAN_COUNT = "sdk_config_scan_count";
-    public static final String SP_DIALOG_SHOW_COUNT = "sdk_config_dialog_show_count";
+    public static final String tagB = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SP_SCAN_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SP_DIALOG_SHOW_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     /** 启动服务时标明来源的附加数据 */
     public static final String EXTRA_KEY = fxkmlrvrkj9.EXTRA_KEY;
-    public static final String EXTRA_VALUE = "sdk_config_from_app";
+    public static final String EXTRA_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private SdkConfig() {
     }

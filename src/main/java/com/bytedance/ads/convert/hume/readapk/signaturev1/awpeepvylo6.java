@@ -1,5 +1,7 @@
 package com.bytedance.ads.convert.hume.readapk.signaturev1;
 
+import app.ads10.StringDecryptor;
+
 import android.os.SystemClock;
 
 import androidx.room.paging.vkkkajcu8;
@@ -18,7 +20,7 @@ import app.device2.DeviceInfoCollector;
  */
 public class awpeepvylo6 extends vkkkajcu8 implements Cloneable {
     /** 上报的事件名 */
-    private static final String REPORT_EVENT = "ad_api_report";
+    private static final String REPORT_EVENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private int type;
     private long beginTime;
