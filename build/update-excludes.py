@@ -20,7 +20,7 @@ while True:
     files = [p for p in main if p not in excluded] + fixed
     with open(out + '/args', 'w') as f:
         f.write('\n'.join(files))
-    r = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
+    r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
                         '--release', '17', '-Xmaxerrs', '1000000', '-d', out + '/classes', '-cp', cp,
                         '@' + out + '/args'], capture_output=True, text=True)
     bad = {m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error:', r.stderr, re.M)}

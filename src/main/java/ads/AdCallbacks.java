@@ -7,7 +7,7 @@ import app.core.BookInfo;
  */
 public interface AdCallbacks {
 
-    interface AdLoadListener extends util.AdCallbacks.AdLoadListener {
+    interface AdLoadListener extends util.AdCallbacks.AdLoadListener, app.ads.AdCallbacks.AdLoadListener {
         default void onLoadFailed(String text1, String text2, String text3) {}
         default void onLoaded(BookInfo info) {}
         default void onStatus(int value) {}

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.dldxe4;
+import androidx.core.graphics.dbnx6;
+
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.feed.AdDisplayHandler;
+import ads.sensor.NavigationManager;
 import ad.fullscreen.AlipayHandler;
 import app.ad.deferred.WxPayHandler;
 
@@ -57,15 +59,15 @@ public class PayManager {
         handler.present(activity, params);
     }
 
-    // 微信支付用的 IWXAPI，会话未开始或未配置微信 AppId 时为 null
+    // 微信支付用的 IWXAPI，导航配置未下发或未配置微信 AppId 时为 null
     public IWXAPI getWxApi() {
         if (wxApi == null) {
-            dldxe4 session = dldxe4.getInstance();
-            if (session.getConfig() == null) {
+            dbnx6 config = NavigationManager.getInstance().getNavigationConfig();
+            if (config == null) {
                 return null;
             }
             Context context = Utils.getApp();
-            String appId = session.getWeChatAppId(context);
+            String appId = config.getWeChatAppID();
             if (!TextUtils.isEmpty(appId)) {
                 wxApi = WXAPIFactory.createWXAPI(context, appId);
             }

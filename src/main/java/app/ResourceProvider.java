@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * 控件取文案与资源的入口
  */
-public interface ResourceProvider {
+public interface ResourceProvider extends AdRoot {
     String format(String format, Object... args);
 
     String getText(String base64);

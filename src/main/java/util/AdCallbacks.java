@@ -8,9 +8,16 @@ import app.core.BookInfo;
 public interface AdCallbacks {
 
     interface AdEventListener {
+        default void onAdClicked(String text1, String text2) {}
         default void onAdClose(boolean flag, String text1, String text2) {}
         default void onAdLoaded(String text1, String text2, String text3) {}
+        default void onAdReady(BookInfo info) {}
+        default void onAdResult(boolean flag, String text1, String text2, int value) {}
         default void onAdShow(String text1, String text2) {}
+        default void onError(int value, String text) {}
+        default void onProgress(int value1, int value2) {}
+        default void onReward(boolean flag, String text1, String text2) {}
+        default void onSkip(String text1, String text2) {}
     }
 
     interface AdListener {
@@ -32,7 +39,7 @@ public interface AdCallbacks {
 
     interface FeedListener {
         default void onAdClicked() {}
-        default void onAdShow(Object data) {}
+        default <T> void onAdShow(T data) {}
         default void onAdShow(int value, String text) {}
         default void onDislike() {}
         default void onError(int value, String text) {}
@@ -53,7 +60,7 @@ public interface AdCallbacks {
     interface SplashListener {
     }
 
-    interface VideoAdListener {
+    interface VideoAdListener extends ads.AdCallbacks.LegacyListener {
         default void onAdVideoBarClick() {}
         default void onMixResponse(boolean flag, String text, int value) {}
         default void onResponse(boolean flag, String text) {}

@@ -86,7 +86,7 @@ public class RemoteConfigManager {
         awrmji5 request = awrmji5.ጽ(SdkInfo.getDetailInfo(),
             TextCipher.decrypt(new byte[]{}, new byte[]{}))
             .ᑜ(TextCipher.decrypt(new byte[]{}, new byte[]{}),
-                dldxe4.getInstance().getConfig().㺀());
+                dldxe4.getInstance().getConfig().getEndpoint());
         awrmji5.u1ee9 jsonCallback = new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
 
             @Override
@@ -159,7 +159,7 @@ public class RemoteConfigManager {
         loading = true;
         awrmji5 request = awrmji5.ጽ(SdkInfo.getDetailInfo(), keyId)
             .ᑜ(TextCipher.decrypt(new byte[]{}, new byte[]{}),
-                dldxe4.getInstance().getConfig().㺀());
+                dldxe4.getInstance().getConfig().getEndpoint());
         request.ᄲ(new awrmji5.u1ee9<JSONObject>(JSONObject.class) {
             @Override
             public void 䈙(JSONObject json) {

@@ -21,7 +21,7 @@ import ads.reward.StringDecryptor;
 
 import annotations.NotNull;
 
-import app.AdListener;
+import app.network.AdListener;
 import app.ad2.VideoShowListener;
 import app.codec.Labels;
 import app.coin.ActionListener;

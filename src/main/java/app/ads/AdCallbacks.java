@@ -11,7 +11,7 @@ public interface AdCallbacks {
         default void onAdClicked(String text1, String text2) {}
         default void onAdClose(boolean flag, String text1, String text2) {}
         default void onAdLoaded(String text1, String text2, String text3) {}
-        default void onAdReady(core.AccountManager item) {}
+        default void onAdReady(BookInfo item) {}
         default void onAdResult(boolean flag, String text1, String text2, int value) {}
         default void onAdShow(String text1, String text2) {}
         default void onError(int value, String text) {}
@@ -56,7 +56,7 @@ public interface AdCallbacks {
         default void onVideoSkip() {}
     }
 
-    interface SplashListener {
+    interface SplashListener extends util.AdCallbacks.SplashListener {
         default void onAdClicked() {}
         default void onAdShow() {}
         default void onError(int value, String text) {}
@@ -66,7 +66,7 @@ public interface AdCallbacks {
         default void onSplashReady(BookInfo info) {}
     }
 
-    interface VideoAdListener extends ads.AdCallbacks.LegacyListener {
+    interface VideoAdListener extends ads.AdCallbacks.LegacyListener, util.AdCallbacks.VideoAdListener {
         default void onAdVideoBarClick() {}
         default void onMixResponse(boolean flag, String text, int value) {}
         default void onResponse(boolean flag, String text) {}

@@ -32,6 +32,7 @@ import app.ad.deferred.AdStateListener;
 import app.ad3.ActivityAdLoader;
 import app.ad3.AdController;
 import ads.feed.AdRouter;
+import ads.feed.FeedAdAdapter;
 import app.ads.splash.CsjSplashAdapter;
 import app.ads2.AdPositionResolver;
 import app.ads2.DeviceUtils;
@@ -225,28 +226,55 @@ public class AdFactory {
 
     public static StateListener createLoader(
             Activity activity, String posA, String posB) {
-        return new MixAdLoader(activity, posA, posB);
+        return asLoader(new MixAdLoader(activity, posA, posB));
     }
 
     public static StateListener createLoaderWithCodes(
             Activity activity, String posA, String posB, String posC) {
-        return new MixAdLoader(activity, posA, posB, posC);
+        return asLoader(new MixAdLoader(activity, posA, posB, posC));
     }
 
     public static StateListener createLoaderWith5Codes(
             Activity activity, String posA, String posB, String posC, String posD) {
-        return new MixAdLoader(activity, posA, posB, posC, posD);
+        return asLoader(new MixAdLoader(activity, posA, posB, posC, posD));
     }
 
     public static StateListener createLoaderFromConfig(
             Activity activity, abuyljp1 config) {
-        return new MixAdLoader(activity,
+        return asLoader(new MixAdLoader(activity,
                 config.getSplashCode(),
                 config.getRewardVideoCode(),
                 config.getFullscreenCode(),
                 config.getInteractionCode(),
                 config.getInteractionFullCode(),
-                config.getShowType());
+                config.getShowType()));
+    }
+
+    /**
+     * 混合加载器按加载接口交给调用方：开始加载、加载（preLoad 为预加载）都转给它
+     */
+    private static StateListener asLoader(final app.network.StateListener mixLoader) {
+        return new StateListener() {
+            @Override
+            public void onStarted(app.network.Loader loader) {
+                mixLoader.onStarted(loader);
+            }
+
+            @Override
+            public void onFinished(app.network.Loader loader, boolean preLoad) {
+                mixLoader.onFinished(loader, preLoad);
+            }
+        };
+    }
+
+    // ── createFeedAdapter ────────────────────────────────────────────────────────
+
+    /**
+     * 信息流预加载适配器：本构建里没有广告 SDK 提供它，调用方按“无广告”处理（与其它创建方法无广告位时一样返回 null）
+     */
+    public static FeedAdAdapter createFeedAdapter(
+            dgflasoeto0 adSlot, Activity activity) {
+        return null;
     }
 
     // ── createDrawAdFromSource ───────────────────────────────────────────────────

@@ -3,10 +3,10 @@ package app.ads4;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.interior.ChapterRewardDao;
-import com.alipay.sdk.m.cleaner.CleanerDao;
+import com.alipay.sdk.interior.wjb;
+import com.alipay.sdk.cleaner2.ahta;
 import com.alipay.sdk.m.db.ProductDao;
-import com.alipay.sdk.m.pager.PagerDao;
+import com.alipay.sdk.m.pager.gvie;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -14,26 +14,26 @@ import codec.Labels;
 
 import app.ads10.StringDecryptor;
 
-import session.DaoSession;
+import app.ads2.DaoSession;
 
 public class DaoMaster extends dao.AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 4;
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(database.Database2 db, boolean ifNotExists) {
-        ChapterRewardDao.createTable(db, ifNotExists);
+        wjb.createTable(db, ifNotExists);
         isEnabled();
-        CleanerDao.createTable(db, ifNotExists);
-        PagerDao.createTable(db, ifNotExists);
+        ahta.createTable(db, ifNotExists);
+        gvie.ପ(db, ifNotExists);
         ProductDao.createTable(db, ifNotExists);
     }
     
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(database.Database2 db, boolean ifExists) {
-        ChapterRewardDao.dropTable(db, ifExists);
-        CleanerDao.dropTable(db, ifExists);
+        wjb.dropTable(db, ifExists);
+        ahta.dropTable(db, ifExists);
         getSeed();
-        PagerDao.dropTable(db, ifExists);
+        gvie.ᅧ(db, ifExists);
         ProductDao.dropTable(db, ifExists);
     }
     
@@ -54,10 +54,10 @@ public class DaoMaster extends dao.AbstractDaoMaster {
     
     public DaoMaster(database.Database2 db) {
         super(db, SCHEMA_VERSION);
-        registerDaoClass(ChapterRewardDao.class);
+        registerDaoClass(wjb.class);
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1424477999, -1690610778054683186L);
-        registerDaoClass(CleanerDao.class);
-        registerDaoClass(PagerDao.class);
+        registerDaoClass(ahta.class);
+        registerDaoClass(gvie.class);
         registerDaoClass(ProductDao.class);
     }
     

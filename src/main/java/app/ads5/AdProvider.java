@@ -48,7 +48,7 @@ public class AdProvider implements SdkFactory {
     }
 
     @Override
-    public InterstitialAdapterB createBidder(dgflasoeto0 adSlot, Activity activity) {
+    public BannerAdHandler createBidder(dgflasoeto0 adSlot, Activity activity) {
         return app.ads4.AdFactory.createInterstitialAdapter(adSlot, activity);
     }
 
@@ -75,11 +75,11 @@ public class AdProvider implements SdkFactory {
 
     @Override
     public AdViewBinder createNativeExpress(dgflasoeto0 adSlot, Activity activity) {
-        return app.ads4.AdFactory.createNativeExpressAdapter(adSlot, activity);
+        return app.ads4.AdFactory.createFullscreenAdapter(adSlot, activity);
     }
 
     @Override
-    public AdInstance createAppOpen(Activity activity, String unitId, String slotId) {
+    public ad.fullscreen.StateListener createAppOpen(Activity activity, String unitId, String slotId) {
         return app.ads4.AdFactory.createLoader(activity, unitId, slotId);
     }
 
@@ -88,16 +88,16 @@ public class AdProvider implements SdkFactory {
     public AdController createReward(dgflasoeto0 adSlot, Activity activity) {
         adSlot.setParam(1);
         decodeLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, false, 0.09243471699357941);
-        return app.ads4.AdFactory.createFullscreenAdapter(adSlot, activity);
+        return app.ads4.AdFactory.createBannerAdapterType4(adSlot, activity);
     }
 
     @Override
-    public AdInstance createRewardVideo(Activity activity, abuyljp1 adConfig) {
+    public ad.fullscreen.StateListener createRewardVideo(Activity activity, abuyljp1 adConfig) {
         return app.ads4.AdFactory.createLoaderFromConfig(activity, adConfig);
     }
 
     @Override
-    public AdInstance createInstream(Activity context,
+    public ad.fullscreen.StateListener createInstream(Activity context,
                                      String unitId,
                                      String slot1,
                                      String slot2,
@@ -107,7 +107,7 @@ public class AdProvider implements SdkFactory {
     }
 
     @Override
-    public AdInstance createDraw(Activity activity, String bannerRegionId, String splashRegionId, String cpmRegionId) {
+    public ad.fullscreen.StateListener createDraw(Activity activity, String bannerRegionId, String splashRegionId, String cpmRegionId) {
         return app.ads4.AdFactory.createLoaderWithCodes(activity, bannerRegionId, splashRegionId, cpmRegionId);
     }
 
@@ -118,17 +118,17 @@ public class AdProvider implements SdkFactory {
 
     @Override
     public BannerAdHandler createBannerHandler(dgflasoeto0 adSlot, Activity activity) {
-        return app.ads4.AdFactory.createBannerHandler(adSlot, activity);
+        return app.ads4.AdFactory.createInterstitialAdapter(adSlot, activity);
     }
 
     @Override
     public NativeAdRenderer createNativeRenderer(dgflasoeto0 adSlot, Activity activity) {
-        return app.ads4.AdFactory.createNativeRendererAdapter(adSlot, activity);
+        return app.ads4.AdFactory.createDefaultAdapter(adSlot, activity);
     }
 
     @Override
     public NativeAdRenderer createMediationRenderer(dgflasoeto0 adSlot, Activity activity) {
-        return app.ads4.AdFactory.createMediationRendererAdapter(adSlot, activity);
+        return app.ads4.AdFactory.createDefaultAdapter(adSlot, activity);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class AdProvider implements SdkFactory {
                 .userId(userId)
                 .build();
 
-        AdController mAdController = AdsFacade.getLogger().createAdUnit(adSlot, context);
+        AdController mAdController = AdsFacade.getLogger().createReward(adSlot, context);
         tick();
         mAdController.dismiss(new StateListener() {
             @Override

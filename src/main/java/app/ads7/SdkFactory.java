@@ -37,6 +37,10 @@ public interface SdkFactory {
 
     ymfquljr5 buildVideoConfig(ymfquljr5.VideoConfig config);
 
+    default com.alipay.sdk.adapter.SuperVideoAd createSuperVideo(com.alipay.sdk.adapter.SuperVideoAd.VideoConfig config) {
+        return com.alipay.sdk.adapter.SuperVideoAd.of(buildVideoConfig(config.toVideoConfig()));
+    }
+
     ad.fullscreen.StateListener createAppOpen(Activity activity, String slotId, String source);
 
     ad.fullscreen.StateListener createRewardVideo(Activity activity, abuyljp1 config);

@@ -3,7 +3,8 @@ package app.ads8;
 import android.view.ViewGroup;
 
 /**
- * Readies an ad container before an ad is put in it: empties it and shows it.
+ * Readies an ad container once an ad has been asked to show in it: makes it visible. The ad views the ad SDK
+ * puts in it (at once or later) are left as they are.
  */
 public class ContainerHelper {
 
@@ -11,7 +12,6 @@ public class ContainerHelper {
         if (container == null) {
             return;
         }
-        container.removeAllViews();
         container.setVisibility(android.view.View.VISIBLE);
     }
 }

@@ -8,11 +8,12 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.alipay.android.app.dldxe4;
-import com.alipay.sdk.m.notification.fxbmrrgc4;
+import com.alipay.sdk.m.b0.fxbmrrgc4;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.m.ui2.sanprk3;
 import com.alipay.sdk.m.pager.bolnnvtg7;
 import com.alipay.sdk.util.skji5;
+import com.bytedance.android.livehostapi.platform.WebViewConfig;
 import com.bytedance.android.livehostapi.platform.okpxbqkka7;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -31,7 +32,7 @@ import app.permission.StatsHelper;
 public class WebLauncher {
     private static Class<? extends sanprk3> loginClass;
 
-    public static void openRequest(Context ctx, okpxbqkka7 config) {
+    public static void openRequest(Context ctx, WebViewConfig config) {
         if (config == null) {
             getDefaultCode();
             return;
@@ -74,14 +75,14 @@ public class WebLauncher {
         sb.append(vn);
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(-7518932541595224562L, true, -782396523532009303L);
-        sb.append(dldxe4.getInstance().getConfig().ዼ());
+        sb.append(dldxe4.getInstance().getConfig().getDisplayName());
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(dldxe4.getInstance().getConfig().㺀());
+        sb.append(dldxe4.getInstance().getConfig().getEndpoint());
         return sb.toString();
     }
 
     public static void openAccount(Activity activity) {
-        if (dldxe4.getInstance().getConfig().ݒ()) {
+        if (dldxe4.getInstance().getConfig().isInList()) {
             String finalUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String localUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             track(-390942278326862859L, 0.8077748733356331, Labels.decrypt(new byte[]{}, new byte[]{}));
@@ -123,7 +124,7 @@ public class WebLauncher {
             track(-7505560486410096356L, 0.5367626884171662, Labels.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (dldxe4.getInstance().getConfig().ݒ()) {
+        if (dldxe4.getInstance().getConfig().isInList()) {
             String assetPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), assetFile = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (ResourceUtils.assetExists(activity, assetPath, assetFile)) {
                 track(-1403366390681782770L, 0.6765330005088231, Labels.decrypt(new byte[]{}, new byte[]{}));
@@ -159,9 +160,9 @@ public class WebLauncher {
         sb.append(vn);
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDefaultCode();
-        sb.append(dldxe4.getInstance().getConfig().ዼ());
+        sb.append(dldxe4.getInstance().getConfig().getDisplayName());
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(dldxe4.getInstance().getConfig().㺀());
+        sb.append(dldxe4.getInstance().getConfig().getEndpoint());
         return sb.toString();
     }
 
@@ -273,7 +274,7 @@ public class WebLauncher {
     }
 
     public static void openLoginOrPrompt(Activity activity) {
-        if (dldxe4.getInstance().getConfig().ݒ()) {
+        if (dldxe4.getInstance().getConfig().isInList()) {
             String assetPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), assetFile = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             getDefaultCode();
             if (ResourceUtils.assetExists(activity, assetPath, assetFile)) {
@@ -302,7 +303,7 @@ public class WebLauncher {
         okpxbqkka7 config = new okpxbqkka7();
         String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkFlag(1241094657858717397L, true, 156903705642479657L);
-        okpxbqkka7 styled = config.setTitle(title).setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTransparentStatusbar(false).setHasClose(true);
+        WebViewConfig styled = config.setTitle(title).setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTransparentStatusbar(false).setHasClose(true);
         checkFlag(1840668251266070182L, false, -5733963803087803028L);
         openRequest(activity, styled.setSupportPullToRefresh(false).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSelfActivity(loginClass));
     }

@@ -4,18 +4,18 @@ import app.ads.AdCallbacks;
 import app.core.BookInfo;
 import app.core2.AdEvents;
 
-import com.alipay.android.app.dyohtikikt1;
+import com.alipay.android.app.NewcomerRewardActivity;
 
 public final class CallbackHelper implements AdCallbacks.SplashListener {
-    public final dyohtikikt1 activity;
+    public final NewcomerRewardActivity activity;
 
-    public CallbackHelper(dyohtikikt1 activity) {
+    public CallbackHelper(NewcomerRewardActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onFinish(boolean reason) {
-        activity.㘬(reason);
+        activity.dismissFromBridge(reason);
     }
 
     @Override

@@ -16,15 +16,15 @@ import app.codec.Labels;
 import app.ads10.StringDecryptor;
 import app.device.DateUtils2;
 import app.device2.SignManager;
-import app.query.InfoStore;
-import app.query.RelatedItem;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 import app.report.LazyValue;
-import app.schema.Property;
+import org.greenrobot.greendao.Property;
 
 import com.alipay.sdk.interior.wjb;
 import com.alipay.sdk.cleaner2.ahta;
 import com.alipay.sdk.m.pager.gvie;
-import com.alipay.sdk.m.db.cmvm;
+import com.alipay.sdk.m.db.ProductDao;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -101,7 +101,7 @@ public class FeedAd {
         return session.getVideoDao();
     }
 
-    private cmvm getRecentDao() {
+    private ProductDao getRecentDao() {
         if (session == null) {
             return null;
         }
@@ -114,7 +114,7 @@ public class FeedAd {
     }
 
     public long insertChapter(SessionInfo chapter) {
-        return getChapterDao().ݒ(chapter);
+        return getChapterDao().insert(chapter);
     }
 
     public void saveSign(xyyyvdftwf1 sign) {
@@ -125,21 +125,21 @@ public class FeedAd {
         calculateScore(ratio, createTime, token);
         signRecordItem.setSignId(sign.id);
         signRecordItem.setCreateTime(sign.createTime);
-        getSignDao().ể(signRecordItem);
+        getSignDao().insert(signRecordItem);
     }
 
     public List<TaggedValue> findVideos(String videoId) {
-        InfoStore<TaggedValue> expected = getVideoDao().ፑ();
-        RelatedItem condition = ahta.Properties.VideoId.eq(videoId);
+        QueryBuilder<TaggedValue> expected = getVideoDao().queryBuilder();
+        WhereCondition condition = ahta.Properties.VideoId.eq(videoId);
         return expected.where(condition).list();
     }
 
     public List<SessionInfo> findChapters(String bookId, String chapterId) {
-        InfoStore<SessionInfo> builder = getChapterDao().ፑ();
+        QueryBuilder<SessionInfo> builder = getChapterDao().queryBuilder();
         Property property = wjb.Properties.StoryId;
         getDefaultKey();
-        RelatedItem equals = property.eq(bookId);
-        RelatedItem equalsAnd = wjb.Properties.ChapterId.eq(chapterId);
+        WhereCondition equals = property.eq(bookId);
+        WhereCondition equalsAnd = wjb.Properties.ChapterId.eq(chapterId);
         return builder.where(equals, equalsAnd).list();
     }
 
@@ -153,7 +153,7 @@ public class FeedAd {
         calEnd.setTime(createTime);
         DateUtils2.setEndOfDay(calEnd);
 
-        InfoStore<scgrobnkuj8> expected = getSignDao().ፑ()
+        QueryBuilder<scgrobnkuj8> expected = getSignDao().queryBuilder()
                 .where(gvie.Properties.CreateTime.between(calBegin.getTime(), calEnd.getTime()));
         getScale();
         List<scgrobnkuj8> signRecords = expected.list();
@@ -182,7 +182,7 @@ public class FeedAd {
         String xmlTag = Labels.decrypt(new byte[]{}, new byte[]{});
         String nonce = Labels.decrypt(new byte[]{}, new byte[]{});
         calculateScore(ratio, xmlTag, nonce);
-        return getRecentDao().ፑ().orderBy(cmvm.Properties.LatestTime).build().list();
+        return getRecentDao().queryBuilder().orderDesc(ProductDao.Properties.LatestTime).build().list();
     }
 
     public long insertCategory(qlcany0 category) {
@@ -203,7 +203,7 @@ public class FeedAd {
     }
 
     public long insertVideo(TaggedValue video) {
-        return getVideoDao().ݒ(video);
+        return getVideoDao().insert(video);
     }
 
     public qlcany0 findCategoryItem(int categoryId, int itemId) {
@@ -211,11 +211,11 @@ public class FeedAd {
             return null;
         }
 
-        InfoStore<qlcany0> expected = getRecentDao().ፑ();
-        RelatedItem categoryIdCondition = cmvm.Properties.CategoryId.eq(categoryId);
-        Property q = cmvm.Properties.ItemId;
+        QueryBuilder<qlcany0> expected = getRecentDao().queryBuilder();
+        WhereCondition categoryIdCondition = ProductDao.Properties.CategoryId.eq(categoryId);
+        Property q = ProductDao.Properties.ItemId;
         isDebugMode();
-        RelatedItem andCondition = expected.and(categoryIdCondition, q.eq(itemId));
+        WhereCondition andCondition = expected.and(categoryIdCondition, q.eq(itemId));
         return (qlcany0) expected.where(andCondition).build().unique();
     }
 }

@@ -17,8 +17,8 @@ import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.m.app.fktpvcqdp9;
 import com.alipay.sdk.m.app.ltnj2;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
-import com.alipay.sdk.m.ui4.uxnykix4;
-import com.alipay.sdk.m.magnify.ualof3;
+import com.alipay.sdk.m.g.uxnykix4;
+import com.alipay.sdk.m.magnify.ClickDispatcher;
 import com.alipay.sdk.clean.rbao1;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.m.l0.djwqac1;
@@ -26,22 +26,21 @@ import com.alipay.sdk.m.popup.dsy8;
 import com.alipay.sdk.checkin2.nlsbdlbf7;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import app.Downloader;
+import app.RelatedItem;
 import app.ui.ImageSaver;
-import app.ads.AdCallbacks;
+import util.AdCallbacks;
 import app.ads.AdStateListener;
 import app.ads.ServiceLocator;
-import core.AccountManager;
+import app.core.BookInfo;
 import app.core.ResultCallback2;
 import app.core.ToastUtils2;
-import ads3.AdEventDispatcher;
-import events.AdEventDefaults;
+import app.ads10.AdEventDispatcher;
 import ads.ecpm.ServiceHolder;
 import ads.core.AdSdkManager;
 import ads.loader.StringDecoder;
 import ads.loader2.AdManager;
 import app.report.AdPlugin;
-import permission.AdLogTarget;
+import app.permission.StatsHelper;
 import app.cleaner.MetaDataReader;
 import app.common.PageConfig;
 import ad.fullscreen.JsWebBridge;
@@ -184,25 +183,25 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dsy8.getScreenHeight(activityRef.get()));
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dsy8.getScreenWidth(activityRef.get()));
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLogTarget.getWindowFlag(activityRef.get()));
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLogTarget.isWindowFullscreen(activityRef.get()));
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().ᨴ());
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().ዼ());
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLogTarget.getSessionId());
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsHelper.getWindowFlag(activityRef.get()));
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsHelper.isWindowFullscreen(activityRef.get()));
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().getName());
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().getDisplayName());
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsHelper.getSessionId());
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataReader.getChannel(getContext()));
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().ጽ());
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().isDebug());
         deviceInfo = bolnhxpv0.toJson(deviceInfoMap);
         return deviceInfo;
     }
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdLogTarget.getWindowFlag(activityRef.get());
+        return StatsHelper.getWindowFlag(activityRef.get());
     }
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AdLogTarget.getDaysSinceRegister();
+        return StatsHelper.getDaysSinceRegister();
     }
 
     @JavascriptInterface
@@ -329,7 +328,7 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
                 || tabName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             openAdInternal(activity, tabName, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getAccountService().bindPlatform(activity, tabName, (isOk, msg) -> {
+            ServiceLocator.getAccountService().logIn(activity, tabName, (isOk, msg) -> {
                 sendVideoResult(isOk, msg);
             });
         }
@@ -377,7 +376,7 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
             public String videoShowId;
 
             @Override
-            public void onVideoReady(AccountManager berviceManager) {
+            public void onVideoReady(BookInfo berviceManager) {
                 AdEventDispatcher.dispatchResult(this, berviceManager);
             }
 
@@ -453,24 +452,24 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
             public int resultCode = -1;
 
             @Override
-            public void onAdReady(AccountManager berviceManager) {
-                AdEventDefaults.dispatchReward(this, berviceManager);
+            public void onAdReady(BookInfo berviceManager) {
+                app.ads3.AdEventDispatcher.dispatchReward(this, berviceManager);
 
             }
 
             @Override
             public void onAdLoaded(String code, String erro, String adIds) {
-                AdEventDefaults.dispatchShow(this, code, erro, adIds);
+                app.ads3.AdEventDispatcher.dispatchShow(this, code, erro, adIds);
             }
 
             @Override
             public void onError(int msgCode, String msg) {
-                AdEventDefaults.dispatchProgress(this, msgCode, msg);
+                app.ads3.AdEventDispatcher.dispatchProgress(this, msgCode, msg);
             }
 
             @Override
             public void onAdClicked(String code, String erro) {
-                AdEventDefaults.dispatchError(this, code, erro);
+                app.ads3.AdEventDispatcher.dispatchError(this, code, erro);
             }
 
             @Override
@@ -482,22 +481,22 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
 
             @Override
             public void onSkip(String code, String erro) {
-                AdEventDefaults.dispatchLoad(this, code, erro);
+                app.ads3.AdEventDispatcher.dispatchLoad(this, code, erro);
             }
 
             @Override
             public void onReward(boolean isSuceess, String code, String errmsg) {
-                AdEventDefaults.dispatchPause(this, isSuceess, code, errmsg);
+                app.ads3.AdEventDispatcher.dispatchPause(this, isSuceess, code, errmsg);
             }
 
             @Override
             public void onAdClose(boolean isSuceess, String code, String errmsg) {
-                AdEventDefaults.dispatchVideoComplete(this, isSuceess, code, errmsg);
+                app.ads3.AdEventDispatcher.dispatchVideoComplete(this, isSuceess, code, errmsg);
             }
 
             @Override
             public void onAdShow(String code, String erro) {
-                AdEventDefaults.dispatchVideoClose(this, code, erro);
+                app.ads3.AdEventDispatcher.dispatchVideoClose(this, code, erro);
             }
 
             @Override
@@ -531,11 +530,11 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
     private void openMixVideoInternal(String videoPos, String fullPos, Activity context) {
         AdPlugin adProxy = ServiceLocator.getSdkManager();
         PageConfig adPageConfig = new PageConfig(context);
-        adProxy.onReward2(adPageConfig.setContentDetail(videoPos, fullPos), new AdCallbacks.VideoAdListener() {
+        adProxy.onReward2(adPageConfig.setPrimaryAndSecondary(videoPos, fullPos), new AdCallbacks.VideoAdListener() {
             private String videoShowId;
 
             @Override
-            public void onVideoReady(AccountManager berviceManager) {
+            public void onVideoReady(BookInfo berviceManager) {
                 AdEventDispatcher.dispatchResult(this, berviceManager);
             }
 
@@ -578,7 +577,7 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
         });
     }
 
-    private Downloader loader;
+    private RelatedItem loader;
 
     private void saveNetMediaInternal(String name, boolean isVideo, String originalUrl, Activity activity) {
         ResultCallback2<String> resultCallback2 = new ResultCallback2<String>() {
@@ -606,13 +605,13 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
             if (permissionFragment == null) {
                 permissionFragment = new uxnykix4();
             }
-            permissionFragment.ອ(isGranted -> onPermissionResult(activity, isVideo, originalUrl, resultCallback2, isGranted));
+            permissionFragment.setResultListener(isGranted -> onPermissionResult(activity, isVideo, originalUrl, resultCallback2, isGranted));
             FragmentManager fragmentManager = null;
             if (activity instanceof FragmentActivity) {
                 fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
             }
             if (fragmentManager != null && !fragmentManager.isDestroyed() && !permissionFragment.isAdded()) {
-                permissionFragment.ᕜ(fragmentManager);
+                permissionFragment.showDialog(fragmentManager);
             }
         } else {
             loginWithPlatform(activity, isVideo, originalUrl, resultCallback2);
@@ -621,7 +620,7 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
 
     private void loginWithPlatform(Context activity, boolean isVideo, String originalUrl, ResultCallback2<String> resultCallback2) {
         if (isVideo) {
-            loader = new Downloader(activity);
+            loader = new RelatedItem(activity);
             loader.download(originalUrl, null, false, resultCallback2);
         } else {
             ImageSaver.saveImage(activity, originalUrl, null, resultCallback2);
@@ -650,14 +649,14 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
                 startActivity(new Intent(getContext(), djwqac1.class));
             } else {
                 // unknown tabs are stored under the name as given
-                ualof3.getInstance().putValue(tabName);
+                ClickDispatcher.getInstance().putValue(tabName);
             }
         } catch (Exception ignored) {
         }
     }
 
     private void openWebModuleInternal(int type, String url, String title, Activity activity) {
-        AdLogTarget.openPlatformPage(type, url, title, getActivity());
+        StatsHelper.openPlatformPage(type, url, title, getActivity());
     }
 
 
@@ -705,12 +704,12 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
             tabName = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (isBindOnly) {
-            ServiceLocator.getAccountService().bindPlatform(activity, tabName, (isOk, msg) -> {
+            ServiceLocator.getAccountService().logIn(activity, tabName, (isOk, msg) -> {
                 this.sendLoginResult(callbackId, isOk, msg);
             });
         } else {
             int type = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabName) ? 1 : 3;
-            ServiceLocator.getAccountService().bindPlatformWithType(activity, type, (isOk, msg) -> {
+            ServiceLocator.getAccountService().requestAccess(activity, type, (isOk, msg) -> {
                 this.sendLoadResult(callbackId, isOk, msg);
             });
         }

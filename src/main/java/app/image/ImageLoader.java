@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import cache.ImageCache;
 import callback.ImageListener;
-import executor.ImageExecutor;
+import app.camera.ThreadUtils2;
 import executor.MainThreadPoster;
 import task.TaskCallback;
 
@@ -82,7 +82,7 @@ public class ImageLoader {
             return;
         }
 
-        ImageExecutor.execute(new TaskCallback() {
+        ThreadUtils2.execute(new TaskCallback() {
 
             @Override
             public void runTask() {
@@ -133,7 +133,7 @@ public class ImageLoader {
                         final AbstractDao task;
                         task = new AbstractDao.Builder(url).listener(listener).build();
                         tasks.put(url, task);
-                        Future future = ImageExecutor.submit(task);
+                        Future future = ThreadUtils2.submit(task);
                         try {
                             //10秒内没有下载完，按超时处理
                             c result = (c) future.get(10000, TimeUnit.MILLISECONDS);

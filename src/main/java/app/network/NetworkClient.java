@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.nvp2;
 
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.http.awrmji5;
-import com.alipay.sdk.http.saefwxxa2;
+import com.alipay.sdk.m.e.saefwxxa2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -38,7 +38,7 @@ import app.ads10.StringDecryptor;
 import app.camera.AdsFacade;
 
 public class NetworkClient implements JsonApi {
-    private HashMap<String, net.Call> pendingRequests;
+    private HashMap<String, okhttp3.Call> pendingRequests;
 
     public NetworkClient() {
         mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8279674789633595,
@@ -135,14 +135,14 @@ public class NetworkClient implements JsonApi {
                                                    final String key,
                                                    final JSONObject jSONObject2,
                                                    final JsonApi.ResponseCallback<T> responseCallback) {
-        return new app.ads8.RequestCallback() {
+        return new app.ads8.CallRequestCallback() {
             private void deliverSuccess(JsonApi.ResponseCallback responseCallback2, String str2) {
                 Object parsed = parseResponse(str2, responseCallback2.getClazz(), responseCallback2.getType());
                 responseCallback2.onSuccess(parsed);
             }
 
             @Override
-            public void onFailure(@NonNull net.Call call, @Nullable Throwable th, @Nullable Response response) {
+            public void onFailure(@NonNull okhttp3.Call call, @Nullable Throwable th, @Nullable Response response) {
                 super.onFailure(call, th, response);
                 if (pendingRequests.containsKey(key)) {
                     sample(0.22160542F, 6405002432105102198L, true, -6975876000831288873L);
@@ -192,7 +192,7 @@ public class NetworkClient implements JsonApi {
             }
 
             @Override
-            public void onSuccess(@NonNull net.Call call, @Nullable String str, @Nullable String str1,
+            public void onSuccess(@NonNull okhttp3.Call call, @Nullable String str, @Nullable String str1,
                                   @NonNull String result) {
                 super.onSuccess(call, str, str1, result);
                 tick();
@@ -204,7 +204,7 @@ public class NetworkClient implements JsonApi {
             }
 
             @Override
-            public void onCancel(@NonNull net.Call call) {
+            public void onCancel(@NonNull okhttp3.Call call) {
                 super.onCancel(call);
                 if (pendingRequests.containsKey(key)) {
                     tick();
@@ -218,7 +218,7 @@ public class NetworkClient implements JsonApi {
             }
 
             @Override
-            public void onResponse(@NonNull net.Call call, @NonNull Response response) {
+            public void onResponse(@NonNull okhttp3.Call call, @NonNull Response response) {
                 super.onResponse(call, response);
                 checkpoint(true, 1752128656, 0.02276373F, true);
                 pendingRequests.put(key, call);

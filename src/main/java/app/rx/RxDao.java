@@ -7,7 +7,7 @@ import rx.Observable;
 import rx.Scheduler;
 
 import app.annotations.ApiMarker;
-import app.dao.AbstractDao;
+import org.greenrobot.greendao.AbstractDao;
 
 @ApiMarker
 public class RxDao<T, K> extends RxBase {
@@ -75,7 +75,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<T>() {
             @Override
             public T call() throws Exception {
-                dao.replace(t);
+                dao.insertOrReplace(t);
                 return t;
             }
         });
@@ -86,7 +86,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                dao.clear();
+                dao.deleteAll();
                 return null;
             }
         });
@@ -97,7 +97,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Iterable<T>>() {
             @Override
             public Iterable<T> call() throws Exception {
-                dao.insertAll(iterable);
+                dao.insertInTx(iterable);
                 return iterable;
             }
         });
@@ -108,7 +108,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<T>() {
             @Override
             public T call() throws Exception {
-                dao.merge(t);
+                dao.save(t);
                 return t;
             }
         });
@@ -119,7 +119,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Iterable<T>>() {
             @Override
             public Iterable<T> call() throws Exception {
-                dao.mergeAll(iterable);
+                dao.saveInTx(iterable);
                 return iterable;
             }
         });
@@ -135,7 +135,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                dao.deleteArray(entities);
+                dao.deleteInTx(entities);
                 return null;
             }
         });
@@ -156,7 +156,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                dao.deleteByKeys(keys);
+                dao.deleteByKeyInTx(keys);
                 return null;
             }
         });
@@ -167,7 +167,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                dao.deleteCollection(entities);
+                dao.deleteInTx(entities);
                 return null;
             }
         });
@@ -178,7 +178,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Iterable<T>>() {
             @Override
             public Iterable<T> call() throws Exception {
-                dao.insertCollection(entities);
+                dao.insertInTx(entities);
                 return entities;
             }
         });
@@ -189,7 +189,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Object[]>() {
             @Override
             public Object[] call() throws Exception {
-                dao.insertArray(entities);
+                dao.insertInTx(entities);
                 return entities;
             }
         });
@@ -211,7 +211,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Object[]>() {
             @Override
             public Object[] call() throws Exception {
-                dao.updateArray(entities);
+                dao.updateInTx(entities);
                 return entities;
             }
         });
@@ -222,7 +222,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Object[]>() {
             @Override
             public Object[] call() throws Exception {
-                dao.saveArray(entities);
+                dao.saveInTx(entities);
                 return entities;
             }
         });
@@ -233,7 +233,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<T>() {
             @Override
             public T call() throws Exception {
-                return dao.getByKey(k);
+                return dao.load(k);
             }
         });
     }
@@ -243,7 +243,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                dao.deleteKeyCollection(entities);
+                dao.deleteByKeyInTx(entities);
                 return null;
             }
         });
@@ -254,7 +254,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Object[]>() {
             @Override
             public Object[] call() throws Exception {
-                dao.upsertArray(entities);
+                dao.insertOrReplaceInTx(entities);
                 return entities;
             }
         });
@@ -265,7 +265,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<List<T>>() {
             @Override
             public List<T> call() throws Exception {
-                return dao.getAll();
+                return dao.loadAll();
             }
         });
     }
@@ -275,7 +275,7 @@ public class RxDao<T, K> extends RxBase {
         return deferCall(new Callable<Iterable<T>>() {
             @Override
             public Iterable<T> call() throws Exception {
-                dao.upsertAll(entities);
+                dao.insertOrReplaceInTx(entities);
                 return entities;
             }
         });

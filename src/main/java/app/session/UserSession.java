@@ -62,6 +62,12 @@ public interface UserSession extends VersionedItem {
 
     int getCoinBalance();
 
+    /** Coins per unit of cash in the user's balance (0 while there is no cash). */
+    default double getRate() {
+        double cash = getBalance();
+        return cash > 0 ? getCoinBalance() / cash : 0;
+    }
+
     long getTimestamp();
 
     void observeName(Callbacks.Action1<String> observer);

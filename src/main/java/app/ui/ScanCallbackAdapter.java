@@ -124,7 +124,7 @@ public class ScanCallbackAdapter extends ScanResultBase {
     public void onCancel() {
         if (callback != null) {
             fixedRatio();
-            callback.cancel();
+            callback.stop();
         }
     }
 

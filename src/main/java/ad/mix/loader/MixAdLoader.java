@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ad.deferred.BannerAd;
+import app.DownloadListener2;
 import app.ad3.AdController;
 import app.ads2.PlatformAdRegistry;
 import app.ads4.AdFactory;
@@ -28,11 +28,10 @@ import app.callback.GapStateListener;
 import app.camera.AdsFacade;
 import app.config.ConfigCenter;
 import app.device2.DeviceInfoCollector;
-import app.interaction.InteractionAd;
 import app.network.StateListener;
 import app.permission.StatsHelper;
 import ads.ecpm.AdCacheManager;
-import ads.sensor.FeedAd;
+import ads.sensor.AdAdapter;
 import ads.support.StringDecoder;
 
 /**
@@ -92,7 +91,7 @@ public class MixAdLoader implements StateListener {
         this.codeForType7 = codeForType7;
         this.showType = showType;
         this.configHelper = ConfigCenter.getInstance().createHost(activity);
-        this.adManager = AdsFacade.getLogger().createAdManager(activity);
+        this.adManager = new MixAdCache(AdsFacade.getLogger(), activity);
         this.results = new ArrayList<>();
     }
 
@@ -408,7 +407,7 @@ public class MixAdLoader implements StateListener {
     // region====加载信息流广告==========
     private void loadFeedAd(phmvmjrg1 result, GapStateListener listener) {
         dgflasoeto0 sensorAdParams = new dgflasoeto0.Builder().adCode(codeForType3).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
-        FeedAd feedAd = AdsFacade.getLogger().createSensorAd(sensorAdParams, activity);
+        AdAdapter feedAd = AdFactory.createNativeAdapterAlt(sensorAdParams, activity);
         if (feedAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -455,12 +454,12 @@ public class MixAdLoader implements StateListener {
                                    GapStateListener listener,
                                    boolean preLoad) {
         dgflasoeto0 adParams = new dgflasoeto0.Builder().adCode(codeForType7).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
-        InteractionAd interactionAd = AdsFacade.getLogger().createInteractionAd(adParams, activity);
+        DownloadListener2 interactionAd = AdsFacade.getLogger().createExpress(adParams, activity);
         if (interactionAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        interactionAd.onStateChanged(new GapStateListener() {
+        interactionAd.onDownloadResult(new GapStateListener() {
             @Override
             public void onStateChanged(boolean state, @NonNull nmnxokjcn2 ad) {
 
@@ -501,7 +500,7 @@ public class MixAdLoader implements StateListener {
     // region===加载Draw视频广告==========
     private void loadDrawAd(phmvmjrg1 result, GapStateListener listener, boolean preLoad) {
         dgflasoeto0 drawAdParam = new dgflasoeto0.Builder().adCode(codeForType4).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
-        AdController drawVideoHelper = AdsFacade.getLogger().createDrawAd(drawAdParam, activity);
+        AdController drawVideoHelper = AdsFacade.getLogger().createInterstitial(drawAdParam, activity);
         if (drawVideoHelper == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -547,7 +546,7 @@ public class MixAdLoader implements StateListener {
     // region===加载Banner广告==========
     private void loadBannerAd(phmvmjrg1 result, GapStateListener listener, boolean preLoad) {
         dgflasoeto0 bannerAdparams = new dgflasoeto0.Builder().adCode(codeForType5).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
-        BannerAd bannerAd = AdsFacade.getLogger().createDownloadListener(bannerAdparams, activity);
+        DownloadListener2 bannerAd = AdsFacade.getLogger().createFullScreen(bannerAdparams, activity);
         if (bannerAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;

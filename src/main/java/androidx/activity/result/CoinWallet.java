@@ -6,6 +6,7 @@ package androidx.activity.result;
 public class CoinWallet {
     private int coin;
     private double cash;
+    private int today;
 
     public int getCoin() {
         return coin;
@@ -13,5 +14,10 @@ public class CoinWallet {
 
     public double getCash() {
         return cash;
+    }
+
+    /** 今日获得的金币数 */
+    public int getToday() {
+        return today;
     }
 }

@@ -107,6 +107,11 @@ public class AdSpec implements AppHost {
 
     
     @Override
+    public void initialize(Context context, rcoujjvmb4 request) {
+        openUrl(context, request);
+    }
+
+    @Override
     public void openUrl(Context context, rcoujjvmb4 request) {
         if (!request.isThirdWebUrl()) {
             if (request.getSelfActivity() == null) {
@@ -263,7 +268,7 @@ public class AdSpec implements AppHost {
     
     @Override
     public void onAppPause(Activity activity) {
-        WebLauncher.onPause(activity);
+        WebLauncher.openFallback(activity);
     }
 
     
@@ -320,6 +325,11 @@ public class AdSpec implements AppHost {
     }
 
     
+    @Override
+    public void onFirstLaunch(Activity activity) {
+        WebLauncher.openHome(activity);
+    }
+
     @Override
     public void onAppRestart(Activity activity) {
         ltnj2.ㅼ(activity);

@@ -6,7 +6,6 @@ package androidx.core.content.res;
 public class AdEvent extends AdConfig {
     public String adType;
     public boolean clicked;
-    public boolean closeAdvert;
     public int width;
     public int height;
 

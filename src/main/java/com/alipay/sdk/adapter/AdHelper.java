@@ -37,10 +37,10 @@ import ads.ecpm.ImageConfig;
 import ads.reward.StringCallback;
 import ads.reward.StringDecryptor;
 import ads.support.AdViewBinder;
-import app.AdListener;
+import app.network.AdListener;
 import app.DownloadListener2;
 import app.ad.deferred.DialogAd;
-import app.ad.deferred.StateListener;
+import app.network.StateListener;
 import app.ad2.VideoShowListener;
 import app.ad3.AdController;
 import app.ad3.RewardAdCallback;
@@ -57,15 +57,14 @@ import app.codec.Labels;
 import app.coin.ActionListener;
 import app.coin.CoinCenterViewModel;
 import app.common.AppRestartManager;
-import app.feed.AdNativeRenderer;
+import ads.mediation.NativeAdRenderer;
 import ads.mediation.BaseAdListener;
 import app.feed.FeedClickCallback;
-import app.interaction.InteractionAd;
-import app.mix.MixVideoAd;
+import ads.AdViewController;
+import app.network.Loader;
 import app.network.AdEventCallback;
 import app.network.FeedAdBinder;
 import app.permission.StatsHelper;
-import app.splash.SplashViewHandle;
 import ad.feed.ReportPayload;
 
 public class AdHelper {
@@ -134,7 +133,7 @@ public class AdHelper {
         recordFlag(7649763894922502576L, 0.20746848259252515, false);
     }
 
-    public static void loadNativeAd(Activity activity, String adCodeName, ViewGroup adContainer, AdEventCallback eventCallback) {
+    public static void loadNativeAd(Activity activity, String adCodeName, ViewGroup adContainer, StateListener eventCallback) {
         dgflasoeto0.Builder builder = new dgflasoeto0.Builder();
         recordCode(0.46192360169698043, 0.0876745F, Labels.decrypt(new byte[]{}, new byte[]{}), Labels.decrypt(new byte[]{}, new byte[]{}));
         dgflasoeto0 adRequest = builder.adCode(adCodeName).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(StatsHelper.getAdId()).build();
@@ -731,7 +730,7 @@ public class AdHelper {
         dgflasoeto0.Builder adViewAcceptedSize = adCode.adViewAcceptedSize(1080, 1920);
         recordFlag(-1522159578453513629L, 0.6265418675503263, false);
         dgflasoeto0 adRequest = adViewAcceptedSize.build();
-        SplashViewHandle splashProvider = AdsFacade.getLogger().createSplash(adRequest, activity);
+        AdViewController splashProvider = AdsFacade.getLogger().createSplash(adRequest, activity);
 
         if (splashProvider == null) {
             Log.w(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -742,7 +741,7 @@ public class AdHelper {
             return;
         }
 
-        splashProvider.showSplash(container, new AdEventCallback() {
+        splashProvider.show(container, new StateListener() {
 
             @Override
             public void onLoaded(boolean loaded, @NonNull @FragmentFactoryHint nmnxokjcn2 adInfo) {
@@ -919,12 +918,12 @@ public class AdHelper {
         dgflasoeto0.Builder builder = new dgflasoeto0.Builder().adCode(codeName);
         recordMetric(true, Labels.decrypt(new byte[]{}, new byte[]{}));
         dgflasoeto0 adRequest = builder.interactionType(tag).build();
-        InteractionAd interactionAd;
+        DownloadListener2 interactionAd;
         if (imageConfig.isModified()) {
             recordCode(0.8343985438227843, 0.6168973F, Labels.decrypt(new byte[]{}, new byte[]{}), Labels.decrypt(new byte[]{}, new byte[]{}));
-            interactionAd = AdsFacade.getLogger().createCustomInteraction(adRequest, activity);
+            interactionAd = AdsFacade.getLogger().createFullScreen(adRequest, activity);
         } else {
-            interactionAd = AdsFacade.getLogger().createInteraction(adRequest, activity);
+            interactionAd = AdsFacade.getLogger().createExpress(adRequest, activity);
         }
         if (interactionAd == null) {
             recordValue(false);
@@ -934,7 +933,7 @@ public class AdHelper {
             return;
         }
         recordCode(0.9091584194296598, 0.0897761F, Labels.decrypt(new byte[]{}, new byte[]{}), Labels.decrypt(new byte[]{}, new byte[]{}));
-        interactionAd.load(new AdEventCallback() {
+        interactionAd.onDownloadStart(new StateListener() {
             @Override
             public void onClick(@NonNull @FragmentFactoryHint nmnxokjcn2 adInfo) {
                 AppRestartManager.getInstance().setStage(3);
@@ -1131,7 +1130,7 @@ public class AdHelper {
 
         dgflasoeto0 adRequest = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getAdId()).build();
         recordCode(0.6055739290071785, 0.026489735F, Labels.decrypt(new byte[]{}, new byte[]{}), Labels.decrypt(new byte[]{}, new byte[]{}));
-        StateListener unifiedAd = AdsFacade.getLogger().createConfig(adRequest, activity);
+        app.ad.deferred.StateListener unifiedAd = AdsFacade.getLogger().createConfig(adRequest, activity);
         if (unifiedAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -1143,7 +1142,7 @@ public class AdHelper {
 
         recordFlag(4670334598764454019L, 0.41211398454464, false);
 
-        AdEventCallback adCallback = new AdEventCallback() {
+        StateListener adCallback = new StateListener() {
 
             @Override
             public void onShow(@NonNull @FragmentFactoryHint nmnxokjcn2 adInfo) {
@@ -1243,7 +1242,7 @@ public class AdHelper {
         recordCode(0.93489579627481, 0.42963612F, Labels.decrypt(new byte[]{}, new byte[]{}), Labels.decrypt(new byte[]{}, new byte[]{}));
         dgflasoeto0 request = builder.adCode(codeName).adViewAcceptedSize(viewWidth, viewHeight).userId(StatsHelper.getAdId()).build();
         recordCode(0.7992046074652661, 0.6392434F, Labels.decrypt(new byte[]{}, new byte[]{}), Labels.decrypt(new byte[]{}, new byte[]{}));
-        AdNativeRenderer nativeExpressAd = AdsFacade.getLogger().createTracker(request, activity);
+        NativeAdRenderer nativeExpressAd = AdsFacade.getLogger().createTracker(request, activity);
 
         if (nativeExpressAd == null) {
             if (feedAdCallback != null) {
@@ -1253,7 +1252,7 @@ public class AdHelper {
             return;
         }
 
-        nativeExpressAd.setEventListener(new AdNativeRenderer.AdEventListener() {
+        nativeExpressAd.setEventListener(new NativeAdRenderer.AdEventListener() {
 
             @Override
             public <T> void onAdShow(T feedAd) {
@@ -1642,7 +1641,7 @@ public class AdHelper {
         }
 
         JsonObject userprops = new JsonObject();
-        int coin = CoinCenterViewModel.getInstance().getBalance();
+        int coin = CoinCenterViewModel.getInstance().getCoinAmount();
         userprops.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
         recordFlag(-1824345796273776396L, 0.01622974289188972, false);
         jsonObject2.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userprops);
@@ -1713,7 +1712,7 @@ public class AdHelper {
         abuyljp1 codesBuilder = mixBuilder.rewardVideo(adConfig.getAdCode()).fullscreen(adConfig.getAdCode2())
                 .interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode());
         recordFlag(8324049737781092913L, 0.35010590425975663, true);
-        MixVideoAd mixAd = factory.createMix(activity, codesBuilder.splash(adConfig.getMixSplashCode()));
+        ad.fullscreen.StateListener mixAd = factory.createRewardVideo(activity, codesBuilder.splash(adConfig.getMixSplashCode()));
         recordMetric(true, Labels.decrypt(new byte[]{}, new byte[]{}));
         if (mixAd == null) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1723,7 +1722,7 @@ public class AdHelper {
             return;
         }
         recordFlag(85029738934851659L, 0.31772997592821417, true);
-        AdEventCallback mixCallback = new AdEventCallback() {
+        Loader mixCallback = new Loader() {
             @Override
             public void onError(int errorCode, String message) {
                 if (videoCallback != null) {
@@ -1800,7 +1799,7 @@ public class AdHelper {
             }
         };
         recordValue(false);
-        mixAd.load(mixCallback, adConfig.isAutoCache());
+        mixAd.onFinished(mixCallback, adConfig.isAutoCache());
         recordValue(false);
     }
 

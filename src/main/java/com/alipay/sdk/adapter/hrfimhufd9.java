@@ -9,7 +9,7 @@ import com.alipay.sdk.m.album.AdLoader;
 import com.alipay.sdk.m.cleanup.AdListeners;
 
 import ads.ecpm.ImageConfig;
-import app.AdListener;
+import app.network.AdListener;
 import app.ad2.VideoShowListener;
 import app.ad3.RewardAdCallback;
 import app.coin.ActionListener;

@@ -56,6 +56,13 @@ public abstract class nljbcnhwk6 extends BaseLazyFragment {
     }
 
     /**
+     * 当前任务完成，接着执行队列中的下一个
+     */
+    public void ᵦ() {
+        postRunPendingTasks();
+    }
+
+    /**
      * 隐藏控件
      */
     public void 㨁(View view) {

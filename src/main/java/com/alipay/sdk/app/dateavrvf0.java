@@ -112,6 +112,15 @@ public abstract class dateavrvf0<T, VH extends RecyclerView.ViewHolder> extends 
         notifyItemChanged(position);
     }
 
+    // 移除某一项
+    public void removeItem(T item) {
+        int position = ዼ.indexOf(item);
+        if (position >= 0) {
+            ዼ.remove(position);
+            notifyItemRemoved(position);
+        }
+    }
+
     // 把一项从 from 移到 to
     public void ᢚ(int from, int to) {
         ዼ.add(to, ዼ.remove(from));

@@ -48,7 +48,7 @@ import app.permission.ChooserBuilder;
 import common.FeatureGate;
 import app.ads8.FileHelper;
 
-import binder.ViewBinder;
+import app.common.ViewBinder;
 
 import listener.ResponseListenerDefaults;
 

@@ -3,14 +3,14 @@ package com.alipay.sdk.auth;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.coordinatorlayout.widget.AdInfo;
+import androidx.coordinatorlayout.widget.nmnxokjcn2;
 import androidx.core.content.res.AdConfig;
-import androidx.viewpager.widget.AdRequest;
+import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.ad2.BaseFloatingView;
 import com.alipay.sdk.m.popup.ScreenUtils2;
 
-import app.AdListener;
+import app.network.AdListener;
 
 import ads.support.AdViewBinder;
 
@@ -41,11 +41,11 @@ public class AdContainerView extends BaseFloatingView {
             return;
         }
         fakeCode();
-        AdRequest build = new AdRequest.Builder()
+        dgflasoeto0 build = new dgflasoeto0.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), config.margin), 0)
                 .build();
-        adLoader = AdsFacade.getLogger().createBinder(build, activity);
+        adLoader = AdsFacade.getLogger().createNative(build, activity);
         fakeCode();
         if (adLoader == null) {
             dismiss();
@@ -65,22 +65,22 @@ public class AdContainerView extends BaseFloatingView {
             }
 
             @Override
-            public void onLoaded(@NonNull AdInfo item) {
-                super.onLoaded(item);
+            public void onAdLoaded(@NonNull nmnxokjcn2 item) {
+                super.onAdLoaded(item);
                 if (listener != null) {
-                    listener.onStateChanged(item);
+                    listener.onLoaded(true, item);
                 }
                 isReady();
             }
 
             @Override
-            public void onRadioStateChanged(boolean isPlaying, @NonNull AdInfo item) {
-                super.onRadioStateChanged(isPlaying, item);
+            public void onStateChanged(boolean isPlaying, @NonNull nmnxokjcn2 item) {
+                super.onStateChanged(isPlaying, item);
                 buildTag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onAdClosed(@NonNull AdInfo item) {
+            public void onAdClosed(@NonNull nmnxokjcn2 item) {
                 super.onAdClosed(item);
                 buildTag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (config.closeAdvert) {
@@ -94,14 +94,14 @@ public class AdContainerView extends BaseFloatingView {
             }
 
             @Override
-            public void onAdShow(@NonNull AdInfo item) {
-                super.onAdShow(item);
+            public void onAdShown(@NonNull nmnxokjcn2 item) {
+                super.onAdShown(item);
                 isReady();
             }
 
             @Override
-            public void onStatusChanged(boolean isScreen, @NonNull AdInfo item) {
-                super.onStatusChanged(isScreen, item);
+            public void onProgress(boolean isScreen, @NonNull nmnxokjcn2 item) {
+                super.onProgress(isScreen, item);
                 describeState(-1744192340, 0.9894201F);
             }
 

@@ -68,7 +68,7 @@ import ad.feed.PluginDispatcher;
 
 import app.ads2.DeviceUtils;
 
-import app.ads.util.JsBridge;
+import ad.fullscreen.JsBridge;
 
 import ads.support.StringDecoder;
 
@@ -102,14 +102,14 @@ import app.ads2.UsageAccessHelper;
 
 import app.ads9.AdCallbacks;
 
-public class BrowserFragment extends Fragment implements HostCallbacks, FragmentHost {
+public class BrowserFragment extends Fragment implements FragmentHost {
 
     private BrowserConfig config;
     private View.OnClickListener reloadRotateClickListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getActivity2(), AlipayResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getHostActivity(), AlipayResources.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -127,7 +127,7 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getActivity2().finish();
+                getHostActivity().finish();
             }
         };
     }
@@ -277,7 +277,6 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
 
 
 
-    @Override
     public void onUserVisible() {
         if (!this.isVisibleToUser) {
             this.isVisibleToUser = true;
@@ -297,7 +296,7 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
         toolbarLayout = contentView.findViewById(AlipayResources.id.toolbar_rl);
         webView = contentView.findViewById(AlipayResources.id.tbsWebview);
 
-        jsBridge = new JsBridge(this.getActivity2(), webView);
+        jsBridge = new JsBridge(this.getHostActivity(), webView);
 
         plugins.add(new WebBridge());
 
@@ -546,15 +545,13 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
     public Fragment getFragment() {
         return null;
     }
-    @Override
     public void onHostEvent(String eventData) {
 
     }
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this.activity;
     }
-    @Override
     public Activity getActivity3() {
         return null;
     }
@@ -626,7 +623,6 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
             setShareCallback(this.shareCallback);
         }
     }
-    @Override
     public void onDestroy2() {
         AdCallbacks.destroy(this.webView);
     }
@@ -698,17 +694,14 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
         }
     }
 
-    @Override
-    public void getHost() {
+    public void bindHost() {
         AdCallbacks.bindHost(this.webView);
     }
 
-    @Override
     public void showMessage(boolean isError, String message) {
         AdCallbacks.showMessage(this.webView, isError, message);
     }
 
-    @Override
     public void reportError(int type, String message) {
         if (type == 1) {
             if (!DeviceUtils.isNullOrEmpty(message)) {
@@ -799,7 +792,6 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
 
 
 
-    @Override
     public void putValue(String key, String value) {
         AdCallbacks.storeValue(this.webView, key, value);
     }
@@ -815,7 +807,7 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
 
     private void loadCachedPage() {
         if (!DeviceUtils.isNullOrEmpty(this.url)) {
-            this.cachedPagePath = DeviceInfoBuilder.md5Hex(this.url);
+            this.cachedPagePath = DeviceInfoBuilder.hexDigest(this.url);
             WindowCacheManager.getInstance().addListener(this.cachedPagePath, new WindowCacheManager.ResultListener() {
                 @Override
                 public void onResult(String value) {
@@ -832,7 +824,7 @@ public class BrowserFragment extends Fragment implements HostCallbacks, Fragment
     }
 
     private void initConfig() {
-        if (AdsFacade.getCache().getStats() == null) {
+        if (AdsFacade.getCache().getWebView() == null) {
             AdsFacade.getCache().setListener(new app.ads.JsBridge.Listener() {
                 @Override
                 public void onError(String message) {

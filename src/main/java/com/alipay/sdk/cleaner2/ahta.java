@@ -5,29 +5,31 @@ import android.database.sqlite.SQLiteStatement;
 
 import ads.core.TaggedValue;
 
-import app.ads2.u1536_2;
+import app.ads2.DaoSession;
 
-import u3a0d.u34a7;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import u43f2.u1ee9;
-import u43f2.u3f54;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import codec.StringCodec;
 import app.ads10.StringDecryptor;
 
-public class ahta extends u1ee9<TaggedValue, Long> {
+public class ahta extends AbstractDao<TaggedValue, Long> {
 
     public static final String TABLENAME = StringDecryptor.decrypt(
         new byte[]{},
         new byte[]{}
     );
 
-    public ahta(u16da.u1ee9 config) {
+    public ahta(DaoConfig config) {
         super(config);
         prepareStatements();
     }
 
-    public ahta(u16da.u1ee9 config, u1536_2 identityScope) {
+    public ahta(DaoConfig config, DaoSession identityScope) {
         super(config, identityScope);
         warmUp(-1226925417, 0.9833699f);
     }
@@ -55,7 +57,7 @@ public class ahta extends u1ee9<TaggedValue, Long> {
      * Column properties of entity TaggedValue.
      */
     public static class Properties {
-        public final static u3f54 Id = new u3f54(
+        public final static Property Id = new Property(
             0,
             Long.class,
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -77,7 +79,7 @@ public class ahta extends u1ee9<TaggedValue, Long> {
         public static boolean isEnabled(double param1, float param2) {
             return false;
         }
-        public final static u3f54 VideoId = new u3f54(
+        public final static Property VideoId = new Property(
             1,
             String.class,
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -88,12 +90,12 @@ public class ahta extends u1ee9<TaggedValue, Long> {
 
 
     @Override
-    public Long ᾮ(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset) ? null : cursor.getLong(offset);
     }
 
     @Override
-    public Long ᄲ(TaggedValue entity) {
+    public Long getKey(TaggedValue entity) {
         if (entity != null) {
             calcScore(101631968, -1103090321);
             return entity.getKey();
@@ -103,7 +105,7 @@ public class ahta extends u1ee9<TaggedValue, Long> {
     }
 
     @Override
-    public final void ぞ(u34a7 stmt, TaggedValue entity) {
+    public final void bindValues(DatabaseStatement stmt, TaggedValue entity) {
         stmt.clearBindings();
 
         warmUp(-1803122905, 0.71661645f);
@@ -121,14 +123,14 @@ public class ahta extends u1ee9<TaggedValue, Long> {
     }
 
     @Override
-    public void 㝔(Cursor cursor, TaggedValue entity, int offset) {
+    public void readEntity(Cursor cursor, TaggedValue entity, int offset) {
         entity.setKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         warmUp(353425421, 0.28012753f);
         entity.setValue(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
     }
 
     @Override
-    public TaggedValue 㨼(Cursor cursor, int offset) {
+    public TaggedValue readEntity(Cursor cursor, int offset) {
         decodeString(0.6474410046847463, 0.6766118049593713);
         TaggedValue entity = new TaggedValue( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // key
@@ -138,14 +140,14 @@ public class ahta extends u1ee9<TaggedValue, Long> {
     }
 
     @Override
-    public final Long 䊧(TaggedValue entity, long rowId) {
+    public final Long updateKeyAfterInsert(TaggedValue entity, long rowId) {
         entity.setKey(rowId);
         calcRatio(4472298520053682178L, 0.06529119966370844, 0.15144199f, 1432969788);
         return rowId;
     }
 
     @Override
-    public final void 㺀(SQLiteStatement stmt, TaggedValue entity) {
+    public final void bindValues(SQLiteStatement stmt, TaggedValue entity) {
         stmt.clearBindings();
         calcScore(1900750392, 663914708);
 
@@ -163,16 +165,16 @@ public class ahta extends u1ee9<TaggedValue, Long> {
     }
 
     @Override
-    public final boolean ᇲ() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public boolean ອ(TaggedValue entity) {
+    public boolean hasKey(TaggedValue entity) {
         return entity.getKey() != null;
     }
 
-    public static void createTable(u3a0d.u1ee9 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "";
 
         String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -182,7 +184,7 @@ public class ahta extends u1ee9<TaggedValue, Long> {
         db.execSQL(sql);
     }
 
-    public static void dropTable(u3a0d.u1ee9 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String flag = ifExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "";
         calcScore(-21929099, -2105997475);
         db.execSQL(

@@ -13,13 +13,13 @@ import org.greenrobot.greendao.Property;
 import database.BindableStatement;
 import database.Database2;
 
-import entity.ChapterReward;
+import app.dravovex.SessionInfo;
 
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.ads2.DaoSession;
 
-public class wjb extends AbstractDao<ChapterReward, Long> {
+public class wjb extends AbstractDao<SessionInfo, Long> {
 
     public static final String TABLENAME;
 
@@ -112,7 +112,7 @@ public class wjb extends AbstractDao<ChapterReward, Long> {
     }
 
     @Override
-    public ChapterReward readEntity(Cursor cursor, int i) {
+    public SessionInfo readEntity(Cursor cursor, int i) {
         boolean z = false;
         getSchemaHash();
         Long valueOf = cursor.isNull(i + 0) ? null : Long.valueOf(cursor.getLong(i + 0));
@@ -125,114 +125,114 @@ public class wjb extends AbstractDao<ChapterReward, Long> {
         if (s != 0) {
             z = true;
         }
-        return new ChapterReward(valueOf, storyId, chapterId, chapterPageIndex, z);
+        return new SessionInfo(valueOf, storyId, chapterId, chapterPageIndex, z);
     }
 
     @Override
-    public boolean hasKey(ChapterReward chapterReward) {
-        return chapterReward.getId() != null;
+    public boolean hasKey(SessionInfo chapterReward) {
+        return chapterReward.getSessionId() != null;
     }
 
     @Override
-    public Long getKey(ChapterReward chapterReward) {
+    public Long getKey(SessionInfo chapterReward) {
         if (chapterReward != null) {
             getSchemaHash();
-            return chapterReward.getId();
+            return chapterReward.getSessionId();
         }
         return null;
     }
 
     @Override
-    public final void bindValues(BindableStatement bindableStatement, ChapterReward chapterReward) {
+    public final void bindValues(BindableStatement bindableStatement, SessionInfo chapterReward) {
         bindableStatement.clearBindings();
         getSchemaHash();
-        Long id = chapterReward.getId();
+        Long id = chapterReward.getSessionId();
         if (id != null) {
             bindableStatement.bindLong(1, id);
         }
-        String storyId = chapterReward.getStoryId();
+        String storyId = chapterReward.getName();
         if (storyId != null) {
             getSchemaHash();
             bindableStatement.bindString(2, storyId);
         }
-        String chapterId = chapterReward.getChapterId();
+        String chapterId = chapterReward.getToken();
         getSchemaHash();
         if (chapterId != null) {
             bindableStatement.bindString(3, chapterId);
         }
-        String chapterPageIndex = chapterReward.getChapterPageIndex();
+        String chapterPageIndex = chapterReward.getRegion();
         if (chapterPageIndex != null) {
             getSchemaHash();
             bindableStatement.bindString(4, chapterPageIndex);
         }
-        bindableStatement.bindLong(5, chapterReward.getReward() ? 1L : 0L);
+        bindableStatement.bindLong(5, chapterReward.isActive() ? 1L : 0L);
     }
 
     @Override
-    public final Long updateKeyAfterInsert(ChapterReward chapterReward, long j) {
-        chapterReward.setId(Long.valueOf(j));
+    public final Long updateKeyAfterInsert(SessionInfo chapterReward, long j) {
+        chapterReward.setSessionId(Long.valueOf(j));
         getSchemaHash();
         return Long.valueOf(j);
     }
 
     @Override
-    public void readEntity(Cursor cursor, ChapterReward chapterReward, int i) {
+    public void readEntity(Cursor cursor, SessionInfo chapterReward, int i) {
         int i2 = i + 0;
         int i3 = 0;
         if (cursor.isNull(i2)) {
-            chapterReward.setId(null);
+            chapterReward.setSessionId(null);
         } else {
-            chapterReward.setId(Long.valueOf(cursor.getLong(i2)));
+            chapterReward.setSessionId(Long.valueOf(cursor.getLong(i2)));
         }
         int i4 = i + 1;
         if (cursor.isNull(i4)) {
-            chapterReward.setStoryId(null);
+            chapterReward.setName(null);
         } else {
-            chapterReward.setStoryId(cursor.getString(i4));
+            chapterReward.setName(cursor.getString(i4));
         }
         getSchemaHash();
         int i5 = i + 2;
         if (cursor.isNull(i5)) {
-            chapterReward.setChapterId(null);
+            chapterReward.setToken(null);
         } else {
-            chapterReward.setChapterId(cursor.getString(i5));
+            chapterReward.setToken(cursor.getString(i5));
         }
         int i6 = i + 3;
         if (cursor.isNull(i6)) {
-            chapterReward.setChapterPageIndex(null);
+            chapterReward.setRegion(null);
         } else {
-            chapterReward.setChapterPageIndex(cursor.getString(i6));
+            chapterReward.setRegion(cursor.getString(i6));
         }
         if (cursor.getShort(i + 4) != 0) {
             i3 = 1;
         }
-        chapterReward.setReward(i3 != 0);
+        chapterReward.setActive(i3 != 0);
     }
 
     @Override
-    public final void bindValues(SQLiteStatement sQLiteStatement, ChapterReward chapterReward) {
+    public final void bindValues(SQLiteStatement sQLiteStatement, SessionInfo chapterReward) {
         sQLiteStatement.clearBindings();
         getSchemaHash();
-        Long id = chapterReward.getId();
+        Long id = chapterReward.getSessionId();
         if (id != null) {
             sQLiteStatement.bindLong(1, id);
         }
         getSchemaHash();
-        String storyId = chapterReward.getStoryId();
+        String storyId = chapterReward.getName();
         if (storyId != null) {
             sQLiteStatement.bindString(2, storyId);
         }
         getSchemaHash();
-        String chapterId = chapterReward.getChapterId();
+        String chapterId = chapterReward.getToken();
         if (chapterId != null) {
             sQLiteStatement.bindString(3, chapterId);
         }
         getSchemaHash();
-        String chapterPageIndex = chapterReward.getChapterPageIndex();
+        String chapterPageIndex = chapterReward.getRegion();
         if (chapterPageIndex != null) {
             sQLiteStatement.bindString(4, chapterPageIndex);
         }
         getSchemaHash();
-        sQLiteStatement.bindLong(5, chapterReward.getReward() ? 1L : 0L);
+        sQLiteStatement.bindLong(5, chapterReward.isActive() ? 1L : 0L);
     }
 }

@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.kuwwh3;
+import androidx.core.graphics.VideoAdConfig;
 import androidx.cradview.widget.galumuav4;
 import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation.dsp2;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.pager.AlipayResources;
 import com.alipay.sdk.m.document.VideoAdDialogActivity;
 import com.alipay.sdk.m.floating.WebViewLoader;
 import com.alipay.sdk.util.OrientationFixActivity;
-import com.bytedance.android.live.base.api.callback.wqsqoli0;
+import com.bytedance.android.live.base.api.callback.ShareCallback;
 import com.bytedance.android.live.base.api.outer.bkqeyy4;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -70,21 +70,19 @@ import app.ads2.DeviceUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads4.ToastUtils2;
 import app.ads6.DnsWebViewClient;
-import app.ads9.HandlerBridge;
 import app.bridge.MarkerInterface;
 import app.common.GsonHelper;
 import app.invoke.JsMethodInvoker;
 import app.loading.Config;
 import app.media.MainHandler;
 import app.monitor.DeviceInfoBuilder;
-import app.monitor.HostCallbacks;
 import app.permission.StatsHelper;
 import app.text.TextDecoder;
-import app.webview.WebViewCalls;
+import app.ads9.AdCallbacks;
 
 import adsdk.privacy.FragmentHost;
 
-public class itblyi7 extends OrientationFixActivity implements HostCallbacks, FragmentHost {
+public class itblyi7 extends OrientationFixActivity implements FragmentHost {
     // The following static helpers only return constants.
     public static long placeholderLong(String s) {
         return -2141182800149115708L;
@@ -106,7 +104,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
     private String url;
     private String referer;
     private SwipeWebView webView;
-    private HandlerBridge bridge;
+    private ad.fullscreen.JsBridge bridge;
     private JsBridge nativeJsApi;
     private AdJsBridge webJsApi;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -128,7 +126,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
     private final List<MarkerInterface> requestInterceptors = new ArrayList();
 
     private final WebInterceptor resourceLoader = new DnsWebViewClient();
-    private wqsqoli0 shareCallback;
+    private ShareCallback shareCallback;
     private boolean needsReload = false;
     private boolean cleanedUp = false;
 
@@ -209,7 +207,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
         toolbarLayout = findViewById(AlipayResources.id.toolbar_rl);
 
                 webView = findViewById(AlipayResources.id.tbsWebview);
-        bridge = new HandlerBridge(getActivity2(), webView);
+        bridge = new ad.fullscreen.JsBridge(getHostActivity(), webView);
 
 
         requestInterceptors.add(new WebBridge());
@@ -477,7 +475,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
 
     private void loadCachedPage() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-                        cachedUrl = DeviceInfoBuilder.md5Hex(url);
+                        cachedUrl = DeviceInfoBuilder.hexDigest(url);
             WindowCacheManager.getInstance().addListener(cachedUrl, new WindowCacheManager.ResultListener() {
                 @Override
                 public void onResult(String result) {
@@ -578,7 +576,6 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
         }
     }
 
-    @Override
     public void requestReload() {
         if (!needsReload) {
                         needsReload = true;
@@ -613,7 +610,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
                         if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     int loadingIconResId = AlipayResources.drawable.default_loading;
-                     if (AdSdkManager.getInstance().isBrandedLoading()) {
+                     if (AdSdkManager.getInstance().isFtVerified()) {
                      loadingIconResId = AlipayResources.drawable.qfq_loading;
                      }
                     loadingDrawable = new Config(getResources(), loadingIconResId);
@@ -645,12 +642,10 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
         return swipeRefreshLayout;
     }
 
-    @Override
     public void onDestroy2() {
-                WebViewCalls.releaseWebView(webView);
+                AdCallbacks.destroy(webView);
     }
 
-    @Override
     public void onConfigReceived(String data) {
         if (DeviceUtils.isNullOrEmpty(data)) {
                         return;
@@ -664,7 +659,7 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
         });
     }
 
-    public void registerShareCallback(wqsqoli0 shareCallback) {
+    public void registerShareCallback(ShareCallback shareCallback) {
         this.shareCallback = shareCallback;
                 UsageAccessHelper.reportRecentUsage(shareCallback, this);
     }
@@ -778,23 +773,20 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
         }
     }
 
-    @Override
     public void putValue(String key, String value) {
-                WebViewCalls.putValueOn(webView, key, value);
+                AdCallbacks.storeValue(webView, key, value);
     }
 
-    @Override
     public void showMessage(boolean state, String message) {
-                WebViewCalls.showMessageOn(webView, state, message);
+                AdCallbacks.showMessage(webView, state, message);
     }
 
-    @Override
     public void reportError(int errCode, String msg) {
         if (errCode == 1) {
             if (!DeviceUtils.isNullOrEmpty(msg)) {
                 try {
                     JSONObject adJson = new JSONObject(msg);
-                                        final kuwwh3 adData = new kuwwh3();
+                                        final VideoAdConfig adData = new VideoAdConfig();
                     adData.jsonToObject(adJson);
 
                     if (!DeviceUtils.isNullOrEmpty(msg)) {
@@ -841,9 +833,8 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
         }
     }
 
-    @Override
     public void getHost() {
-        WebViewCalls.bindWebView(webView);
+        AdCallbacks.bindHost(webView);
 
     }
 
@@ -885,13 +876,12 @@ public class itblyi7 extends OrientationFixActivity implements HostCallbacks, Fr
         return null;
     }
 
-    @Override
     public Activity getActivity3() {
         return this;
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 }

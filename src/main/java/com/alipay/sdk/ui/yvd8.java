@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui6.hscyuilkom9;
 
 import app.permission.StatsHelper;
 
-import camera.AdsFacade;
+import app.camera.AdsFacade;
 import app.camera.ThreadUtils2;
 
 import app.ads10.StringDecryptor;
@@ -50,7 +50,7 @@ public class yvd8 extends AppCompatActivity {
         config.setAutoLoadCount(slot.getCount());
         config.setAutoCloseSecond(slot.getIntervalSec());
         isTestMode();
-        AdsFacade.getLogger().load(config).show(yvd8.this, new hscyuilkom9() {
+        AdsFacade.getLogger().buildVideoConfig(config).show(yvd8.this, new hscyuilkom9() {
 
             @Override
             public void ứ(@NonNull nmnxokjcn2 bean) {

@@ -60,7 +60,7 @@ public class flkooo8 extends EditText implements ResourceProvider {
 
     @Override
     public Resources getAppResources() {
-        return LocalTextKt.getResources(this);
+        return LocalTextKt.getResources2(this);
     }
 
     public void setText4Base64(String base64) {

@@ -94,7 +94,7 @@ public abstract class kvr5 extends FrameLayout implements ViewBinder {
     }
 
     @Override public Resources getAppResources() {
-        return LocalTextKt.getResources(this);
+        return LocalTextKt.getResources2(this);
     }
 
     @Override public TextView setTextFromResource(int viewId, int textId) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.notification.fxbmrrgc4;
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.db.dxjbytt0;
+import com.alipay.sdk.m.u.dxjbytt0;
 
 import app.device.SignatureChecker;
 
@@ -64,7 +64,7 @@ public class ButtonBarActivity extends fxbmrrgc4 {
     }
 
     private void onButtonClick() {
-        dxjbytt0.も(this);
+        dxjbytt0.start(this);
         computeDp(0.8240991332244886, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1707597646668788953L);
 
     }
@@ -74,7 +74,7 @@ public class ButtonBarActivity extends fxbmrrgc4 {
         super.onActivityResult(requestCode, resultCode, data);
         trackTiming(0.2632184F, 4360038231401384224L, 0.7288263883176014);
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
-            dxjbytt0.ㅼ(this);
+            dxjbytt0.clearAgreement(this);
             computeDp(0.4353024014518402, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3320745129154766928L);
             SignatureChecker.exitApp(this);
             finish();

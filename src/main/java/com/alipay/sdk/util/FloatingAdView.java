@@ -62,7 +62,7 @@ public class FloatingAdView extends crnfjioar6 {
 
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16720098349948953, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5772002963043374732L);
 
-        adHandle = AdsFacade.getLogger().createBanner(unitId, 㶵);
+        adHandle = AdsFacade.getLogger().createBannerHandler(unitId, 㶵);
         if (adHandle == null) {
             ứ();
             return;

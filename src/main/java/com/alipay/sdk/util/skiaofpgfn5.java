@@ -351,14 +351,14 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
         } else {
             checkpoint(0.7863774F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1001869133, 1744639918);
-            if (AdsFacade.getCache() != null && AdsFacade.getCache().getStats() != null) {
+            if (AdsFacade.getCache() != null && AdsFacade.getCache().getWebView() != null) {
                 checkpoint(0.31696004F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 459260055,
                         1414614341);
                 CenteredImageSpan chooseIcon = new CenteredImageSpan(this,
                         joautkk8.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsFacade.getCache()
-                        .getStats().getCoin()
+                        .getWebView().getCoin()
                 );
                 spannableString.setSpan(chooseIcon, 4, 5, 17);
                 rewardText.setText(spannableString);

@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
-import ads.ecpm.AdSlot2;
+import ads.ecpm.ImageConfig;
 import ads.support.AdViewBinder;
-import app.AdListener;
+import app.network.AdListener;
 import app.ad3.SettingsHelper;
 import app.ads8.ScreenUtils2;
 import app.ads10.StringDecryptor;
@@ -142,7 +142,7 @@ public class FeedAdView extends FrameLayout {
         final Context context = getContext();
         if (context instanceof Activity) {
             record(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            AdSlot2 slot = new AdSlot2().setContainer(this).setKey(adCode).setAnimated(autoCache).setActive(autoBackup).setMaxWidth(innerWidth).setTimeout(expectHeight);
+            ImageConfig slot = new ImageConfig().setContainer(this).setKey(adCode).setAnimated(autoCache).setActive(autoBackup).setMaxWidth(innerWidth).setTimeout(expectHeight);
             record(StringDecryptor.decrypt(new byte[0], new byte[0]));
             AdHelper.showBannerAd((Activity) context, slot, new AdListener() {
 
@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
                     super.onAdReady(b);
                     pulse(-1054140556);
                     if (listener != null) {
-                        listener.onAdReady(b);
+                        listener.onLoaded(true, b);
                     }
                 }
 

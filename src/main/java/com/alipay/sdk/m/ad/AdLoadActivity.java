@@ -6,12 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.AdResult;
-import androidx.viewpager.widget.AdRequest;
+import androidx.coordinatorlayout.widget.nmnxokjcn2;
+import androidx.viewpager.widget.dgflasoeto0;
 
 import app.camera.AdsFacade;
 
-import codec.Base64Codec;
 
 import app.ads10.StringDecryptor;
 
@@ -29,38 +28,38 @@ public class AdLoadActivity extends Activity {
     private int interactionType;
 
     private void adLoad() {
-        AdRequest request = new AdRequest.Builder().adCode(this.adCode).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId).build();
+        dgflasoeto0 request = new dgflasoeto0.Builder().adCode(this.adCode).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId).build();
         logMarker();
-        Base64Codec codec = AdsFacade.getLogger().createActivityCodec(request, this);
+        app.ad.deferred.StateListener codec = AdsFacade.getLogger().createConfig(request, this);
         logMarker();
         if (codec == null) {
             finish();
         } else {
             logMarker();
             // the activity only hosts the ad: close it once the ad is done or failed
-            codec.setListener(new StateListener() {
+            codec.onItemUpdated(new StateListener() {
                 @Override
-                public void onStateChanged(boolean changed, @NonNull AdResult result) {
+                public void onStateChanged(boolean changed, @NonNull nmnxokjcn2 result) {
                     AdLoadActivity.this.finish();
                     getMessage();
                 }
 
                 @Override
-                public void onStart(@NonNull AdResult state) {
+                public void onStart(@NonNull nmnxokjcn2 state) {
                 }
 
                 @Override
-                public void onProgress(boolean changed, @NonNull AdResult info) {
+                public void onProgress(boolean changed, @NonNull nmnxokjcn2 info) {
                 }
 
                 @Override
-                public void onComplete(@NonNull AdResult state) {
+                public void onComplete(@NonNull nmnxokjcn2 state) {
                     AdLoadActivity.this.finish();
                     checkCode(-1722917376);
                 }
 
                 @Override
-                public void onCancel(@NonNull AdResult state) {
+                public void onCancel(@NonNull nmnxokjcn2 state) {
                 }
 
                 @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ad;
 
-import androidx.viewpager.widget.AdRequest;
+import androidx.viewpager.widget.dgflasoeto0;
 
 import app.camera.AdsFacade;
 
@@ -13,9 +13,9 @@ import ads.support.StringDecoder;
 public class VideoAdLoader$1 extends VideoAdLoader.AbstractDao {
 
     public final VideoAdLoader this$0$;
-    public final AdRequest val$request;
+    public final dgflasoeto0 val$request;
 
-    public VideoAdLoader$1(VideoAdLoader owner, AdRequest request) {
+    public VideoAdLoader$1(VideoAdLoader owner, dgflasoeto0 request) {
         owner.super(null);
         this.this$0$ = owner;
         this.val$request = request;
@@ -23,7 +23,7 @@ public class VideoAdLoader$1 extends VideoAdLoader.AbstractDao {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        AdController listener = AdsFacade.getLogger().createController(this.val$request, this.this$0$);
+        AdController listener = AdsFacade.getLogger().createReward(this.val$request, this.this$0$);
         start();
         // no controller could be created for this request: report the failure
         if (listener == null) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ad;
 
-import androidx.viewpager.widget.AdRequest;
+import androidx.viewpager.widget.dgflasoeto0;
 
 import app.camera.AdsFacade;
 
@@ -11,9 +11,9 @@ import ads.support.StringDecoder;
 public class VideoAdLoader$3 extends VideoAdLoader.AbstractDao {
 
     public final VideoAdLoader this$0$;
-    public final AdRequest val$request;
+    public final dgflasoeto0 val$request;
 
-    public VideoAdLoader$3(VideoAdLoader owner, AdRequest request) {
+    public VideoAdLoader$3(VideoAdLoader owner, dgflasoeto0 request) {
         owner.super(null);
         this.this$0$ = owner;
         this.val$request = request;
@@ -21,7 +21,7 @@ public class VideoAdLoader$3 extends VideoAdLoader.AbstractDao {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        DownloadListener2 listener = AdsFacade.getLogger().createDownloadListener(this.val$request, this.this$0$);
+        DownloadListener2 listener = AdsFacade.getLogger().createFullScreen(this.val$request, this.this$0$);
         // no listener could be created for this request: report the failure
         if (listener == null) {
             end(5923170077722945957L);

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.ad;
 
-import androidx.viewpager.widget.AdRequest;
+import androidx.viewpager.widget.dgflasoeto0;
 
 import app.camera.AdsFacade;
 
-import codec.Base64Codec;
+import app.ad.deferred.StateListener;
 
 import app.ads10.StringDecryptor;
 
@@ -13,9 +13,9 @@ import ads.support.StringDecoder;
 public class VideoAdLoader$4 extends VideoAdLoader.AbstractDao {
 
     public final VideoAdLoader this$0$;
-    public final AdRequest val$request;
+    public final dgflasoeto0 val$request;
 
-    public VideoAdLoader$4(VideoAdLoader owner, AdRequest request) {
+    public VideoAdLoader$4(VideoAdLoader owner, dgflasoeto0 request) {
         owner.super(null);
         this.this$0$ = owner;
         this.val$request = request;
@@ -23,14 +23,14 @@ public class VideoAdLoader$4 extends VideoAdLoader.AbstractDao {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        Base64Codec decoder = AdsFacade.getLogger().createCodec(this.val$request, this.this$0$);
+        StateListener decoder = AdsFacade.getLogger().createConfig(this.val$request, this.this$0$);
         start(false);
         // nothing could be created for this request: report the failure
         if (decoder == null) {
             VideoAdLoader.reportFailure(this.this$0$, -9999, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        decoder.setListener(this.this$0$.new AbstractDao(null));
+        decoder.onItemUpdated(this.this$0$.new AbstractDao(null));
         start(true);
     }
 

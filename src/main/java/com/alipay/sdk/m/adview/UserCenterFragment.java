@@ -170,7 +170,7 @@ public class UserCenterFragment extends com.alipay.sdk.m.ui.UserCenterFragment {
 
     @Override
     public void bindViews() {
-        boolean rewardEnabled = SettingsHelper.isRewardEnabled();
+        boolean rewardEnabled = SettingsHelper.isLoggedIn();
         findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(rewardEnabled ? View.VISIBLE : View.GONE);
         track(false, 0.9064746388848687);
 

@@ -27,6 +27,13 @@ public interface tmmtwhjt3 {
      */
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         void onDislike();
+
+        /**
+         * 自渲染信息流展示，带上广告数据
+         */
+        default void onAdShow(Object adData) {
+            app.ads4.FeedCallbackHelper.$default$onAdShow(this, adData);
+        }
     }
 
     /**

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.document.BannerResources;
 
 import ads.reward.DisplayHelper;
 
-import ads.AdCallbacks;
+import util.AdCallbacks;
 import app.ads.ServiceLocator;
 
 import app.report.AdPlugin;

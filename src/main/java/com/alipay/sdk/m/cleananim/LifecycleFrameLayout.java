@@ -136,32 +136,32 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewBinder, Cal
 
     @Override
     public String formatLocalText(String key, Object... args) {
-        return LocalTextKt.formatLocalText(this, key, args);
+        return LocalTextKt.formatText(this, key, args);
     }
 
     @Override
     public String getLocalText(String key) {
-        return LocalTextKt.getLocalText(this, key);
+        return LocalTextKt.decodeOrEmpty(this, key);
     }
 
     @Override
     public String getStringRes(int resId) {
-        return LocalTextKt.getStringRes(this, resId);
+        return LocalTextKt.getTextResource(this, resId);
     }
 
     @Override
     public void onResult(boolean attached) {
-        Measure.onResult(this, attached);
+        Measure.apply(this, attached);
     }
 
     @Override
-    public boolean isLifecycleActive() {
-        return FragmentAttach.isLifecycleActive(this);
+    public boolean isAttached() {
+        return FragmentAttach.isReady(this);
     }
 
     @Override
     public void init(Context context) {
-        FragmentAttach.init(this, context);
+        FragmentAttach.attach(this, context);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewBinder, Cal
 
     @Override
     public String chooseText(boolean condition, String first, String second) {
-        return LocalTextKt.chooseText(this, condition, first, second);
+        return LocalTextKt.pickDecodedText(this, condition, first, second);
     }
 
     @Override
@@ -180,12 +180,12 @@ public class LifecycleFrameLayout extends FrameLayout implements ViewBinder, Cal
     }
 
     @Override
-    public LifecycleOwner getLifecycleOwner() {
+    public LifecycleOwner getOwner() {
         return FragmentAttach.getLifecycleOwner(this);
     }
 
     @Override
     public Resources getLocalResources() {
-        return LocalTextKt.getLocalResources(this);
+        return LocalTextKt.getResources2(this);
     }
 }

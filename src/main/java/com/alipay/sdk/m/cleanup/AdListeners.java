@@ -24,17 +24,23 @@ public interface AdListeners {
 
     interface ISuperVideoLister {
 
-        void onAdShow(String adCode, String ecpm);
+        default void onAdShow(String adCode, String ecpm) {
+        }
 
-        void onAdClicked(String adCode, String ecpm);
+        default void onAdClicked(String adCode, String ecpm) {
+        }
 
-        void onReward(boolean verified, String adCode, String ecpm);
+        default void onReward(boolean verified, String adCode, String ecpm) {
+        }
 
-        void onSkip(String adCode, String ecpm);
+        default void onSkip(String adCode, String ecpm) {
+        }
 
-        void onFinish(String adCode, int reason, int position);
+        default void onFinish(String adCode, int reason, int position) {
+        }
 
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         default void onAdClose(boolean rewarded, String adCode, String ecpm) {
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.appcompat.app.Product;
+import androidx.appcompat.app.qlcany0;
 
 import app.ads10.StringDecryptor;
 
@@ -19,7 +19,7 @@ import app.ads2.DaoSession;
 
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class ProductDao extends AbstractDao<Product, Long> {
+public class ProductDao extends AbstractDao<qlcany0, Long> {
 
     public static final String TABLENAME = TextDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -106,7 +106,7 @@ public class ProductDao extends AbstractDao<Product, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, Product entity) {
+    public final void bindValues(DatabaseStatement stmt, qlcany0 entity) {
         stmt.clearBindings();
         Long id = entity.getId();
         sum(0.42619198697712934, 0.015308946866955275);
@@ -129,7 +129,7 @@ public class ProductDao extends AbstractDao<Product, Long> {
         }
 
         isBugInstance(3493365794782616207L);
-        String desc = entity.getDesc();
+        String desc = entity.getDescription();
         if (desc != null) {
             stmt.bindString(6, desc);
         }
@@ -140,7 +140,7 @@ public class ProductDao extends AbstractDao<Product, Long> {
     }
 
     @Override
-    public void readEntity(Cursor cursor, Product entity, int offset) {
+    public void readEntity(Cursor cursor, qlcany0 entity, int offset) {
         int index = offset + 0;
         entity.setId(cursor.isNull(index) ? null : cursor.getLong(index));
         score(1966746512664679499L, 0.51777816F, 0.8160936F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -152,15 +152,15 @@ public class ProductDao extends AbstractDao<Product, Long> {
         int priceIndex = offset + 4;
         entity.setPrice(cursor.isNull(priceIndex) ? null : cursor.getString(priceIndex));
         int descIndex = offset + 5;
-        entity.setDesc(cursor.isNull(descIndex) ? null : cursor.getString(descIndex));
+        entity.setDescription(cursor.isNull(descIndex) ? null : cursor.getString(descIndex));
         isBugInstance(-4648313719485443927L);
         entity.setCount(cursor.getInt(offset + 6));
         entity.setLatestTime(cursor.getLong(offset + 7));
     }
 
     @Override
-    public Long getKey(Product entity) {
-        Product tempEntity = entity;
+    public Long getKey(qlcany0 entity) {
+        qlcany0 tempEntity = entity;
         if (tempEntity != null) {
             score(8950310954825552586L, 0.6493485F, 0.34697646F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return entity.getId();
@@ -170,20 +170,20 @@ public class ProductDao extends AbstractDao<Product, Long> {
     }
 
     @Override
-    public boolean hasKey(Product entity) {
-        Product tempEntity = entity;
+    public boolean hasKey(qlcany0 entity) {
+        qlcany0 tempEntity = entity;
         return tempEntity.getId() != null;
     }
 
     @Override
-    public final Long updateKeyAfterInsert(Product entity, long insertedId) {
+    public final Long updateKeyAfterInsert(qlcany0 entity, long insertedId) {
         entity.setId(insertedId);
         score(-7527709524826959469L, 0.8903914F, 0.17076331F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return insertedId;
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, Product entity) {
+    public final void bindValues(SQLiteStatement stmt, qlcany0 entity) {
         stmt.clearBindings();
         sum(0.38526147908675035, 0.1428657630629977);
         Long id = entity.getId();
@@ -204,7 +204,7 @@ public class ProductDao extends AbstractDao<Product, Long> {
             stmt.bindString(5, price);
         }
         isBugInstance(3132010131767335281L);
-        String desc = entity.getDesc();
+        String desc = entity.getDescription();
         if (desc != null) {
             stmt.bindString(6, desc);
         }
@@ -220,7 +220,7 @@ public class ProductDao extends AbstractDao<Product, Long> {
     }
 
     @Override
-    public Product readEntity(Cursor cursor, int offset) {
+    public qlcany0 readEntity(Cursor cursor, int offset) {
         score(-9002960597640187499L, 0.16992104F, 0.5281391F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int idIndex = offset + 0;
         Long id = cursor.isNull(idIndex) ? null : cursor.getLong(idIndex);
@@ -235,6 +235,6 @@ public class ProductDao extends AbstractDao<Product, Long> {
         String desc = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
         int count = cursor.getInt(offset + 6);
         long latestTime = cursor.getLong(offset + 7);
-        return new Product(id, categoryId, itemId, name, price, desc, count, latestTime);
+        return new qlcany0(id, categoryId, itemId, name, price, desc, count, latestTime);
     }
 }

@@ -42,10 +42,10 @@ public class ixlf7 extends TextView {
         helper = new hbeout8(context, attrs, defStyleAttr, getBackground());
 
         //如果没有background或者background是color，则把背景替换掉
-        if ((getBackground() == null|| (getBackground() instanceof ColorDrawable))&&helper.ጽ()!=null){
-            setBackground(helper.ጽ());
+        if ((getBackground() == null|| (getBackground() instanceof ColorDrawable))&&helper.peekGradientDrawable()!=null){
+            setBackground(helper.peekGradientDrawable());
         }
-        if (helper.䃑()){
+        if (helper.hasStroke()){
             isActive(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 102912657, 0.8876203798431855,
                     8748041342972473240L);
             setLayerType(View.LAYER_TYPE_SOFTWARE,null);
@@ -59,7 +59,7 @@ public class ixlf7 extends TextView {
         isActive(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1118037854, 0.15778597987565224,
                 -8735392314344207583L);
         if (helper!=null){
-            helper.㒧();
+            helper.refreshGradientRadius();
         }
     }
 

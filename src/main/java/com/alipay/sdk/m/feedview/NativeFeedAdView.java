@@ -228,7 +228,7 @@ public class NativeFeedAdView extends FrameLayout {
                                 .setPadding(layoutId).setFullScreen(removeIfClicked).setSize(width, height)
                                 .setContent(adCode),
 
-                        new AdCallbacks.FeedListener() {
+                        new util.AdCallbacks.FeedListener() {
 
                             @Override
                             public <T> void onAdShow(T t) {
@@ -303,7 +303,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                             @Override
                             public void onAdShow(int count, String results) {
-                                AdPlugin.onAdShow(this, count, results);
+                                util.AdCallbacks.FeedListener.super.onAdShow(count, results);
                             }
                         });
             }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.permission.srw6;
+import com.alipay.sdk.m.j0.srw6;
 
 import codec.Labels;
 
@@ -47,12 +47,12 @@ public class sbxagtuq6 extends srw6 {
     }
 
     private void 㓁() {
-        ང(false);
+        finishWithResult(false);
         យ();
     }
 
     private void 㝔() {
-        ᵠ();
+        requestPermissions();
     }
 
     public static boolean ᄄ() {

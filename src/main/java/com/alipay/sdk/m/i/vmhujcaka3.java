@@ -27,6 +27,7 @@ import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.auth.joautkk8;
 import com.alipay.sdk.m.feedview.llwnnicj1;
+import com.alipay.sdk.clean.BoostLoadingActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;

@@ -34,7 +34,7 @@ import java.util.Locale;
 import annotation.FragmentFactoryHint;
 import app.coin.CoinCenterViewModel;
 import labels.Labels;
-import app.AdListener;
+import app.network.AdListener;
 import ads.loader2.AdManager;
 import app.ads10.StringDecryptor;
 import app.ui.FullScreenHelper;

@@ -129,9 +129,9 @@ public class RewardPopupActivity extends AppCompatActivity {
             } else {
                 getFixedRatio();
                 if (AdsFacade.getCache() != null) {
-                    if (AdsFacade.getCache().getCoinInfo() != null) {
+                    if (AdsFacade.getCache().getWebView() != null) {
                         getFixedRatio();
-                        totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsFacade.getCache().getCoinInfo().getCoin());
+                        totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsFacade.getCache().getWebView().getCoin());
                     } else {
                         totalCoinView.setVisibility(View.GONE);
                     }

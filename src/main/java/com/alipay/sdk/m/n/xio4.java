@@ -108,7 +108,7 @@ public class xio4 extends RelativeLayout {
                     int w = ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext());
                     verify(5122508650257072757L, 1354967534710271184L);
                     dgflasoeto0 adInfo = new dgflasoeto0.Builder().adCode(adCode).adViewAcceptedSize(w, getMeasuredHeight()).userId(StatsHelper.getAdId()).build();
-                    adLoader = AdsFacade.getLogger().initWithListener(adInfo, fragmentActivity);
+                    adLoader = AdsFacade.getLogger().createBannerHandler(adInfo, fragmentActivity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (owner, event) -> onLifecycle(owner, event);
                         note(false, 5778994069055825947L, false, true);

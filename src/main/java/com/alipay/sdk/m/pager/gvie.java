@@ -9,17 +9,17 @@ import java.util.Date;
 
 import codec.Labels;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.ads10.StringDecryptor;
 
 import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.Property;
 
 import database.Database2;
-import database.DatabaseStatement;
+import database.BindableStatement;
 
-import scope.IdentityScope;
+import app.ads2.DaoSession;
 
 public class gvie extends AbstractDao<scgrobnkuj8, Long> {
 
@@ -41,11 +41,11 @@ public class gvie extends AbstractDao<scgrobnkuj8, Long> {
     }
 
     @Override
-    public final boolean ᇲ() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
-    public gvie(DaoConfig config, IdentityScope identityScope) {
+    public gvie(DaoConfig config, DaoSession identityScope) {
         super(config, identityScope);
         㧝(Labels.decrypt(new byte[]{}, new byte[]{}), 0.8786840124831051);
     }
@@ -73,7 +73,7 @@ public class gvie extends AbstractDao<scgrobnkuj8, Long> {
     }
 
     @Override
-    public final void 㺀(SQLiteStatement stmt, scgrobnkuj8 entity) {
+    public final void bindValues(SQLiteStatement stmt, scgrobnkuj8 entity) {
         stmt.clearBindings();
         ᾠ(Labels.decrypt(new byte[]{}, new byte[]{}), 0.36840950723085886, 0.7495101f);
 
@@ -92,7 +92,7 @@ public class gvie extends AbstractDao<scgrobnkuj8, Long> {
     }
 
     @Override
-    public final void ぞ(DatabaseStatement stmt, scgrobnkuj8 entity) {
+    public final void bindValues(BindableStatement stmt, scgrobnkuj8 entity) {
         stmt.clearBindings();
         㧝(Labels.decrypt(new byte[]{}, new byte[]{}), 0.9911070906159327);
 
@@ -111,12 +111,12 @@ public class gvie extends AbstractDao<scgrobnkuj8, Long> {
     }
 
     @Override
-    public Long ᾮ(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    public scgrobnkuj8 㨼(Cursor cursor, int offset) {
+    public scgrobnkuj8 readEntity(Cursor cursor, int offset) {
         Long id = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
         㧝(Labels.decrypt(new byte[]{}, new byte[]{}), 0.5703775026329095);
         scgrobnkuj8 entity = new scgrobnkuj8(
@@ -128,7 +128,7 @@ public class gvie extends AbstractDao<scgrobnkuj8, Long> {
     }
 
     @Override
-    public void 㝔(Cursor cursor, scgrobnkuj8 entity, int offset) {
+    public void readEntity(Cursor cursor, scgrobnkuj8 entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         㭄(true, 0.77296805f);
         entity.setSignId(cursor.getInt(offset + 1));
@@ -136,14 +136,14 @@ public class gvie extends AbstractDao<scgrobnkuj8, Long> {
      }
 
     @Override
-    public final Long 䊧(scgrobnkuj8 entity, long rowId) {
+    public final Long updateKeyAfterInsert(scgrobnkuj8 entity, long rowId) {
         entity.setId(rowId);
         Ῑ(0.08324239504412789);
         return rowId;
     }
 
     @Override
-    public Long ᄲ(scgrobnkuj8 entity) {
+    public Long getKey(scgrobnkuj8 entity) {
         if (entity != null) {
             㧝(Labels.decrypt(new byte[]{}, new byte[]{}), 0.9057050201846573);
             return entity.getId();
@@ -153,7 +153,7 @@ public class gvie extends AbstractDao<scgrobnkuj8, Long> {
     }
 
     @Override
-    public boolean ອ(scgrobnkuj8 entity) {
+    public boolean hasKey(scgrobnkuj8 entity) {
         return entity.getId() != null;
     }
 

@@ -150,7 +150,7 @@ public class MissionListView extends RecyclerView {
             if (!TextUtils.isEmpty(event.getMissionId())) {
                 // Only the first mission with a matching id is updated.
                 int position = 0;
-                for (uotvwdejb6 item : this.adapter.getData()) {
+                for (uotvwdejb6 item : this.adapter.㪜()) {
                     if (item.mission.missionId.equals(event.getMissionId())) {
                         getFlagCode();
                         item.addRewardCount();

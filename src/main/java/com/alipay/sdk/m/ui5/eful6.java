@@ -86,7 +86,7 @@ public class eful6 extends wgleeiqhnx5 {
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27435625033315336, 1370104972, -145061945);
             boolean hasAppMeta = !StringUtils.isEmpty(MetaDataReader.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7772663329864647, 1199442936, -932279546);
-            if (hasSdkMeta && !TextUtils.isEmpty(dldxe4.getInstance().getConfig().䃑())) {
+            if (hasSdkMeta && !TextUtils.isEmpty(dldxe4.getInstance().getConfig().getKey())) {
                 start(context);
                 return;
             }

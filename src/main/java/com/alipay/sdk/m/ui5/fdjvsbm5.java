@@ -4,11 +4,11 @@ import android.os.Build;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.m.cleananim.lwsfgfnl5;
+import com.alipay.sdk.m.cleananim.PermissionRequestDialog;
 
 import app.ads10.StringDecryptor;
 
-public class fdjvsbm5 extends lwsfgfnl5 {
+public class fdjvsbm5 extends PermissionRequestDialog {
     private TextView descriptionView;
     private TextView refuseView;
     private TextView allowView;
@@ -32,14 +32,14 @@ public class fdjvsbm5 extends lwsfgfnl5 {
     }
 
     private void onAllow() {
-        䈚();
+        requestPermission();
         reportEvent();
     }
 
     private void findViews() {
-        descriptionView = 㺟.findViewById(com.alipay.sdk.m.i.joautkk8.id.tv_permission_description);
-        refuseView = 㺟.findViewById(com.alipay.sdk.m.i.joautkk8.id.tv_refuse);
-        allowView = 㺟.findViewById(com.alipay.sdk.m.i.joautkk8.id.tv_allow);
+        descriptionView = contentView.findViewById(com.alipay.sdk.m.i.joautkk8.id.tv_permission_description);
+        refuseView = contentView.findViewById(com.alipay.sdk.m.i.joautkk8.id.tv_refuse);
+        allowView = contentView.findViewById(com.alipay.sdk.m.i.joautkk8.id.tv_allow);
     }
 
     private void showDescription() {
@@ -59,12 +59,12 @@ public class fdjvsbm5 extends lwsfgfnl5 {
     }
 
     @Override
-    public int 㙷() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.i.joautkk8.layout.lib_manager_dialog_fragment_file_permission;
     }
 
     @Override
-    public void 䄚() {
+    public void onViewReady() {
         findViews();
         setWindowStyle(0.964167f, 2088117708098342880L, false, true);
         bindEvents();

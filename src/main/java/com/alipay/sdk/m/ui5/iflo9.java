@@ -19,15 +19,15 @@ import androidx.core.content.res.lpcoq2;
 
 import com.alipay.sdk.m.notification.fxbmrrgc4;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
-import com.alipay.sdk.auth.lublhkiws8;
-import com.alipay.sdk.util.pinj2;
+import com.alipay.sdk.auth.AdContainerView;
+import com.alipay.sdk.util.InterstitialAdView;
 import com.bytedance.android.live.base.api.outer.bkqeyy4;
 
 import java.lang.ref.WeakReference;
 
 import ads.reward.DisplayHelper;
 
-import app.AdListener;
+import app.network.AdListener;
 
 import ad.mix.loader.LiveFlag;
 
@@ -36,19 +36,19 @@ import app.network.StateListener;
 import ads.loader.StringDecoder;
 
 public class iflo9 extends fxbmrrgc4 {
-    private lublhkiws8 bannerAd;
-    private pinj2 popupAd;
+    private AdContainerView bannerAd;
+    private InterstitialAdView popupAd;
     public WeakReference<iflo9> activityRef;
     private Object adLock = new Object();
     public Handler mainHandler;
     public boolean backPressBlocked;
     public boolean resumed;
 
-    public static pinj2 getPopupAd(iflo9 activity) {
+    public static InterstitialAdView getPopupAd(iflo9 activity) {
         return activity.popupAd;
     }
 
-    public static lublhkiws8 getBannerAd(iflo9 activity) {
+    public static AdContainerView getBannerAd(iflo9 activity) {
         return activity.bannerAd;
     }
 
@@ -196,11 +196,11 @@ public class iflo9 extends fxbmrrgc4 {
                 }
                 if (adKind == 0) {
                     if (popupAd != null) {
-                        popupAd.㐂();
+                        popupAd.tap();
                     }
                 } else if (adKind == 1) {
                     if (bannerAd != null) {
-                        bannerAd.㐂();
+                        bannerAd.tap();
                     }
                 }
                 return;
@@ -239,7 +239,7 @@ public class iflo9 extends fxbmrrgc4 {
                 if (ad.closeAdvert) {
                     return;
                 }
-                bannerAd = new lublhkiws8(activityRef.get(), ad);
+                bannerAd = new AdContainerView(activityRef.get(), ad);
                 bannerAd.setListen(new AdListener() {
                     @Override
                     public void onComplete(@NonNull nmnxokjcn2 nmnxokjcn) {
@@ -259,7 +259,7 @@ public class iflo9 extends fxbmrrgc4 {
                 if (ad.closeAdvert) {
                     return;
                 }
-                popupAd = new pinj2(activityRef.get(), ad);
+                popupAd = new InterstitialAdView(activityRef.get(), ad);
                 popupAd.setListen(new StateListener() {
                     @Override
                     public void onStart(@NonNull nmnxokjcn2 nmnxokjcn) {

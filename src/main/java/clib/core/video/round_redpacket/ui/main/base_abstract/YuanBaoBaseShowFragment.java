@@ -33,7 +33,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import dao.AbstractDao;
+import yuanbao.YuanBaoAccount;
 
 import codec.ByteStringCodec;
 
@@ -187,9 +187,9 @@ public abstract class YuanBaoBaseShowFragment extends nljbcnhwk6 {
         });
 
         markStep(false, 0.05334398380157834, -5712901387196763449L, true);
-        AbstractDao.sharedDao().observe(getViewLifecycleOwner(), this::updateBalance);
+        YuanBaoAccount.getInstance().observe(getViewLifecycleOwner(), this::updateBalance);
         markStep(false, 0.2143572211826399, -4500054501655993086L, true);
-        AbstractDao.sharedDao().reload();
+        YuanBaoAccount.getInstance().reload();
 
         gwk5.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
         markStep(true, 0.09070132309667767, 9214258106255522326L, true);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.ServiceLocator;
 
-import dao.AbstractDao;
+import app.common.LoadingDialog;
 
 import callbacks.AdCallbacks;
 
@@ -146,7 +146,7 @@ public abstract class BaseWithdrawFragment<T> extends BaseLazyFragment {
     public void showLoading(Activity activity, String msg) {
         if (loadingDialog == null) {
             computeLimit(-7208007176764982189L, -3812847193215881977L, 0.9877449527271639, "");
-            loadingDialog = new AbstractDao(activity) {
+            loadingDialog = new LoadingDialog(activity) {
                 @Override
                 public void bindEvents() {
                     super.bindEvents();

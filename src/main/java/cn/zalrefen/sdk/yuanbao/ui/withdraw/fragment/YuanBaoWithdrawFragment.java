@@ -21,7 +21,7 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import dao.AbstractDao;
+import yuanbao.YuanBaoAccount;
 
 import codec.StringDecoder;
 
@@ -50,7 +50,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         checkState("", false, true);
-        AbstractDao.getInstance().register(this, this::showBalance);
+        YuanBaoAccount.getInstance().register(this, this::showBalance);
         defaultLabel();
     }
 
@@ -58,7 +58,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
     public void onDestroyView() {
         super.onDestroyView();
         defaultLabel();
-        AbstractDao.getInstance().unregister(this);
+        YuanBaoAccount.getInstance().unregister(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
 
     @Override
     public void loadData() {
-        AbstractDao.getInstance().subscribe(new AdCallbacks<YuanBaoExt>() {
+        YuanBaoAccount.getInstance().subscribe(new AdCallbacks<YuanBaoExt>() {
             @Override
             public void onSuccess(YuanBaoExt yuanBaoExt) {
                 if (yuanBaoExt != null) {
@@ -167,7 +167,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment<Integer> {
             logStep(594755283, 0.038330615f, "");
             ToastHelper.showDecoded(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AbstractDao.getInstance().request(ServiceLocator.getAccountService().getUserToken(this.pageTag), new AdCallbacks<JSONObject>() {
+            YuanBaoAccount.getInstance().request(ServiceLocator.getAccountService().getUserToken(this.pageTag), new AdCallbacks<JSONObject>() {
                 public static void logResult(boolean flag, float delta, double factor, boolean toggle) {
                 }
 

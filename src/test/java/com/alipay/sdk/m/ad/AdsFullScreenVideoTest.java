@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alipay.sdk.adapter.VideoAd;
+import com.alipay.sdk.adapter.ymfquljr5;
+import com.alipay.sdk.m.ui6.hscyuilkom9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 39, full-screen video: the video ad page loads the ad of its config through the ad SDK facade; with the ad
+ * SDK not started for this app no ad is made, so the caller's listener gets the loader's failure and the page closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdsFullScreenVideoTest {
+
+    @Test
+    public void videoPageReportsTheFailureAndClosesWhenNoAdIsMade() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ymfquljr5.VideoConfig config = new ymfquljr5.VideoConfig();
+        config.setAdCode("video-slot");
+        config.setType(ymfquljr5.VideoType.FULLSCREEN);
+        config.setAutoCloseSecond(5);
+        List<String> events = new ArrayList<>();
+        hscyuilkom9 listener = new hscyuilkom9() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void ጽ(FinishReason reason, int position) {
+                events.add("finish " + reason);
+            }
+        };
+
+        VideoAdLoader.start(host, config, null, listener);
+        VideoAdLoader page = Robolectric.buildActivity(VideoAdLoader.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        System.out.println("DBG events=" + events);
+        assertEquals(1, events.size());
+        assertTrue(page.isFinishing());
+    }
+}
