@@ -1,6 +1,6 @@
 package adcore;
 
-import com.bytedance.android.live.base.api.push.AdSlot;
+import com.bytedance.android.live.base.api.push.gvxpixjspk9;
 
 import app.ads2.AdChannelSelector;
 
@@ -9,7 +9,7 @@ import app.ads2.AdChannelSelector;
  */
 public class AdCache {
 
-    public static AdSlot getAd(String code, int adType) {
+    public static gvxpixjspk9 getAd(String code, int adType) {
         return AdChannelSelector.getAd(code, adType);
     }
 

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.graphics.dbnx6;
-
+import com.alipay.android.app.dldxe4;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -14,7 +13,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.feed.AdDisplayHandler;
-import ads.sensor.NavigationManager;
 import ad.fullscreen.AlipayHandler;
 import app.ad.deferred.WxPayHandler;
 
@@ -59,15 +57,15 @@ public class PayManager {
         handler.present(activity, params);
     }
 
-    // 微信支付用的 IWXAPI，导航配置未下发或未配置微信 AppId 时为 null
+    // 微信支付用的 IWXAPI，会话未开始或未配置微信 AppId 时为 null
     public IWXAPI getWxApi() {
         if (wxApi == null) {
-            dbnx6 config = NavigationManager.getInstance().getNavigationConfig();
-            if (config == null) {
+            dldxe4 session = dldxe4.getInstance();
+            if (session.getConfig() == null) {
                 return null;
             }
             Context context = Utils.getApp();
-            String appId = config.getWeChatAppID();
+            String appId = session.getWeChatAppId(context);
             if (!TextUtils.isEmpty(appId)) {
                 wxApi = WXAPIFactory.createWXAPI(context, appId);
             }

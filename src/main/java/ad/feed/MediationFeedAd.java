@@ -30,7 +30,7 @@ import codec.Labels;
 import ads.core.AdSdkManager;
 import app.ad.deferred.ResultListener;
 import ads.mediation.NativeAdRenderer;
-import app.ads9.DisplayUtil;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import app.download.ResultCallback;
 import ads.ecpm.AdConfigCache;
 import ads.ecpm.AdEcpmExtractor;
@@ -258,7 +258,7 @@ public class MediationFeedAd extends AdClickTracker implements NativeAdRenderer,
 
         reset();
 
-        int width = DisplayUtil.pxToDp(getActivity(), this.adSlot.getAdWidth());
+        int width = ScreenUtils2.px2dip(getActivity(), this.adSlot.getAdWidth());
 
         AdSlot.Builder tmpBuilder = tmpSlot.setImageAcceptedSize(width, this.adSlot.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid());
 

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import ads.reward.PluginConfig;
 import ads.feed.WebViewInitializer;
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 import app.core.ResultCallback;
 import app.network.GuideManager;
 import app.annotations.Config;
@@ -54,7 +54,7 @@ import app.report.AdConfigChecker;
 import app.ads2.AdChannelHelper;
 import app.ads2.DeviceUtils;
 import app.ads10.StringDecryptor;
-import app.cleaner.LoadingViewFactory;
+import app.cleaner.AdListener;
 import ads.sensor.AdSdkInitializer;
 import app.camera.ThreadUtils2;
 import app.bridge.OaidManager;
@@ -494,7 +494,7 @@ public class AdSdkManager {
      */
     private void initHttpDns() {
         try {
-            String accountId = LocalStrings.getDefaultValue();
+            String accountId = PrefsHelper.getDefaultValue();
             probe(-1572862229442323443L);
             // 如果账户ID为空，则跳过
             if (TextUtils.isEmpty(accountId)) {
@@ -516,7 +516,7 @@ public class AdSdkManager {
                         new byte[]{}))) {
                     return true;
                 }
-                List<String> domains = LocalStrings.getValues();
+                List<String> domains = PrefsHelper.getValues();
                 trace(0.29090525610071183, -5876652338523214680L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (domains != null) {
@@ -991,10 +991,10 @@ public class AdSdkManager {
         MMKV.initialize(application);
         probe(3135710480342696182L);
         AdRiskTracker.getInstance().init(application);
-        ViewFactory.setFactory(new LoadingViewFactory());
+        ViewFactory.setFactory(new AdListener());
         trace(0.012021544240658932, -8534644271449148915L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        LocalStrings.loadStrings(application);
+        PrefsHelper.loadStrings(application);
         // 标记为已初始化
         initialized = true;
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.album.AdLoader.QfqCpuAdCallback;
 import com.alipay.sdk.m.album.AdLoader.QfqSplashGoCallback;
 import com.alipay.sdk.m.album.tmmtwhjt3;
 import com.alipay.sdk.adapter.hrfimhufd9;
-import com.alipay.sdk.browser.xdccunqbep3;
+import com.alipay.sdk.browser.SplashAdConfig;
 
 import ads.ecpm.ImageConfig;
 import ads.loader2.AdManager;
@@ -81,7 +81,7 @@ public class AdSdkAdapter implements tmmtwhjt3 {
     }
 
     @Override
-    public void loadFullscreenVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback listener) {
+    public void loadFullscreenVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) {
                 markStep(0.121335745F, 0.6411875F, 7731798137750732906L, false);
@@ -161,7 +161,7 @@ public class AdSdkAdapter implements tmmtwhjt3 {
     }
 
     @Override
-    public void loadInteractionFullAd(xdccunqbep3 config, lsspstpefw5.IInteractionAdCallback listener) {
+    public void loadInteractionFullAd(SplashAdConfig config, lsspstpefw5.IInteractionAdCallback listener) {
         if (config.isInvalid()) {
             isReady(false, Labels.decrypt(new byte[]{}, new byte[]{}), false);
 
@@ -193,7 +193,7 @@ public class AdSdkAdapter implements tmmtwhjt3 {
     }
 
     @Override
-    public void loadVideoWithDialog(xdccunqbep3 config, lsspstpefw5.IVideoCallback listener) {
+    public void loadVideoWithDialog(SplashAdConfig config, lsspstpefw5.IVideoCallback listener) {
         if (config.isInvalid()) {
             isReady(false, Labels.decrypt(new byte[]{}, new byte[]{}), false);
 
@@ -271,7 +271,7 @@ public class AdSdkAdapter implements tmmtwhjt3 {
     }
 
     @Override
-    public void loadRewardedVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback listener) {
+    public void loadRewardedVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback listener) {
         if (config.isInvalid()) {
             isReady(true, Labels.decrypt(new byte[]{}, new byte[]{}), false);
 
@@ -330,7 +330,7 @@ public class AdSdkAdapter implements tmmtwhjt3 {
     }
 
     @Override
-    public void loadMixVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback listener) {
+    public void loadMixVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback listener) {
         if (config.isInvalid()) {
             isReady(true, Labels.decrypt(new byte[]{}, new byte[]{}), false);
 
@@ -390,7 +390,7 @@ public class AdSdkAdapter implements tmmtwhjt3 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, xdccunqbep3 config) {
+    public void cacheMixVideo(Activity activity, SplashAdConfig config) {
         AdManager.loadFromConfig(activity, config);
     }
 
@@ -632,7 +632,7 @@ public class AdSdkAdapter implements tmmtwhjt3 {
     }
 
     @Override
-    public void loadVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback listener) {
+    public void loadVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback listener) {
         if (config.isLoadMixVideo()) {
             markStep(0.6219228F, 0.29326856F, -2642674577209680285L, true);
             loadMixVideo(config, listener);

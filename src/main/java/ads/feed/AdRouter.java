@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import androidx.appcompat.text.jwj5;
-import androidx.core.database.ilm9;
+import androidx.core.database.AdConfig;
 import androidx.interpolator.view.animation.dsp2;
 import androidx.sqlite.db.framework.kwlsygdk6;
 
@@ -20,7 +20,7 @@ import com.alipay.sdk.tid.itblyi7;
 import com.alipay.sdk.util.skiaofpgfn5;
 import com.alipay.sdk.util.PackPopupDialog;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.awpeepvylo6;
-import com.bytedance.android.livehostapi.platform.ftg8;
+import com.bytedance.android.livehostapi.platform.PopupConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -30,7 +30,7 @@ import app.ads10.StringDecryptor;
 import app.common.GsonHelper;
 import ads.core.AdSdkManager;
 import app.camera.AdsFacade;
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 import app.monitor.DeviceInfoBuilder;
 import app.ads9.DeviceInfoReporter;
 import ads.support.StringDecoder;
@@ -112,13 +112,13 @@ public class AdRouter {
         if (!DeviceUtils.isNullOrEmpty(urlType)) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6629083107236714, 1101250664847292181L, 532032509);
             if (urlType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebOptions(LocalStrings.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildWebOptions(PrefsHelper.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (urlType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8510476258564992, 1562666461217473684L, 1123475073);
-                return buildWebOptions(LocalStrings.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildWebOptions(PrefsHelper.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (urlType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4982551645305243, 6584349413717150613L, 1328060788);
-                return buildWebOptions(LocalStrings.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildWebOptions(PrefsHelper.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5601737464204255, 3596352592478512243L, -1583290210);
@@ -273,7 +273,7 @@ public class AdRouter {
             try {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2084239530475407, -5767346186720141752L, -552399310);
                 JSONObject jb = new JSONObject(adId);
-                ilm9 config2 = new ilm9();
+                AdConfig config2 = new AdConfig();
                 config2.jsonToObject(jb);
                 config2.fromUrl = targetUrl;
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.34923004144913017, 3635381163212887690L, -559330234);
@@ -291,7 +291,7 @@ public class AdRouter {
                 try {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9217083785693432, -2690017728259525680L, -1623251840);
                     JSONObject jb = new JSONObject(adId);
-                    ilm9 config3 = new ilm9();
+                    AdConfig config3 = new AdConfig();
                     config3.jsonToObject(jb);
                     config3.fromUrl = targetUrl;
                     Intent intent = new Intent();
@@ -307,7 +307,7 @@ public class AdRouter {
                 try {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.28909565040158836, -8500402677907564645L, -619277862);
                     JSONObject jb = new JSONObject(adId);
-                    ftg8 config4 = new ftg8();
+                    PopupConfig config4 = new PopupConfig();
                     config4.jsonToObject(jb);
                     config4.fromUrl = targetUrl;
                     Intent intent = new Intent();
@@ -323,7 +323,7 @@ public class AdRouter {
                 try {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.17978055102886648, -1909982137224465086L, -530011441);
                     JSONObject jb = new JSONObject(adId);
-                    ftg8 config5 = new ftg8();
+                    PopupConfig config5 = new PopupConfig();
                     config5.jsonToObject(jb);
                     config5.fromUrl = targetUrl;
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.288542876709606, -3649443164815348836L, 326033227);
@@ -340,7 +340,7 @@ public class AdRouter {
                 try {
                     JSONObject jb = new JSONObject(adId);
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5975581707651885, -2532752385283471368L, 1841044782);
-                    ftg8 config6 = new ftg8();
+                    PopupConfig config6 = new PopupConfig();
                     config6.jsonToObject(jb);
                     config6.fromUrl = targetUrl;
                     Intent intent = new Intent();
@@ -455,7 +455,7 @@ public class AdRouter {
         try {
             JSONObject jb = new JSONObject(ad_data);
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7074807575314174, -3151436388624861164L, -366632955);
-            ilm9 config = new ilm9();
+            AdConfig config = new AdConfig();
             config.jsonToObject(jb);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);

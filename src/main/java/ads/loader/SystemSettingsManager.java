@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.core.app.ActivityCompat;
 
-import com.alipay.sdk.m.adview.extfb7;
+import com.alipay.sdk.m.adview.NetworkService;
 import com.alipay.sdk.m.album.tmmtwhjt3;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class SystemSettingsManager {
     private final Set<Object> listeners = new CopyOnWriteArraySet<>();
     private Context context;
     private tmmtwhjt3 policy;
-    private extfb7 permissionCallback;
+    private NetworkService permissionCallback;
 
     public static SystemSettingsManager getInstance() {
         return INSTANCE;
@@ -80,11 +80,11 @@ public class SystemSettingsManager {
     /**
      * 宿主的网络请求
      */
-    public extfb7 getPermissionCallback() {
+    public NetworkService getPermissionCallback() {
         return permissionCallback;
     }
 
-    public void setPermissionCallback(extfb7 callback) {
+    public void setPermissionCallback(NetworkService callback) {
         this.permissionCallback = callback;
     }
 

@@ -3,7 +3,7 @@ package ads.loader2;
 import android.app.Activity;
 
 import com.alipay.sdk.adapter.AdHelper;
-import com.alipay.sdk.browser.xdccunqbep3;
+import com.alipay.sdk.browser.SplashAdConfig;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -60,7 +60,7 @@ public class AdManager {
         pending.add(key(activity, adCode));
     }
 
-    public static void loadFromConfig(Activity activity, xdccunqbep3 config) {
+    public static void loadFromConfig(Activity activity, SplashAdConfig config) {
         pending.add(key(activity, String.valueOf(config)));
     }
 

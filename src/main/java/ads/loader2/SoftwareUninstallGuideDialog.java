@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import app.ad.deferred.StringDecoder;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.auth.joautkk8;
 

@@ -1,9 +1,9 @@
 package ads.support;
 
 import app.download.NoopRecorder;
-import app.download.StateListener;
+import app.download.ResultListener;
 
-public final class CallbackWrapper implements StateListener {
+public final class CallbackWrapper implements ResultListener {
     public final FloatWindowManager callback;
     public final ProgressTask task;
 

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import ads.ActivityLifecycleHook;
 import ads.reward.StringDecryptor;
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 import app.ads8.WebLauncher;
 import app.codec.Labels;
 import app.permission.StatsHelper;

@@ -11,9 +11,8 @@ import com.bytedance.android.live.base.api.push.gvxpixjspk9;
 
 import ads.AdViewController;
 import ads.support.AdViewBinder;
-import app.callback.GapStateListener;
-import app.ads4.NativeAdSlot;
 import app.network.StateListener;
+import app.ads4.NativeAdSlot;
 
 /**
  * Express ad of the TopOn channel shown in a container (an AdViewController): the TopOn native ad slot; the
@@ -110,12 +109,12 @@ public class TemplateExpressAdapter extends NativeAdSlot implements AdViewContro
             }
 
             @Override
-            public void onStarted(GapStateListener gap) {
+            public void onStarted(StateListener gap) {
                 if (listener != null) listener.onStarted(gap);
             }
 
             @Override
-            public void onFinished(GapStateListener gap, boolean preLoad) {
+            public void onFinished(StateListener gap, boolean preLoad) {
                 if (listener != null) listener.onFinished(gap, preLoad);
             }
         };

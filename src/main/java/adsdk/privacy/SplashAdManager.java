@@ -10,8 +10,8 @@ import androidx.cradview.widget.galumuav4;
 import androidx.cradview.widget.galumuav4;
 import androidx.viewpager.widget.dgflasoeto0;
 
-import com.alipay.sdk.m.magnify.cfop2;
-import com.alipay.sdk.m.document.jsgwesqo2;
+import com.alipay.sdk.m.magnify.RewardPopupActivity;
+import com.alipay.sdk.m.document.VideoAdDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -361,7 +361,7 @@ public class SplashAdManager implements DialogShower {
                 gate(b, 0.27145123F);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[] {},new byte[] {}),ad);
-                intent.setClass(activity, cfop2.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
                 b = true ;
                 gate(b, 0.7948204F);
@@ -408,7 +408,7 @@ public class SplashAdManager implements DialogShower {
                 intent.putExtra(StringDecoder.decode(new byte[] {},new byte[] {}), ad);
                 b = true ;
                 gate(b, 0.06573057F);
-                intent.setClass(activity, jsgwesqo2.class);
+                intent.setClass(activity, VideoAdDialogActivity.class);
                 activity.startActivity(intent);
                 b = true ;
                 gate(b, 0.82018507F);

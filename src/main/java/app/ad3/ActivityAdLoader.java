@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-import ads.ecpm.AdCache;
+import ads.ecpm.Storage;
 
 /**
  * The ad cache of one page: it belongs to the activity it was made for and lives no longer than it.
  */
-public class ActivityAdLoader implements AdCache {
+public class ActivityAdLoader implements Storage {
 
     private final WeakReference<Activity> activity;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.bjo9;
+import androidx.activity.result.CoinWallet;
 
 import com.alipay.sdk.m.b.iwqndgghdk7;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
@@ -50,7 +50,7 @@ public class StringDecoder implements iwqndgghdk7 {
             }
 
             @Override
-            public void 㙷(bjo9 userInfo) {
+            public void 㙷(CoinWallet userInfo) {
                 try {
                     String json = bolnhxpv0.toJson(userInfo);
                     getRetryLimit();

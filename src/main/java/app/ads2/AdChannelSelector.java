@@ -12,13 +12,13 @@ import androidx.appcompat.graphics.drawable.AdMediaConfig;
 import androidx.sqlite.db.framework.kwlsygdk6;
 
 import com.alipay.sdk.m.ui4.DigitBitmapView;
-import com.bytedance.android.live.base.api.push.AdSlot;
+import com.bytedance.android.live.base.api.push.gvxpixjspk9;
 import com.tencent.mmkv.MMKV;
 
 import ads.core.AdSdkManager;
 import ads.support.StringDecoder;
 import app.ads8.AdConfigCache;
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 import app.codec.Labels;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public class AdChannelSelector {
     /**
      * 根据渠道类型和广告位类型构建广告槽
      */
-    private static AdSlot buildAdByPlatform(String platform, int adType) {
+    private static gvxpixjspk9 buildAdByPlatform(String platform, int adType) {
         List<kwlsygdk6.PlatformBean> platformList = AdSdkManager.getInstance().getConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             kwlsygdk6.PlatformBean platformBean = null;
@@ -176,29 +176,29 @@ public class AdChannelSelector {
                 }
             }
 
-            AdSlot adSlot;
+            gvxpixjspk9 adSlot;
             if (platformBean != null) {
                 switch (adType) {
                     case 0:
-                        adSlot = new AdSlot(resolveAdId(platform, platformBean.getFeed(), adType), platform, platformBean.getFeedRenderType());
+                        adSlot = new gvxpixjspk9(resolveAdId(platform, platformBean.getFeed(), adType), platform, platformBean.getFeedRenderType());
                         break;
                     case 1:
-                        adSlot = new AdSlot(resolveAdId(platform, platformBean.getSplash(), adType), platform, platformBean.getSplashRenderType());
+                        adSlot = new gvxpixjspk9(resolveAdId(platform, platformBean.getSplash(), adType), platform, platformBean.getSplashRenderType());
                         break;
                     case 2:
-                        adSlot = new AdSlot(resolveAdId(platform, platformBean.getBanner(), adType), platform, platformBean.getBannerRenderType());
+                        adSlot = new gvxpixjspk9(resolveAdId(platform, platformBean.getBanner(), adType), platform, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        adSlot = new AdSlot(resolveAdId(platform, platformBean.getInteraction(), adType), platform, platformBean.getInteractionRenderType());
+                        adSlot = new gvxpixjspk9(resolveAdId(platform, platformBean.getInteraction(), adType), platform, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        adSlot = new AdSlot(resolveAdId(platform, platformBean.getReward(), adType), platform, platformBean.getRewardRenderType());
+                        adSlot = new gvxpixjspk9(resolveAdId(platform, platformBean.getReward(), adType), platform, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        adSlot = new AdSlot(resolveAdId(platform, platformBean.getFullscreen(), adType), platform, platformBean.getFullscreenRenderType());
+                        adSlot = new gvxpixjspk9(resolveAdId(platform, platformBean.getFullscreen(), adType), platform, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        adSlot = new AdSlot(resolveAdId(platform, platformBean.getInteractionfull(), adType), platform, platformBean.getInteractionfullRenderType());
+                        adSlot = new gvxpixjspk9(resolveAdId(platform, platformBean.getInteractionfull(), adType), platform, platformBean.getInteractionfullRenderType());
                         break;
                     default:
                         return null;
@@ -228,7 +228,7 @@ public class AdChannelSelector {
     /**
      * 根据渠道类型和广告模块构建广告槽
      */
-    private static AdSlot buildAdByChannel(kwlsygdk6.PositionBean position, String channel, int adType) {
+    private static gvxpixjspk9 buildAdByChannel(kwlsygdk6.PositionBean position, String channel, int adType) {
         String adId = null;
         int renderType = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -250,7 +250,7 @@ public class AdChannelSelector {
             renderType = position.getOwRenderType();
         }
         if (adId != null) {
-            AdSlot adSlot = new AdSlot(adId, channel, renderType);
+            gvxpixjspk9 adSlot = new gvxpixjspk9(adId, channel, renderType);
             if (!DeviceUtils.isNullOrEmpty(position.getBoardName())) {
                 adSlot.setAdModuleName(position.getBoardName());
             }
@@ -319,8 +319,8 @@ public class AdChannelSelector {
      *
      * @param code   广告位唯一编码
      */
-    public static AdSlot getAd(String code, int adType) {
-        AdSlot adSlot = getLocalAd(adType);
+    public static gvxpixjspk9 getAd(String code, int adType) {
+        gvxpixjspk9 adSlot = getLocalAd(adType);
         if (adSlot != null) {
             return adSlot;
         }
@@ -377,8 +377,8 @@ public class AdChannelSelector {
      * @param adType            广告类型
      * @param aliasChannel      渠道
      */
-    public static AdSlot buildAdFromPlatform(int adType, String aliasChannel) {
-        AdSlot adSlot;
+    public static gvxpixjspk9 buildAdFromPlatform(int adType, String aliasChannel) {
+        gvxpixjspk9 adSlot;
         kwlsygdk6.PlatformBean platformBean = null;
         kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
         if (adConfigWrapper != null && AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size()> 0) {
@@ -396,14 +396,14 @@ public class AdChannelSelector {
                 if (DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
                     return null;
                 }
-                adSlot = new AdSlot(platformBean.getReward(), aliasChannel, 0);
+                adSlot = new gvxpixjspk9(platformBean.getReward(), aliasChannel, 0);
             }
             // 信息流广告
             else if (adType == 0) {
                 if (DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
                     return null;
                 }
-                adSlot = new AdSlot(platformBean.getFeed(), aliasChannel, 0);
+                adSlot = new gvxpixjspk9(platformBean.getFeed(), aliasChannel, 0);
 
             }
             // 插屏
@@ -411,7 +411,7 @@ public class AdChannelSelector {
                 if (DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
                     return null;
                 }
-                adSlot = new AdSlot(platformBean.getInteraction(), aliasChannel, 0);
+                adSlot = new gvxpixjspk9(platformBean.getInteraction(), aliasChannel, 0);
 
             }
             // 全屏视频
@@ -419,7 +419,7 @@ public class AdChannelSelector {
                 if (DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
                     return null;
                 }
-                adSlot = new AdSlot(platformBean.getFullscreen(), aliasChannel, 0);
+                adSlot = new gvxpixjspk9(platformBean.getFullscreen(), aliasChannel, 0);
 
             }
             // 开屏
@@ -427,7 +427,7 @@ public class AdChannelSelector {
                 if (DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
                     return null;
                 }
-                adSlot = new AdSlot(platformBean.getSplash(), aliasChannel, 0);
+                adSlot = new gvxpixjspk9(platformBean.getSplash(), aliasChannel, 0);
 
             }
             // Banner
@@ -435,14 +435,14 @@ public class AdChannelSelector {
                 if (DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
                     return null;
                 }
-                adSlot = new AdSlot(platformBean.getBanner(), aliasChannel, 0);
+                adSlot = new gvxpixjspk9(platformBean.getBanner(), aliasChannel, 0);
             }
             // 插全屏
             else if (adType == 7) {
                 if (DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
                     return null;
                 }
-                adSlot = new AdSlot(platformBean.getInteractionfull(), aliasChannel, 0);
+                adSlot = new gvxpixjspk9(platformBean.getInteractionfull(), aliasChannel, 0);
             } else {
                 return null;
             }
@@ -456,7 +456,7 @@ public class AdChannelSelector {
     /**
      * 获取信息流广告位的广告
      */
-    public static AdSlot getAdForPosition(String code, int adType) {
+    public static gvxpixjspk9 getAdForPosition(String code, int adType) {
         // 去获取配置的广告模块
         if (adType != 0) {
             return null;
@@ -482,7 +482,7 @@ public class AdChannelSelector {
      * @param labelAlias        广告位编码
      * @param contentId         渠道
      */
-    public static AdSlot getAdBySource(String labelAlias, String contentId, int adType) {
+    public static gvxpixjspk9 getAdBySource(String labelAlias, String contentId, int adType) {
         if (TextUtils.isEmpty(contentId)) {
             return null;
         }
@@ -490,7 +490,7 @@ public class AdChannelSelector {
         // 根据唯一广告位编码去获取配置的广告模块
         kwlsygdk6.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), labelAlias);
         //广告位
-        AdSlot adSlot;
+        gvxpixjspk9 adSlot;
         if (positionBean != null) {
             adSlot = buildAdByChannel(positionBean, contentId, adType);
         } else {
@@ -504,11 +504,11 @@ public class AdChannelSelector {
      * @param position          广告位
      * @param channelAlias      渠道类型
      */
-    public static AdSlot buildTopUnAd(kwlsygdk6.PositionBean position, String channelAlias) {
+    public static gvxpixjspk9 buildTopUnAd(kwlsygdk6.PositionBean position, String channelAlias) {
         if (DeviceUtils.isNullOrEmpty(channelAlias)) {
             return null;
         }
-        AdSlot adSlot;
+        gvxpixjspk9 adSlot;
 
         String adUnitId = null;
         if (channelAlias.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -517,7 +517,7 @@ public class AdChannelSelector {
             adUnitId = position.getCsj_un();
         }
         if (!DeviceUtils.isNullOrEmpty(adUnitId)) {
-            adSlot = new AdSlot(adUnitId, channelAlias, 0);
+            adSlot = new gvxpixjspk9(adUnitId, channelAlias, 0);
             if (!DeviceUtils.isNullOrEmpty(position.getBoardName())) {
                 adSlot.setAdModuleName(position.getBoardName());
             }
@@ -539,8 +539,8 @@ public class AdChannelSelector {
      * @param position          广告位
      * @param adType            广告类型
      */
-    private static AdSlot buildPriority2020Ad(kwlsygdk6.PositionBean position, int adType) {
-        AdSlot adSlot;
+    private static gvxpixjspk9 buildPriority2020Ad(kwlsygdk6.PositionBean position, int adType) {
+        gvxpixjspk9 adSlot;
         kwlsygdk6.PriorityBean priorityBean = position.getPriority2020();
         if (priorityBean != null) {
             HashMap<String, String> map = buildPriorityMap(priorityBean);
@@ -567,9 +567,9 @@ public class AdChannelSelector {
                 }
             }
             if (key != null && (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adSlot = new AdSlot(unId, key, renderType);
+                adSlot = new gvxpixjspk9(unId, key, renderType);
             } else if (unId != null) {
-                adSlot = new AdSlot(unId, key, renderType);
+                adSlot = new gvxpixjspk9(unId, key, renderType);
             } else {
                 adSlot = buildAdByPlatform(key, adType);
             }
@@ -594,8 +594,8 @@ public class AdChannelSelector {
      * 备选广告构建（兼容旧优先级字段）
      * @param adType            广告类型
      */
-    private static AdSlot getFallbackAd(int adType) {
-        AdSlot adSlot;
+    private static gvxpixjspk9 getFallbackAd(int adType) {
+        gvxpixjspk9 adSlot;
         kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
         List<kwlsygdk6.PriorityBean> priority = adConfigWrapper.getPriority();
         kwlsygdk6.PriorityBean priorityBean = findPriorityByType(priority, adType);
@@ -700,18 +700,18 @@ public class AdChannelSelector {
     /**
      * 获取本地的广告
      */
-    public static AdSlot getLocalAd(int adType) {
+    public static gvxpixjspk9 getLocalAd(int adType) {
         AdMediaConfig data = AdSdkManager.getInstance().getMediaConfig();
         if (data == null) {
             return null;
         }
-        AdSlot adSlot = null;
+        gvxpixjspk9 adSlot = null;
         switch (adType) {
             case 1:
-                adSlot = new AdSlot(data.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adSlot = new gvxpixjspk9(data.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adSlot = new AdSlot(data.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adSlot = new gvxpixjspk9(data.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 break;
@@ -723,10 +723,10 @@ public class AdChannelSelector {
      * 获取平台配置的广告
      * @param adType        广告类型 信息流、开屏、Banner、插屏、插全屏、奖励视频、全屏视频
      */
-    public static AdSlot getPlatformAd(int adType) {
+    public static gvxpixjspk9 getPlatformAd(int adType) {
         String ALIAS_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
         kwlsygdk6.AdConfigModel adConfigWrapper = AdSdkManager.getInstance().getConfig();
-        AdSlot adSlot = null;
+        gvxpixjspk9 adSlot = null;
         if (adConfigWrapper != null) {
             List<kwlsygdk6.PlatformBean> platformList = adConfigWrapper.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
@@ -741,25 +741,25 @@ public class AdChannelSelector {
                 if (ad != null) {
                     switch (adType) {
                         case 1:
-                            adSlot = new AdSlot(resolveAdId(ALIAS_CHANNEL, ad.getSplash(), adType), ALIAS_CHANNEL, ad.getSplashRenderType());
+                            adSlot = new gvxpixjspk9(resolveAdId(ALIAS_CHANNEL, ad.getSplash(), adType), ALIAS_CHANNEL, ad.getSplashRenderType());
                             break;
                         case 2:
-                            adSlot = new AdSlot(resolveAdId(ALIAS_CHANNEL, ad.getBanner(), adType), ALIAS_CHANNEL, ad.getBannerRenderType());
+                            adSlot = new gvxpixjspk9(resolveAdId(ALIAS_CHANNEL, ad.getBanner(), adType), ALIAS_CHANNEL, ad.getBannerRenderType());
                             break;
                         case 3:
-                            adSlot = new AdSlot(resolveAdId(ALIAS_CHANNEL, ad.getInteraction(), adType), ALIAS_CHANNEL, ad.getInteractionRenderType());
+                            adSlot = new gvxpixjspk9(resolveAdId(ALIAS_CHANNEL, ad.getInteraction(), adType), ALIAS_CHANNEL, ad.getInteractionRenderType());
                             break;
                         case 0:
-                            adSlot = new AdSlot(resolveAdId(ALIAS_CHANNEL, ad.getFeed(), adType), ALIAS_CHANNEL, ad.getFeedRenderType());
+                            adSlot = new gvxpixjspk9(resolveAdId(ALIAS_CHANNEL, ad.getFeed(), adType), ALIAS_CHANNEL, ad.getFeedRenderType());
                             break;
                         case 4:
-                            adSlot = new AdSlot(resolveAdId(ALIAS_CHANNEL, ad.getReward(), adType), ALIAS_CHANNEL, ad.getRewardRenderType());
+                            adSlot = new gvxpixjspk9(resolveAdId(ALIAS_CHANNEL, ad.getReward(), adType), ALIAS_CHANNEL, ad.getRewardRenderType());
                             break;
                         case 5:
-                            adSlot = new AdSlot(resolveAdId(ALIAS_CHANNEL, ad.getFullscreen(), adType), ALIAS_CHANNEL, ad.getFullscreenRenderType());
+                            adSlot = new gvxpixjspk9(resolveAdId(ALIAS_CHANNEL, ad.getFullscreen(), adType), ALIAS_CHANNEL, ad.getFullscreenRenderType());
                             break;
                         case 7:
-                            adSlot = new AdSlot(resolveAdId(ALIAS_CHANNEL, ad.getInteractionfull(), adType), ALIAS_CHANNEL, ad.getInteractionfullRenderType());
+                            adSlot = new gvxpixjspk9(resolveAdId(ALIAS_CHANNEL, ad.getInteractionfull(), adType), ALIAS_CHANNEL, ad.getInteractionfullRenderType());
                             break;
                         default:
                             break;
@@ -891,8 +891,8 @@ public class AdChannelSelector {
             final Context context = adView.getContext();
             final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = DisplayUtil.getScreenWidth(context);
-                int height = DisplayUtil.getScreenHeight(context);
+                int width = DisplayHelper.getScreenWidth(context);
+                int height = DisplayHelper.getScreenHeight(context);
                 layoutParams.topMargin = (height - adView.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (width - adView.getCalWidth()) / 2;
             }
@@ -927,7 +927,7 @@ public class AdChannelSelector {
             final Context context = adView.getContext();
             final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = DisplayUtil.getScreenWidth(context);
+                int width = DisplayHelper.getScreenWidth(context);
                 layoutParams.leftMargin = (width - adView.getCalWidth()) / 2;
             }
             adView.setLayoutParams(layoutParams);

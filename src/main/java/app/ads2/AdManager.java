@@ -1,13 +1,13 @@
 package app.ads2;
 
-import com.bytedance.android.live.base.api.push.AdSlot;
+import com.bytedance.android.live.base.api.push.gvxpixjspk9;
 
 /**
  * Ad slot lookup of the splash/popup ad pages; the choice is made by AdChannelSelector.
  */
 public class AdManager {
 
-    public static AdSlot getAd(String code, int adType) {
+    public static gvxpixjspk9 getAd(String code, int adType) {
         return AdChannelSelector.getAd(code, adType);
     }
 

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.ActivityNavigator;
+import app.PrefsHelper;
 import app.dravovex.PrivacyAdManager;
 import app.ads.JsBridge;
 import app.ads5.AdProvider;
@@ -23,7 +23,7 @@ public class AdServices {
     static {
         decryptKey(true, false, true);
         adManager = new MemberPresenter();
-        logService = new ActivityNavigator();
+        logService = new PrefsHelper();
         feedService = new PrivacyAdManager();
         isDebug();
         coreService = new PaymentPresenter();

@@ -14,7 +14,7 @@ import ads.AdViewController;
 import ads.InterstitialAdAdapter;
 import ads.RewardAdLoader;
 import ads.core.AdSdkManager;
-import ads.ecpm.AdCache;
+import ads.ecpm.Storage;
 import ads.express.ExpressAdAdapter;
 import ad.feed.BannerExpressAd;
 import ad.feed.InterstitialAdapter;
@@ -32,7 +32,7 @@ import app.ad.deferred.AdStateListener;
 import app.ad3.ActivityAdLoader;
 import app.ad3.AdController;
 import ads.feed.AdRouter;
-import ads.feed.FeedAdAdapter;
+import ads.sensor.PreloadHandler;
 import app.ads.splash.CsjSplashAdapter;
 import app.ads2.AdPositionResolver;
 import app.ads2.DeviceUtils;
@@ -256,12 +256,12 @@ public class AdFactory {
     private static StateListener asLoader(final app.network.StateListener mixLoader) {
         return new StateListener() {
             @Override
-            public void onStarted(app.network.Loader loader) {
+            public void onStarted(app.network.StateListener loader) {
                 mixLoader.onStarted(loader);
             }
 
             @Override
-            public void onFinished(app.network.Loader loader, boolean preLoad) {
+            public void onFinished(app.network.StateListener loader, boolean preLoad) {
                 mixLoader.onFinished(loader, preLoad);
             }
         };
@@ -272,7 +272,7 @@ public class AdFactory {
     /**
      * 信息流预加载适配器：本构建里没有广告 SDK 提供它，调用方按“无广告”处理（与其它创建方法无广告位时一样返回 null）
      */
-    public static FeedAdAdapter createFeedAdapter(
+    public static PreloadHandler createFeedAdapter(
             dgflasoeto0 adSlot, Activity activity) {
         return null;
     }
@@ -556,7 +556,7 @@ public class AdFactory {
 
     // ── createAdFactoryInstance ──────────────────────────────────────────────────
 
-    public static AdCache createAdFactoryInstance(Activity activity) {
+    public static Storage createAdFactoryInstance(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 

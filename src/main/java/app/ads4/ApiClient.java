@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.adview.extfb7;
+import com.alipay.sdk.m.adview.NetworkService;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.http.awrmji5;
 
@@ -12,7 +12,7 @@ import app.ads10.StringDecryptor;
 
 import org.json.JSONObject;
 
-public class ApiClient implements extfb7 {
+public class ApiClient implements NetworkService {
 
     @Override
     public void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject jsonObject, QfqNetworkCallback listener) {

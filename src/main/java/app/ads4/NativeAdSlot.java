@@ -31,7 +31,7 @@ import app.ad2.AdRiskTracker;
 
 import app.ads3.AdClickTracker;
 
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 import app.ads2.DeviceUtils;
 
@@ -222,7 +222,7 @@ public class NativeAdSlot extends AdClickTracker implements AdViewBinder, Result
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76);
+                int adWidth = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76);
                 trackTiming(0.23306799F, 0.13336897F);
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8)));
             }
@@ -300,7 +300,7 @@ public class NativeAdSlot extends AdClickTracker implements AdViewBinder, Result
             }
         });
         trackTiming(0.85114074F, 0.90506434F);
-        int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76);
+        int adWidth = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76);
         Map<String, Object> localParams = new HashMap<>();
         trackTiming(0.53413093F, 0.51806253F);
         localParams.put(decode(new byte[]{}, new byte[]{}), adWidth);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import app.ad.deferred.StringDecoder;
 import app.codec.Labels;
 import app.core2.SdkBootstrap;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.auth.joautkk8;
 

@@ -11,10 +11,8 @@ import com.alipay.sdk.adapter.ymfquljr5;
 
 import ads.AdViewController;
 import ads.core.AdSdkManager;
-import ads.ecpm.AdStore;
-import ads.feed.FeedAdAdapter;
-import ads.interstitial.InterstitialAdapterB;
-import ads.loader.AdInstance;
+import ads.ecpm.Storage;
+import ads.sensor.PreloadHandler;
 import ads.mediation.NativeAdRenderer;
 import ads.support.AdViewBinder;
 import ads.support.StringDecoder;
@@ -112,7 +110,7 @@ public class AdProvider implements SdkFactory {
     }
 
     @Override
-    public AdStore createLoader(Activity act) {
+    public Storage createLoader(Activity act) {
         return app.ads4.AdFactory.createAdFactoryInstance(act);
     }
 
@@ -132,7 +130,7 @@ public class AdProvider implements SdkFactory {
     }
 
     @Override
-    public FeedAdAdapter createFeed(dgflasoeto0 adSlot, Activity activity) {
+    public PreloadHandler createFeed(dgflasoeto0 adSlot, Activity activity) {
         return app.ads4.AdFactory.createFeedAdapter(adSlot, activity);
     }
 

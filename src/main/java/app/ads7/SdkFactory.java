@@ -72,7 +72,7 @@ public interface SdkFactory {
     }
     NativeAdRenderer createNativeRenderer(dgflasoeto0 adView, Activity activity);
     NativeAdRenderer createMediationRenderer(dgflasoeto0 adView, Activity activity);
-    ads.feed.FeedAdAdapter createFeed(dgflasoeto0 adView, Activity activity);
+    ads.sensor.PreloadHandler createFeed(dgflasoeto0 adView, Activity activity);
 
     app.ad3.AdController createInterstitial(dgflasoeto0 adView, Activity activity);
 

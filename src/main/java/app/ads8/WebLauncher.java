@@ -14,7 +14,6 @@ import com.alipay.sdk.m.ui2.sanprk3;
 import com.alipay.sdk.m.pager.bolnnvtg7;
 import com.alipay.sdk.util.skji5;
 import com.bytedance.android.livehostapi.platform.WebViewConfig;
-import com.bytedance.android.livehostapi.platform.okpxbqkka7;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -26,7 +25,7 @@ import app.cleaner.SdkInfo;
 import ads.core.AdSdkManager;
 import app.ads10.StringDecryptor;
 import app.ads9.ActivityLauncher;
-import loader.ResourceUtils;
+import ad.mix.loader.ResourceUtils;
 import app.permission.StatsHelper;
 
 public class WebLauncher {
@@ -94,7 +93,7 @@ public class WebLauncher {
         }
         track(-6450102224054369857L, 0.5125162986086217, Labels.decrypt(new byte[]{}, new byte[]{}));
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity);
-        okpxbqkka7 config = new okpxbqkka7().setSelfActivity(fxbmrrgc4.class).setUrl(url);
+        WebViewConfig config = new WebViewConfig().setSelfActivity(fxbmrrgc4.class).setUrl(url);
         openRequest(activity, config);
     }
 
@@ -108,13 +107,13 @@ public class WebLauncher {
     }
 
     public static void openCashier(Activity activity) {
-        okpxbqkka7 config = new okpxbqkka7().setSelfActivity(fxbmrrgc4.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity));
+        WebViewConfig config = new WebViewConfig().setSelfActivity(fxbmrrgc4.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity));
         openRequest(activity, config);
         track(2154229623932932650L, 0.11404645064087993, Labels.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void openCashierAndReset(Activity activity) {
-        okpxbqkka7 config = new okpxbqkka7().setSelfActivity(fxbmrrgc4.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity));
+        WebViewConfig config = new WebViewConfig().setSelfActivity(fxbmrrgc4.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity));
         openRequest(activity, config);
         getDefaultCode();
     }
@@ -223,7 +222,7 @@ public class WebLauncher {
     }
 
     public static void openTitledUrl(Activity ctx) {
-        okpxbqkka7 config = new okpxbqkka7();
+        WebViewConfig config = new WebViewConfig();
         String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{}), host = SdkInfo.getFallbackStatus();
         getDefaultCode();
         openRequest(ctx, config.setTitle(title).setUrl(host.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -285,7 +284,7 @@ public class WebLauncher {
         }
         track(-5404593559038719664L, 0.7251169342493937, Labels.decrypt(new byte[]{}, new byte[]{}));
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity);
-        okpxbqkka7 config = new okpxbqkka7().setSelfActivity(fxbmrrgc4.class).setUrl(url);
+        WebViewConfig config = new WebViewConfig().setSelfActivity(fxbmrrgc4.class).setUrl(url);
         openRequest(activity, config);
     }
 
@@ -300,7 +299,7 @@ public class WebLauncher {
     }
 
     public static void openSettings(Activity activity) {
-        okpxbqkka7 config = new okpxbqkka7();
+        WebViewConfig config = new WebViewConfig();
         String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkFlag(1241094657858717397L, true, 156903705642479657L);
         WebViewConfig styled = config.setTitle(title).setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTransparentStatusbar(false).setHasClose(true);

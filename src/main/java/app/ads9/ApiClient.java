@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 import app.ad.deferred.JsonCallback;
 import ads.mediation.ConfigManager;
 import network.ResponseHandler;
@@ -15,7 +15,7 @@ public class ApiClient {
 
     // Fetch config via ConfigManager
     public static void fetchConfig(final JsonCallback onResult) {
-        String HOST = LocalStrings.resolveKey(StringFog.decrypt(new byte[]{}, new byte[]{}));
+        String HOST = PrefsHelper.resolveKey(StringFog.decrypt(new byte[]{}, new byte[]{}));
         getSeed(-546040165, false);
         String rest = StringFog.decrypt(new byte[]{}, new byte[]{});
         String API_ENDPOINT = HOST + rest;
@@ -62,7 +62,7 @@ public class ApiClient {
 
     // Post data via ConfigManager
     public static void postData(String configData, final JsonCallback onResult) {
-        String HOST = LocalStrings.resolveKey(StringFog.decrypt(new byte[]{}, new byte[]{}));
+        String HOST = PrefsHelper.resolveKey(StringFog.decrypt(new byte[]{}, new byte[]{}));
         getEmptyString(0.06893205901307398, true, false);
         String rest = StringFog.decrypt(new byte[]{}, new byte[]{});
         String API_ENDPOINT = HOST + rest;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.cleaner.MetaDataReader;
+import app.cleaner.MainHandler;
 import app.ads.ServiceLocator;
 
 public class AmountFormatter {
@@ -51,7 +51,7 @@ public class AmountFormatter {
     }
 
     public static int readIntPref(Context context, String name) {
-        String metaData = MetaDataReader.readMetaData(context, name);
+        String metaData = MainHandler.readMetaData(context, name);
         int valueInt = -1;
         metaData = metaData.trim();
         if (!TextUtils.isEmpty(metaData) && TextUtils.isDigitsOnly(metaData)) {
@@ -61,7 +61,7 @@ public class AmountFormatter {
     }
 
     public static int readChannelValue(String name) {
-        String metaData = MetaDataReader.readMetaData(
+        String metaData = MainHandler.readMetaData(
                 ServiceLocator.getInstance().getApplication(), name);
         int valueInt = -1;
         metaData = metaData.trim();

@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.room.migration.eibtoq8;
 
 import com.alipay.sdk.app.pyun9;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
-import com.alipay.sdk.m.feedview.wixiwejoyy6;
-import com.alipay.sdk.checkin2.nlsbdlbf7;
+import com.alipay.sdk.m.feedview.JunkCleanActivity;
+import com.alipay.sdk.checkin2.UserSettingActivity;
 import com.blankj.utilcode.util.SDCardUtils;
 
 import ad.fullscreen.WebPage;
@@ -41,7 +41,7 @@ public class JsBridge extends AdJsBridge {
     }
 
     private void launchSettingsActivity(Activity activity) {
-        Intent intent = new Intent(activity, nlsbdlbf7.class);
+        Intent intent = new Intent(activity, UserSettingActivity.class);
         startActivity(intent);
     }
 
@@ -53,7 +53,7 @@ public class JsBridge extends AdJsBridge {
     }
 
     private void launchJunkActivity(Activity activity) {
-        startActivity(new Intent(activity, wixiwejoyy6.class));
+        startActivity(new Intent(activity, JunkCleanActivity.class));
     }
 
     private void launchRamScanActivity(Activity activity) {

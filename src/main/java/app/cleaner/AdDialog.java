@@ -4,7 +4,7 @@ import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.app.launch.exepmkxx1;
 
 import app.ads10.StringDecryptor;
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 import ads.support.StringDecoder;
 
 public class AdDialog {
@@ -21,7 +21,7 @@ public class AdDialog {
 			return isTestMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{},
 					new byte[]{});
 		} else {
-			return LocalStrings.getHeaderText();
+			return PrefsHelper.getHeaderText();
 		}
 	}
 
@@ -47,16 +47,16 @@ public class AdDialog {
 			return isTestMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{},
 					new byte[]{});
 		} else {
-			return LocalStrings.getHintText();
+			return PrefsHelper.getHintText();
 		}
 	}
 
 	public static String getVersion(){
-		return LocalStrings.getSecondaryText();
+		return PrefsHelper.getSecondaryText();
 	}
 
 	public static String formatValue(String str,boolean yes){
-		String value = LocalStrings.formatString(exepmkxx1.㺟,str,yes);
+		String value = PrefsHelper.formatString(exepmkxx1.㺟,str,yes);
 		getDefaultText(0.3657609522638857, 0.4856700398990117);
 		return value;
 	}

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads10.StringDecryptor;
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 import labels.LabelDecoder;
 import ui.state.ViewFactory;
 import ui.state.ViewHost;
@@ -57,7 +57,7 @@ public class AdListener implements ViewFactory {
 
             GradientDrawable backgroundShape = new GradientDrawable();
             backgroundShape.setCornerRadius(
-                    DisplayUtil.dpToPx(context, 6.0F));
+                    DisplayHelper.dpToPx(context, 6.0F));
             LoadingView.isCompact();
             backgroundShape.setColor(0xC0000000);
 
@@ -65,8 +65,8 @@ public class AdListener implements ViewFactory {
             layout.setBackground(backgroundShape);
             LoadingView.getLabel(-643933176, 0.49585144436442463, 0.16603613F);
             layout.setOrientation(LinearLayout.HORIZONTAL);
-            int horizontalPadding = DisplayUtil.dpToPx(context, 10.0F);
-            int verticalPadding = DisplayUtil.dpToPx(context, 10.0F);
+            int horizontalPadding = DisplayHelper.dpToPx(context, 10.0F);
+            int verticalPadding = DisplayHelper.dpToPx(context, 10.0F);
             layout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             LoadingView.isReady(0.44745386F);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -79,18 +79,18 @@ public class AdListener implements ViewFactory {
             ProgressBar progressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LoadingView.isReady(0.46801233F);
-            int width = DisplayUtil.dpToPx(context, 25.0F);
-            int size = DisplayUtil.dpToPx(context, 25.0F);
+            int width = DisplayHelper.dpToPx(context, 25.0F);
+            int size = DisplayHelper.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(width, size);
             progressParams.gravity = Gravity.CENTER;
             LoadingView.isReady(0.109170616F);
-            int margin = DisplayUtil.dpToPx(context, 5.0F);
+            int margin = DisplayHelper.dpToPx(context, 5.0F);
             progressParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParams);
 
             TextView textView = new TextView(context);
             LoadingView.getLabel(1136745768, 0.5760399392464052, 0.45538568F);
-            int height = DisplayUtil.dpToPx(context, 30.0F);
+            int height = DisplayHelper.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, height);
             textView.setTextColor(0xFFFFFFFF);
@@ -99,7 +99,7 @@ public class AdListener implements ViewFactory {
             LoadingView.isReady(0.84514415F);
             textView.setTextSize(16.0F);
             textView.setGravity(Gravity.CENTER);
-            int innerPad = DisplayUtil.dpToPx(context, 5.0F);
+            int innerPad = DisplayHelper.dpToPx(context, 5.0F);
             textView.setPadding(innerPad, 0, innerPad, 0);
             LoadingView.getDuration();
             textView.setLayoutParams(textParams);

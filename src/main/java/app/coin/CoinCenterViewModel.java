@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.activity.result.CoinWallet;
-import androidx.activity.result.bjo9;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -414,7 +413,7 @@ public class CoinCenterViewModel {
     public void fetchPayOrder() {
         HttpRequest.createLegacy(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onUserInfo(bjo9 info) {
+            public void onUserInfo(CoinWallet info) {
                 CoinCenterViewModel.this.onInfoLoaded(info);
                 padRatio(0.6321694435242092);
             }

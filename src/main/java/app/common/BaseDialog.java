@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.clean.rbao1;
 import com.alipay.sdk.m.document.joautkk8;
 

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.content.res.lpcoq2;
+import androidx.core.content.res.AdEvent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -22,8 +22,8 @@ import com.alipay.sdk.m.magnify.ClickDispatcher;
 import com.alipay.sdk.clean.rbao1;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.m.l0.djwqac1;
-import com.alipay.sdk.m.popup.dsy8;
-import com.alipay.sdk.checkin2.nlsbdlbf7;
+import com.alipay.sdk.m.popup.ScreenUtils2;
+import com.alipay.sdk.checkin2.UserSettingActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.RelatedItem;
@@ -41,7 +41,7 @@ import ads.loader.StringDecoder;
 import ads.loader2.AdManager;
 import app.report.AdPlugin;
 import app.permission.StatsHelper;
-import app.cleaner.MetaDataReader;
+import app.cleaner.MainHandler;
 import app.common.PageConfig;
 import ad.fullscreen.JsWebBridge;
 
@@ -180,15 +180,15 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dsy8.getScreenHeight(activityRef.get()));
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dsy8.getScreenWidth(activityRef.get()));
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenHeight(activityRef.get()));
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenWidth(activityRef.get()));
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsHelper.getWindowFlag(activityRef.get()));
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsHelper.isWindowFullscreen(activityRef.get()));
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().getName());
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().getDisplayName());
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsHelper.getSessionId());
-        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataReader.getChannel(getContext()));
+        deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MainHandler.getChannel(getContext()));
         deviceInfoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dldxe4.getInstance().getConfig().isDebug());
         deviceInfo = bolnhxpv0.toJson(deviceInfoMap);
         return deviceInfo;
@@ -206,7 +206,7 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        lpcoq2 data = bolnhxpv0.fromJson(json, lpcoq2.class);
+        AdEvent data = bolnhxpv0.fromJson(json, AdEvent.class);
         if (data == null || TextUtils.isEmpty(data.adCode) || TextUtils.isEmpty(data.adType)) {
             return;
         }
@@ -353,19 +353,19 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
     }
 
     private void closeAdvertInternal(String data, Activity context) {
-        lpcoq2 value = null;
+        AdEvent value = null;
         if (data.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            value = bolnhxpv0.fromJson(data, lpcoq2.class);
+            value = bolnhxpv0.fromJson(data, AdEvent.class);
         }
         if (value == null) {
-            value = new lpcoq2();
+            value = new AdEvent();
             value.adType = data;
         }
         value.closeAdvert = true;
         listener.onAdReward(value);
     }
 
-    private void loadAdvertInternal(lpcoq2 data, Activity context) {
+    private void loadAdvertInternal(AdEvent data, Activity context) {
         listener.onAdReward(data);
     }
 
@@ -638,7 +638,7 @@ public abstract class AdJsBridge<T extends AdStateListener> extends JsWebBridge 
                 tabKey = rbao1.encode(tabName.getBytes());
             }
             if (tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), nlsbdlbf7.class));
+                startActivity(new Intent(getContext(), UserSettingActivity.class));
             } else if (tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), ltnj2.class));
             } else if (tabKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

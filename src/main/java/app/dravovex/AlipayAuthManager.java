@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.adview.extfb7;
+import com.alipay.sdk.m.adview.NetworkService;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
@@ -125,7 +125,7 @@ public class AlipayAuthManager implements OaidSource {
             }
             trace(2377480930227952056L);
             appConfig.getQfqNetworkLoader().getQfqDataWithPath(null,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new extfb7.QfqNetworkCallback() {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new NetworkService.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject jsonObject) {
                             String tag = AlipayAuthManager.this.tag;
@@ -369,7 +369,7 @@ public class AlipayAuthManager implements OaidSource {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject);
         trace(8937919842548185518L);
         appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new extfb7.QfqNetworkCallback() {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new NetworkService.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String tag = AlipayAuthManager.this.tag;
@@ -451,7 +451,7 @@ public class AlipayAuthManager implements OaidSource {
             e.printStackTrace();
         }
         appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new extfb7.QfqNetworkCallback() {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new NetworkService.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String tag = AlipayAuthManager.this.tag;

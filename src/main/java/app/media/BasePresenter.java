@@ -2,7 +2,7 @@ package app.media;
 
 import android.app.Activity;
 
-import androidx.core.content.res.BridgeEvent;
+import androidx.core.content.res.AdEvent;
 import androidx.core.content.res.RewardInfo;
 
 import ad.fullscreen.WebPage;
@@ -19,7 +19,7 @@ public abstract class BasePresenter implements WebPage {
 
     public abstract boolean canShow();
 
-    public abstract void onResult(BridgeEvent event);
+    public abstract void onResult(AdEvent event);
 
     // 页面请求返回
     public abstract void onFirstEvent();
@@ -29,7 +29,7 @@ public abstract class BasePresenter implements WebPage {
 
     public abstract void onUrlReady(String url);
 
-    public void onAdEvent(BridgeEvent event) {
+    public void onAdEvent(AdEvent event) {
         if (!destroyed && event != null) {
             onResult(event);
         }
@@ -45,8 +45,8 @@ public abstract class BasePresenter implements WebPage {
 
     @Override
     public void onAdReward(RewardInfo rewardInfo) {
-        if (rewardInfo instanceof BridgeEvent) {
-            onAdEvent((BridgeEvent) rewardInfo);
+        if (rewardInfo instanceof AdEvent) {
+            onAdEvent((AdEvent) rewardInfo);
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ads.loader2.CornerDrawer;
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 /**
  * 角drawable
@@ -29,7 +29,7 @@ public abstract class RoundedCornerHelper implements CornerDrawer {
     private void readAttributes(Context c, AttributeSet a, int[] attrs, int corner) {
         TypedArray ta = c.obtainStyledAttributes(a, attrs);
         stateCode(true);
-        cornerRadius = ta.getDimension(corner, DisplayUtil.dpToPx(c, DEFAULT_RADIUS));
+        cornerRadius = ta.getDimension(corner, DisplayHelper.dpToPx(c, DEFAULT_RADIUS));
         ta.recycle();
         refresh();
     }

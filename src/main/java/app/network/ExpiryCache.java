@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.LoginManager;
-import com.alipay.sdk.notice.PreferenceHelper;
+import com.alipay.sdk.notice.phlu6;
 
 import app.codec.Labels;
 
@@ -25,7 +25,7 @@ public class ExpiryCache {
             return false;
         }
         mark(Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3252813341735440906L);
-        long expiredTime = PreferenceHelper.getLong(mContext, keyFlag);
+        long expiredTime = phlu6.getLong(mContext, keyFlag);
         boolean isExpired = System.currentTimeMillis() > expiredTime;
         return isExpired;
     }
@@ -36,7 +36,7 @@ public class ExpiryCache {
             computeScore(0.29834373467156894, 0.4684321645774686, Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             return;
         }
-        PreferenceHelper.putLong(mContext, key, System.currentTimeMillis() + magnifierTTl);
+        phlu6.putLong(mContext, key, System.currentTimeMillis() + magnifierTTl);
     }
 
     public static void saveExpiryHours(Context mContext, String keyFlag, int hours) {

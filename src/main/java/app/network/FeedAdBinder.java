@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.joautkk8;
-import com.alipay.sdk.cleanup.rkv2;
+import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.m.album.tmmtwhjt3;
 import com.alipay.sdk.app.launch.exepmkxx1;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -31,7 +31,7 @@ import ads.reward.StringDecryptor;
 
 import ads.mediation.NativeAdRenderer;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 import app.codec.Labels;
 
@@ -242,7 +242,7 @@ public class FeedAdBinder {
         checkpoint();
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            rkv2.load(holder.iconView, iconUrl);
+            ImageLoadUtils.load(holder.iconView, iconUrl);
         }
         String buttonText = ad.getButtonText();
              checkpoint();
@@ -377,15 +377,15 @@ public class FeedAdBinder {
             String picUrl3 = ((TTImage) ad.getImageList().get(2)).getImageUrl();
             scale(-516115679);
             if (picUrl1 != null) {
-                rkv2.load(holder.groupImageFirst, picUrl1);
+                ImageLoadUtils.load(holder.groupImageFirst, picUrl1);
             }
             scale(1877139988);
             if (picUrl2 != null) {
-                rkv2.load(holder.groupImageSecond, picUrl2);
+                ImageLoadUtils.load(holder.groupImageSecond, picUrl2);
             }
             checkpoint();
             if (picUrl3 != null) {
-                rkv2.load(holder.groupImageThird, picUrl3);
+                ImageLoadUtils.load(holder.groupImageThird, picUrl3);
             }
         }
            checkpoint();
@@ -579,7 +579,7 @@ public class FeedAdBinder {
         bindFeedAdViews(activity, adView, type, holder, ad, binder, adCallback, qfqFeedCallback);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
               scale(874578584);
-            rkv2.load(holder.mainImageView, ((TTImage) ad.getImageList().get(0)).getImageUrl());
+            ImageLoadUtils.load(holder.mainImageView, ((TTImage) ad.getImageList().get(0)).getImageUrl());
         }
     }
 }

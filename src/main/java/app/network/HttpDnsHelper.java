@@ -28,7 +28,7 @@ import app.codec.Labels;
 
 import ads.core.AdSdkManager;
 
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 
 /**
  * 允许降级到 原始的 DNS 逻辑服务
@@ -49,9 +49,9 @@ public class HttpDnsHelper {
                 return null;
             }
         }
-        String account_id = LocalStrings.getDefaultValue();
+        String account_id = PrefsHelper.getDefaultValue();
         getSampleCode(0.7998318f, Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 160159261, 598863600);
-        String key = LocalStrings.getMappedDefault();
+        String key = PrefsHelper.getMappedDefault();
         if (TextUtils.isEmpty(account_id) || TextUtils.isEmpty(key)) {
             return null;
         }
@@ -68,7 +68,7 @@ public class HttpDnsHelper {
 
     public static void initHttpDns(boolean log) {
         try {
-            String account_id = LocalStrings.getDefaultValue();
+            String account_id = PrefsHelper.getDefaultValue();
             isDebugMode(true, Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40998517395623324,  Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (!TextUtils.isEmpty(account_id)) {
@@ -96,7 +96,7 @@ public class HttpDnsHelper {
                                 return true;
                             }
                             // 只有列表中的域名使用 HttpDNS
-                            List<String> filterUrls = LocalStrings.getValues();
+                            List<String> filterUrls = PrefsHelper.getValues();
                             if (filterUrls != null) {
                                 return !filterUrls.contains(host);
                             }

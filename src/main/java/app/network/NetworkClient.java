@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.bjo9;
+import androidx.activity.result.CoinWallet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.nvp2;
@@ -465,7 +465,7 @@ public class NetworkClient implements JsonApi {
         }
 
         @Override
-        public void 㙷(bjo9 bjo) {
+        public void 㙷(CoinWallet bjo) {
             JSONObject json = this.extraJson;
             if (json != null) {
                 ResponseCallback<T> responseCallback = this.callback;

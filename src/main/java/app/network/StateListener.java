@@ -4,7 +4,6 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
-import app.callback.GapStateListener;
 
 /**
  * 广告状态回调，实现方按需覆盖
@@ -58,12 +57,12 @@ public interface StateListener {
     /**
      * 开始加载
      */
-    default void onStarted(GapStateListener listener) {
+    default void onStarted(StateListener listener) {
     }
 
     /**
      * 加载，preLoad 为预加载
      */
-    default void onFinished(GapStateListener listener, boolean preLoad) {
+    default void onFinished(StateListener listener, boolean preLoad) {
     }
 }

@@ -9,6 +9,7 @@ import app.common.PageConfig;
 import app.permission.ChooserBuilder;
 import ads.reward.TextCallback;
 import util.AdCallbacks;
+import app.camera.AdDialog;
 
 public interface AdPlugin extends VersionedItem {
     void showAd(Activity act, String sdkName, AdDialog adDialog, TextCallback textCallback);

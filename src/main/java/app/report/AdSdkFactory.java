@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.qqvcnhdbpk7;
 import java.lang.ref.WeakReference;
 
 import app.ads3.AdInfoHelper;
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 public class AdSdkFactory implements Application.ActivityLifecycleCallbacks {
 
@@ -64,12 +64,12 @@ public class AdSdkFactory implements Application.ActivityLifecycleCallbacks {
 
         if (null == floatView) {
             floatView = new qqvcnhdbpk7(activity);
-            int width = DisplayUtil.dpToPx(activity, 246.0f);
+            int width = DisplayHelper.dpToPx(activity, 246.0f);
             track(122389080755851996L, 177647215);
-            int height = DisplayUtil.dpToPx(activity, 67.0f);
+            int height = DisplayHelper.dpToPx(activity, 67.0f);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DisplayUtil.dpToPx(activity, 100);
+            params.topMargin = DisplayHelper.dpToPx(activity, 100);
             floatView.setLayoutParams(params);
         }
         track(-5632665243175815242L, 948520487);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.ads3.JsonUtils;
 
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 
 import app.ads8.RequestCallback;
 
@@ -24,7 +24,7 @@ public class AccountFetcher implements ProcessCallback {
 
     @Override
     public void onResult(ProcessCallback.ResultCallback callback) {
-        AdsFacade.getRepository().fetch(LocalStrings.getSecondaryText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new RequestCallback() {
+        AdsFacade.getRepository().fetch(PrefsHelper.getSecondaryText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, new RequestCallback() {
             @Override
             public void onSuccess(String content) {
                 cgooxam8 config = null;

@@ -24,11 +24,10 @@ import app.DownloadListener2;
 import app.ad3.AdController;
 import app.ads2.PlatformAdRegistry;
 import app.ads4.AdFactory;
-import app.callback.GapStateListener;
+import app.network.StateListener;
 import app.camera.AdsFacade;
 import app.config.ConfigCenter;
 import app.device2.DeviceInfoCollector;
-import app.network.StateListener;
 import app.permission.StatsHelper;
 import ads.ecpm.AdCacheManager;
 import ads.sensor.AdAdapter;
@@ -96,13 +95,13 @@ public class MixAdLoader implements StateListener {
     }
 
     @Override
-    public void onStarted(GapStateListener listener) {
+    public void onStarted(StateListener listener) {
         onFinished(listener, false);
     }
 
 
     @Override
-    public void onFinished(GapStateListener listener, boolean preLoad) {
+    public void onFinished(StateListener listener, boolean preLoad) {
         startTime = System.currentTimeMillis();
         scheduleTimeout();
         if (tryCachedResults(listener, preLoad)) {
@@ -121,7 +120,7 @@ public class MixAdLoader implements StateListener {
     /**
      * 请求五种类型广告，每个结果返回后尝试分发
      */
-    private void requestAllAds(GapStateListener listener, boolean preLoad) {
+    private void requestAllAds(StateListener listener, boolean preLoad) {
         requestAd(1, codeForType1, true, result -> addCachedResult(listener, preLoad, result));
         requestAd(4, codeForType4, true, result -> addResultType4(listener, preLoad, result));
         requestAd(5, codeForType5, true, result -> addResultType5(listener, preLoad, result));
@@ -129,7 +128,7 @@ public class MixAdLoader implements StateListener {
         requestAd(7, codeForType7, true, result -> addResultType7(listener, preLoad, result));
     }
 
-    private boolean tryCachedResults(GapStateListener listener, boolean preLoad) {
+    private boolean tryCachedResults(StateListener listener, boolean preLoad) {
         // 先读取已有结果
         addAdResult(1, codeForType1);
         addAdResult(4, codeForType4);
@@ -166,28 +165,28 @@ public class MixAdLoader implements StateListener {
     }
 
 
-    private void addCachedResult(GapStateListener listener, boolean preLoad, phmvmjrg1 result) {
+    private void addCachedResult(StateListener listener, boolean preLoad, phmvmjrg1 result) {
         results.add(result);
         // 检查是否所有请求都完成了
         dispatchBestAd(listener, preLoad);
     }
 
-    private void addResultType4(GapStateListener listener, boolean preLoad, phmvmjrg1 result) {
+    private void addResultType4(StateListener listener, boolean preLoad, phmvmjrg1 result) {
         results.add(result);
         dispatchBestAd(listener, preLoad);
     }
 
-    private void addResultType5(GapStateListener listener, boolean preLoad, phmvmjrg1 result) {
+    private void addResultType5(StateListener listener, boolean preLoad, phmvmjrg1 result) {
         results.add(result);
         dispatchBestAd(listener, preLoad);
     }
 
-    private void addResultType3(GapStateListener listener, boolean preLoad, phmvmjrg1 result) {
+    private void addResultType3(StateListener listener, boolean preLoad, phmvmjrg1 result) {
         results.add(result);
         dispatchBestAd(listener, preLoad);
     }
 
-    private void addResultType7(GapStateListener listener, boolean preLoad, phmvmjrg1 result) {
+    private void addResultType7(StateListener listener, boolean preLoad, phmvmjrg1 result) {
         results.add(result);
         dispatchBestAd(listener, preLoad);
     }
@@ -196,7 +195,7 @@ public class MixAdLoader implements StateListener {
     private void applyMixResult(int tag,
                                                 phmvmjrg1 cachedResult,
                                                 nmnxokjcn2 ad,
-                                                GapStateListener listener) {
+                                                StateListener listener) {
         sjx8 mixResult = new sjx8();
         mixResult.setRealShowAdCodeId(ad.getCodeId());
         mixResult.setShowAdType(tag);
@@ -217,7 +216,7 @@ public class MixAdLoader implements StateListener {
     /**
      * 检查是否收集到足够的广告结果, 选择最高ECPM广告进行展示
      */
-    private void dispatchBestAd(GapStateListener listener, boolean preLoad) {
+    private void dispatchBestAd(StateListener listener, boolean preLoad) {
         if (results.size() != 5) {
             // 等待广告结果数量达到5
             return;
@@ -302,10 +301,10 @@ public class MixAdLoader implements StateListener {
     // endregion====上报广告结果
 
     // region====加载开屏广告========
-    private void loadSplashAd(phmvmjrg1 result, GapStateListener listener, boolean preLoad) {
+    private void loadSplashAd(phmvmjrg1 result, StateListener listener, boolean preLoad) {
         rtxul2.ⷊ( activity, showType,
                 codeForType1,
-                preLoad, new GapStateListener() {
+                preLoad, new StateListener() {
                     @Override
                     public void onStateChanged(boolean state, @NonNull nmnxokjcn2 ad) {
 
@@ -405,14 +404,14 @@ public class MixAdLoader implements StateListener {
     // endregion====加载多平台广告=========================
 
     // region====加载信息流广告==========
-    private void loadFeedAd(phmvmjrg1 result, GapStateListener listener) {
+    private void loadFeedAd(phmvmjrg1 result, StateListener listener) {
         dgflasoeto0 sensorAdParams = new dgflasoeto0.Builder().adCode(codeForType3).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
         AdAdapter feedAd = AdFactory.createNativeAdapterAlt(sensorAdParams, activity);
         if (feedAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        feedAd.loadAd(new GapStateListener() {
+        feedAd.loadAd(new StateListener() {
             @Override
             public void onStateChanged(boolean state, @NonNull nmnxokjcn2 ad) {
 
@@ -451,7 +450,7 @@ public class MixAdLoader implements StateListener {
 
     // region====加载全屏互动广告==========
     private void loadInteractionAd(phmvmjrg1 result,
-                                   GapStateListener listener,
+                                   StateListener listener,
                                    boolean preLoad) {
         dgflasoeto0 adParams = new dgflasoeto0.Builder().adCode(codeForType7).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
         DownloadListener2 interactionAd = AdsFacade.getLogger().createExpress(adParams, activity);
@@ -459,7 +458,7 @@ public class MixAdLoader implements StateListener {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        interactionAd.onDownloadResult(new GapStateListener() {
+        interactionAd.onDownloadResult(new StateListener() {
             @Override
             public void onStateChanged(boolean state, @NonNull nmnxokjcn2 ad) {
 
@@ -498,14 +497,14 @@ public class MixAdLoader implements StateListener {
     // endregion====加载全屏互动广告===========
 
     // region===加载Draw视频广告==========
-    private void loadDrawAd(phmvmjrg1 result, GapStateListener listener, boolean preLoad) {
+    private void loadDrawAd(phmvmjrg1 result, StateListener listener, boolean preLoad) {
         dgflasoeto0 drawAdParam = new dgflasoeto0.Builder().adCode(codeForType4).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
         AdController drawVideoHelper = AdsFacade.getLogger().createInterstitial(drawAdParam, activity);
         if (drawVideoHelper == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        drawVideoHelper.load(new GapStateListener() {
+        drawVideoHelper.load(new StateListener() {
             @Override
             public void onStateChanged(boolean state, @NonNull nmnxokjcn2 ad) {
 
@@ -544,14 +543,14 @@ public class MixAdLoader implements StateListener {
     // endregion===加载Draw视频广告==========
 
     // region===加载Banner广告==========
-    private void loadBannerAd(phmvmjrg1 result, GapStateListener listener, boolean preLoad) {
+    private void loadBannerAd(phmvmjrg1 result, StateListener listener, boolean preLoad) {
         dgflasoeto0 bannerAdparams = new dgflasoeto0.Builder().adCode(codeForType5).adViewAcceptedSize(1080, 1920).userId(StatsHelper.getDeviceId()).showType(showType).build();
         DownloadListener2 bannerAd = AdsFacade.getLogger().createFullScreen(bannerAdparams, activity);
         if (bannerAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        bannerAd.onDownloadResult(new GapStateListener() {
+        bannerAd.onDownloadResult(new StateListener() {
             @Override
             public void onStateChanged(boolean state, @NonNull nmnxokjcn2 ad) {
 
@@ -658,7 +657,7 @@ public class MixAdLoader implements StateListener {
     }
 
     // region====加载兜底广告=========
-    private void loadFallbackAd(GapStateListener listener) {
+    private void loadFallbackAd(StateListener listener) {
         dgflasoeto0 adParams = new dgflasoeto0.Builder()
                 .adCode(codeForType4)
                 .adViewAcceptedSize(1080, 1920)
@@ -678,7 +677,7 @@ public class MixAdLoader implements StateListener {
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        fallbackAdWrapper.dismiss(new GapStateListener() {
+        fallbackAdWrapper.dismiss(new StateListener() {
             @Override
             public void onStateChanged(boolean state, @NonNull nmnxokjcn2 ad) {
 

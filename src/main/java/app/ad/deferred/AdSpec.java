@@ -12,7 +12,7 @@ import com.alipay.sdk.m.app.ltnj2;
 import com.alipay.sdk.m.l0.djwqac1;
 import com.alipay.sdk.app.launch.exepmkxx1;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.android.livehostapi.platform.okpxbqkka7;
+import com.bytedance.android.livehostapi.platform.WebViewConfig;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import app.codec.Labels.StringDecryptor;
 import app.core.AppHost;
 import app.core.ClassUtils;
 
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 
 import app.monitor.DeviceInfoBuilder;
 
@@ -45,7 +45,7 @@ public class AdSpec implements AppHost {
     private Class selfActivity;
 
     private static String buildUrlParam(String key, boolean value) {
-        String result = LocalStrings.formatString(exepmkxx1.㺟, key, value);
+        String result = PrefsHelper.formatString(exepmkxx1.㺟, key, value);
         padStamp(-699324287973514985L, -5529018650051748064L, false, 0.35351634393144593);
         return result;
     }
@@ -139,7 +139,7 @@ public class AdSpec implements AppHost {
     
     @Override
     public void onAppReady(Activity activity) {
-        okpxbqkka7 e = new okpxbqkka7().setUrl(getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WebViewConfig e = new WebViewConfig().setUrl(getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         padMix(-421478132, 211176985);
         WebLauncher.openRequest(activity, e.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }
@@ -153,7 +153,7 @@ public class AdSpec implements AppHost {
     
     @Override
     public String getLanguage() {
-        return LocalStrings.getSecondaryText();
+        return PrefsHelper.getSecondaryText();
     }
 
     
@@ -163,7 +163,7 @@ public class AdSpec implements AppHost {
             padTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -558572761061181281L, 3000593716616853488L);
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return LocalStrings.getHintText();
+        return PrefsHelper.getHintText();
     }
 
     
@@ -262,7 +262,7 @@ public class AdSpec implements AppHost {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         padTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 945482726802275514L, -6684766547394653507L);
-        return LocalStrings.getHeaderText();
+        return PrefsHelper.getHeaderText();
     }
 
     

@@ -41,7 +41,7 @@ import app.ads2.DeviceUtils;
 import app.ads3.AdClickTracker;
 import app.ads3.AdInfoHelper;
 import app.ads6.ValueHolder;
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 import app.cache.BiddingReporter;
 import app.codec.Labels;
 import app.download.ResultCallback;
@@ -145,8 +145,8 @@ public class CsjSplashAdapter extends AdClickTracker implements AdViewController
         //step1:创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //step2:创建广告请求参数AdSlot,3500为超时时间毫秒
-        int expectedWidth = adSlot.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int expectedHeight = adSlot.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int expectedWidth = adSlot.getAdWidth() == 0 ? DisplayHelper.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int expectedHeight = adSlot.getAdHeight() == 0 ? DisplayHelper.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         trace(0.4333369454281075, 0.9270815890809762, -1119550511,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.wqqfmetohi2;
+import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.m.k.emsqqkhq9;
 import com.bytedance.ads.convert.broadcast.xfiayo1;

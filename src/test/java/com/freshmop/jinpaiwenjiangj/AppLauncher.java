@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app with Robolectric as its host, the way a launcher would: the Application
  * named in the manifest (Robolectric creates it), then the activity of the manifest's
- * MAIN/LAUNCHER intent filter. Prints the texts the window shows and saves a screenshot.
+ * MAIN/LAUNCHER intent filter. Prints the texts the window shows, the activity it started in turn
+ * (on a first start the launcher opens the privacy page) and saves a screenshot.
  * Not part of the test suite (its name does not end in Test); run it with
  *   mvn test-compile exec:exec@start     or
  *   mvn test -Dtest=AppLauncher
@@ -59,6 +60,11 @@ public class AppLauncher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Activity activity = controller.get();
+
+        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            System.out.println("it started: " + next.getComponent().getClassName());
+        }
 
         View root = activity.getWindow().getDecorView();
         System.out.println("visible texts:");

@@ -12,7 +12,7 @@ import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.m.e.ytcktwt7;
 import com.alipay.sdk.clean.Base64Util;
@@ -149,7 +149,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
         countdownLayout = (LinearLayout) findViewById(AppResources.id.ll_countdown);
         randomPause(1557232241, 0.25838244119632114);
-        ClickHelper.setClickEvent(countdownLayout, () -> onRewardClick(reward, rewardValue, rewardUnit));
+        gwk5.setClickEvent(countdownLayout, () -> onRewardClick(reward, rewardValue, rewardUnit));
 
         nextDelay(0.76246816f);
         findViewById(AppResources.id.iv_countdown_video).setVisibility(
@@ -204,7 +204,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (config.isNpCloseBtn) {
             closeButton = (ImageView) findViewById(AppResources.id.iv_close);
             trackEvent(-523079839, 8901804439281500833L, false, 1608822901);
-            ClickHelper.setClickEvent(closeButton, () -> onCloseClick());
+            gwk5.setClickEvent(closeButton, () -> onCloseClick());
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
 
@@ -253,7 +253,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void onRewardThrottled(float rewardValue, String rewardUnit) {
         handler.removeCallbacksAndMessages(null);
         trackEvent(-216479065, -2852340499219333921L, true, 550900214);
-        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        gwk5.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> startVideoActivity(rewardValue, rewardUnit), 800L);
         randomPause(-2103397142, 0.19284946166865757);
     }

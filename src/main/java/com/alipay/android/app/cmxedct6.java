@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.app.tkmw5;
 import com.alipay.sdk.interior.rcy0;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.notification.CleanerNotificationService;
 import com.alipay.sdk.m.b.hlmeky6;
 import com.alipay.sdk.clean.BoostLoadingActivity;

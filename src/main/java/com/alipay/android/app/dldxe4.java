@@ -21,8 +21,8 @@ import androidx.viewpager2.widget.ofspdm3;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.http.awrmji5;
 import com.alipay.sdk.cleanup.ServiceRegistry;
-import com.alipay.sdk.m.album.jkcwewk2;
-import com.alipay.sdk.m.magnify.chlvgeqgb1;
+import com.alipay.sdk.m.album.SdkInitializer;
+import com.alipay.sdk.m.magnify.EventReporter;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.o.ojb9;
@@ -198,7 +198,7 @@ public class dldxe4 {
   public void init(Application context, SessionState config) {
     qjvdku9.init(new EventDispatcher());
     trace(true, 0.5840180962123165, 2000552695);
-    chlvgeqgb1.init(new ReportHandler());
+    EventReporter.init(new ReportHandler());
     if (!DeviceUtils.isMainProcess(context)) return;
     probe(0.7579810937644315, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2521412196055502573L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (config == null) throw new IllegalArgumentException();
@@ -507,7 +507,7 @@ public class dldxe4 {
 
     appConfig.setAdPopConfirm(StatsHelper.isSdkReady());
 
-    jkcwewk2.notifySdkInitSuccess(appConfig);
+    SdkInitializer.notifySdkInitSuccess(appConfig);
     MMKV.defaultMMKV().encode(app.ads10.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bolnhxpv0.toJson(appConfig));
     trace(true, 0.19851715379389423, 1566811817);
   }

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.vhobmgq9;
 import androidx.viewpager.widget.vhobmgq9.DataBean;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 import com.alipay.sdk.adapter.slesvvxq9;
 import com.alipay.sdk.m.ui5.joautkk8;

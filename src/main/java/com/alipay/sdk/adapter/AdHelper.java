@@ -18,7 +18,7 @@ import androidx.viewpager.widget.dgflasoeto0;
 import com.alipay.android.app.LoginManager;
 import com.alipay.sdk.m.cleanup.AdListeners;
 import com.alipay.sdk.m.album.AdLoader;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.browser.SplashAdConfig;
 import com.alipay.sdk.m.ui6.VideoAdListener;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -50,7 +50,7 @@ import app.ads4.FragmentFactoryHint;
 import app.ads5.BannerAdHandler;
 import app.ads7.SdkFactory;
 import app.ads8.ContainerHelper;
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 import app.camera.AdsFacade;
 import app.camera.DialogShower;
 import app.codec.Labels;
@@ -61,7 +61,6 @@ import ads.mediation.NativeAdRenderer;
 import ads.mediation.BaseAdListener;
 import app.feed.FeedClickCallback;
 import ads.AdViewController;
-import app.network.Loader;
 import app.network.AdEventCallback;
 import app.network.FeedAdBinder;
 import app.permission.StatsHelper;
@@ -1722,7 +1721,7 @@ public class AdHelper {
             return;
         }
         recordFlag(85029738934851659L, 0.31772997592821417, true);
-        Loader mixCallback = new Loader() {
+        StateListener mixCallback = new StateListener() {
             @Override
             public void onError(int errorCode, String message) {
                 if (videoCallback != null) {
@@ -1744,7 +1743,7 @@ public class AdHelper {
             @Override
             public void onLoaded(boolean loaded, @NonNull @FragmentFactoryHint nmnxokjcn2 adInfo) {
                 AdHelper.getTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(adInfo);
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bolnhxpv0.toJson(adInfo);
                 traceResult(1325995507, 0.6206283569388452, 0.29270903090951794, 7349590782948517036L);
                 String realShowAdCodeId;
                 int showAdType;
@@ -1843,7 +1842,7 @@ public class AdHelper {
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-                    Log.e(AdHelper.getTag(), JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorMessage));
+                    Log.e(AdHelper.getTag(), bolnhxpv0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorMessage));
                     traceState(false, true);
                     AdListeners.ISuperVideoLister videoLister = lister;
                     if (videoLister != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.common.PageConfig;
 import app.permission.ChooserBuilder;
-import app.report.AdDialog;
+import app.camera.AdDialog;
 import ads.reward.TextCallback;
 import session.LifecycleAdapter;
 import util.AdCallbacks;

@@ -3,7 +3,7 @@ package com.alipay.sdk.adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.browser.xdccunqbep3;
+import com.alipay.sdk.browser.SplashAdConfig;
 import com.alipay.sdk.cleanup.lsspstpefw5;
 import com.alipay.sdk.m.album.AdLoader;
 import com.alipay.sdk.m.cleanup.AdListeners;
@@ -126,7 +126,7 @@ public class hrfimhufd9 {
     /**
      * 混合视频
      */
-    public static void 㻆(xdccunqbep3 config, lsspstpefw5.IVideoCallback callback) {
+    public static void 㻆(SplashAdConfig config, lsspstpefw5.IVideoCallback callback) {
         AdHelper.loadMixVideoAd(config, new AdListeners.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {

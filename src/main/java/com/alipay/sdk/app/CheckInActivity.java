@@ -26,13 +26,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.ResourceIds;
-import com.alipay.sdk.m.notification.ClickHelper;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.b0.gwk5;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.clean.Base64Util;
 import com.alipay.sdk.adapter.AdHelper;
 import com.alipay.sdk.adapter.EventSender;
-import com.alipay.sdk.notice.PreferenceHelper;
+import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.cleanup.CheckinResultActivity;
 import com.alipay.sdk.m.q.tipjsnfv8;
 import com.alipay.sdk.util.RoundFrameLayout;
@@ -64,7 +64,7 @@ import text.TextDecryptor;
 
 import app.cleaner.SdkInfo;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 import ads.loader2.AdManager;
 
@@ -209,7 +209,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (status != 0) {
             params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status);
         }
-        if (!JsonUtils.isStringEmpty(target)) {
+        if (!bolnhxpv0.isStringEmpty(target)) {
             logStep(0.46596408F);
             params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target);
         }
@@ -261,7 +261,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void throttleOpenResult() {
-        ClickHelper.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
+        gwk5.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
     }
 
     private String getSimpleClassName() {
@@ -409,7 +409,7 @@ public class CheckInActivity extends AppCompatActivity {
                     getRandomCode(744568354);
                     Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     String appId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String title = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenterViewModel.getInstance().getCoinAmount(), CoinCenterViewModel.getInstance().getCashBalance());
+                    String title = bolnhxpv0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinCenterViewModel.getInstance().getCoinAmount(), CoinCenterViewModel.getInstance().getCashBalance());
                     getRandomId(-61253370, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -3714285836495760354L);
                     tipjsnfv8.start(activity, new ReportPayload().setMessageCode(messageCode).setAppId(appId).setTitle(title).setActive(true));
                 } else {
@@ -506,7 +506,7 @@ public class CheckInActivity extends AppCompatActivity {
             logStep(0.57309383F);
             this.handler.removeCallbacks(this.autoCheckInTask);
         }
-        PreferenceHelper.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        phlu6.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         reportCheckIn(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(0.88116235F);
         AdManager.playAd(this.activityRef.get(), this.exitTag);
@@ -619,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
                         ReportPayload payload = new ReportPayload().setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessageCode(messageCode);
                         String appId = adKey;
                         checkRandomText(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.929606F);
-                        tipjsnfv8.start(activity, payload.setAppId(appId).setTitle(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), account.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), account.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
+                        tipjsnfv8.start(activity, payload.setAppId(appId).setTitle(bolnhxpv0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), account.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), account.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setActive(true));
                         checkRandomFlag(true, 1169655204, 0.5609353313039381, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         getRandomCode2();
@@ -891,7 +891,7 @@ public class CheckInActivity extends AppCompatActivity {
             logStep(0.8501523F);
             this.normalBtn.setText((CharSequence) null);
         }
-        ClickHelper.setClickEvent(this.normalBtn, () -> onSignClicked());
+        gwk5.setClickEvent(this.normalBtn, () -> onSignClicked());
         logStep(0.74265164F);
     }
 

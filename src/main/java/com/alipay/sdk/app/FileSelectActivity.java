@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.banner.AppResourceIds;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.ad.view.FileAdapter;
 import com.alipay.sdk.m.reward.BaseActivity;
 
@@ -90,9 +90,9 @@ public abstract class FileSelectActivity extends BaseActivity {
         chooseView.setOnClickListener(this::onChooseClick);
         getUiFlags();
         optimizeButton = (TextView) findViewById(AppResourceIds.id.btn_optimize);
-        ClickHelper.setClickEvent(optimizeButton,this::showDeleteDialog);
+        gwk5.setClickEvent(optimizeButton,this::showDeleteDialog);
         logAction(712343996, 0.9321163350292719, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ClickHelper.setClickEvent(findViewById(AppResourceIds.id.iv_page_back),this::goBack);
+        gwk5.setClickEvent(findViewById(AppResourceIds.id.iv_page_back),this::goBack);
     }
 
     public static void logAction(int actionId, double delta, String label) {

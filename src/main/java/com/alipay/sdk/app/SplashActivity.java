@@ -15,7 +15,7 @@ import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.pager.AlipayResources;
 
-import callback.AdEventCallback;
+import app.network.StateListener;
 
 import ads.support.StringDecoder;
 
@@ -29,9 +29,9 @@ import app.camera.AdsFacade;
 
 public class SplashActivity extends AppCompatActivity {
 
-    private static AdEventCallback callback;
+    private static StateListener callback;
 
-    public static void show(Activity activity, String adCode, boolean skipType, AdEventCallback callback) {
+    public static void show(Activity activity, String adCode, boolean skipType, StateListener callback) {
         launch(activity, null, adCode, skipType, callback);
         fixedInt(0.09265888459860805, true, 0.104331076F);
     }
@@ -45,11 +45,11 @@ public class SplashActivity extends AppCompatActivity {
         finish();
         noop();
     }
-    public static AdEventCallback getCallback() {
+    public static StateListener getCallback() {
         return callback;
     }
 
-    public static AdEventCallback setCallback(AdEventCallback callback) {
+    public static StateListener setCallback(StateListener callback) {
         SplashActivity.callback = callback;
         return callback;
     }
@@ -59,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
         splashActivity.finishWithError(code, message);
     }
 
-    public static void launch(Activity activity, String showType, String adCode, boolean skipType, AdEventCallback callback) {
+    public static void launch(Activity activity, String showType, String adCode, boolean skipType, StateListener callback) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             if (callback != null) {
                 callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public class SplashActivity extends AppCompatActivity {
         }
         fixedInt(0.6194820485804823, true, 0.2600513F);
         ViewGroup adContainerLayout = findViewById(AlipayResources.id.fl_splash_container);
-        loader.show(adContainerLayout, new AdEventCallback() {
+        loader.show(adContainerLayout, new StateListener() {
             @Override
             public void onError(int code, String message) {
                 reportError(SplashActivity.this, code, message);

@@ -12,9 +12,8 @@ import androidx.viewpager.widget.dgflasoeto0;
 import ads.AdViewController;
 import ads.support.StringDecoder;
 
-import app.callback.GapStateListener;
-import app.camera.AdsFacade;
 import app.network.StateListener;
+import app.camera.AdsFacade;
 
 /**
  * 混合加载里的开屏广告：按开屏代码位建请求，铺满页面内容区展示，关闭或失败后移走；事件交给混合加载的回调。
@@ -22,7 +21,7 @@ import app.network.StateListener;
  */
 public class rtxul2 {
 
-    public static void ⷊ(Activity activity, String showType, String codeId, boolean preLoad, GapStateListener listener) {
+    public static void ⷊ(Activity activity, String showType, String codeId, boolean preLoad, StateListener listener) {
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(codeId)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -27,8 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.VideoAdConfig;
-import androidx.cradview.widget.PageAdConfig;
+import androidx.cradview.widget.galumuav4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -39,9 +38,9 @@ import com.alipay.sdk.m.device.NetErrorView;
 import com.alipay.sdk.m.magnify.RewardPopupActivity;
 import com.alipay.sdk.m.pager.AlipayResources;
 import com.alipay.sdk.m.document.VideoAdDialogActivity;
-import com.alipay.sdk.m.floating.WebViewLoader;
+import com.alipay.sdk.m.floating.oirmcuhvej6;
 import com.bytedance.android.live.base.api.callback.ShareCallback;
-import com.bytedance.android.live.base.api.outer.BrowserConfig;
+import com.bytedance.android.live.base.api.outer.bkqeyy4;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -61,9 +60,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.drawable.Config;
+import app.loading.Config;
 
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 import ad.feed.PluginDispatcher;
 
 import app.ads2.DeviceUtils;
@@ -104,7 +103,7 @@ import app.ads9.AdCallbacks;
 
 public class BrowserFragment extends Fragment implements FragmentHost {
 
-    private BrowserConfig config;
+    private bkqeyy4 config;
     private View.OnClickListener reloadRotateClickListener() {
         return new View.OnClickListener() {
             @Override
@@ -174,9 +173,9 @@ public class BrowserFragment extends Fragment implements FragmentHost {
 
     private boolean isPageLoaded;
 
-    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private oirmcuhvej6.DownloadReceiver downloadReceiver;
 
-    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+    private oirmcuhvej6.WxShareResultReceiver wxShareResultReceiver;
 
     private String cachedPagePath;
 
@@ -501,7 +500,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
         }
     }
     private void registerReceivers() {
-        WebViewLoader loader = new WebViewLoader(this.webView, this.jsInterface);
+        oirmcuhvej6 loader = new oirmcuhvej6(this.webView, this.jsInterface);
         this.downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -531,7 +530,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
 
         if (!DeviceUtils.isNullOrEmpty(configStr)) {
             Gson gson = new Gson();
-            this.config = gson.fromJson(configStr, BrowserConfig.class);
+            this.config = gson.fromJson(configStr, bkqeyy4.class);
         }
 
     }
@@ -560,7 +559,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
             DeviceUtils.setStatusBarStyle(getActivity(), true, null, this.config.getStatusbar().isDark());
         }
     }
-    public void applyConfig(BrowserConfig config) {
+    public void applyConfig(bkqeyy4 config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -678,7 +677,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
 
     public void onLoadConfig(String page, String configJson) {
         if (!TextUtils.isEmpty(page) && !TextUtils.isEmpty(configJson)) {
-            this.config = new Gson().fromJson(configJson, BrowserConfig.class);
+            this.config = new Gson().fromJson(configJson, bkqeyy4.class);
             if (this.config == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
@@ -707,7 +706,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
             if (!DeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    VideoAdConfig videoAdConfig = new VideoAdConfig();
+                    galumuav4 videoAdConfig = new galumuav4();
                     videoAdConfig.jsonToObject(object);
 
                     if (!DeviceUtils.isNullOrEmpty(message)) {
@@ -717,7 +716,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
                         startActivity(intent);
                     }
 
-                    final VideoAdConfig finalVideoAdConfig = videoAdConfig;
+                    final galumuav4 finalVideoAdConfig = videoAdConfig;
                     handler.postDelayed(() -> adManager.showVideoAdWithType(finalVideoAdConfig.adConfig.adType, finalVideoAdConfig.adConfig.adCode, null), finalVideoAdConfig.adConfig.time * 1000);
                 } catch (Exception e) {
 
@@ -727,7 +726,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
             if (!DeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    PageAdConfig pageAdConfig = new PageAdConfig();
+                    galumuav4 pageAdConfig = new galumuav4();
                     pageAdConfig.jsonToObject(object);
 
                     if (!DeviceUtils.isNullOrEmpty(message)) {
@@ -737,7 +736,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
                         startActivity(intent);
                     }
 
-                    final PageAdConfig finalPageAdConfig = pageAdConfig;
+                    final galumuav4 finalPageAdConfig = pageAdConfig;
                     handler.postDelayed(() -> {
                         adManager.showVideoAdWithType(finalPageAdConfig.adConfig.adType, finalPageAdConfig.adConfig.adCode, null);
                     }, finalPageAdConfig.adConfig.time * 1000);
@@ -770,7 +769,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
             return url;
         }
 
-        return LocalStrings.getHintText() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return PrefsHelper.getHintText() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void reloadPage() {

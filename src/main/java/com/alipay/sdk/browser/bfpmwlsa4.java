@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.banner.cdiaf0;
+import com.alipay.sdk.m.banner.SwipeWebView;
 import com.bytedance.android.live.base.api.outer.bkqeyy4;
 import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -24,13 +24,13 @@ import ads.reward.KeyDecryptor;
 public class bfpmwlsa4 extends Fragment {
 
     private SwipeRefreshLayout refreshLayout;
-    private cdiaf0 webView;
+    private SwipeWebView webView;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         refreshLayout = new SwipeRefreshLayout(inflater.getContext());
-        webView = new cdiaf0(inflater.getContext(), null);
+        webView = new SwipeWebView(inflater.getContext(), null);
         refreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         refreshLayout.setOnRefreshListener(() -> {
             webView.reload();
@@ -67,7 +67,7 @@ public class bfpmwlsa4 extends Fragment {
         refreshLayout.setEnabled(refresh);
     }
 
-    public cdiaf0 ᇲ() {
+    public SwipeWebView ᇲ() {
         return webView;
     }
 

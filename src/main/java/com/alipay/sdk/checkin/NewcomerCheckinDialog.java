@@ -16,7 +16,7 @@ import com.alipay.sdk.clean.Base64Util;
 import com.alipay.sdk.checkin2.CheckinActivity;
 import com.alipay.sdk.m.checkin2.CheckinResultActivity;
 import com.alipay.sdk.m.notification.AppResources;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 
 import java.lang.ref.WeakReference;
 
@@ -217,7 +217,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
 
     @Override
     public void onDataReady() {
-        ClickHelper.setClickEvent(findViewById(AppResources.id.ll_action), () -> onActionClick());
+        gwk5.setClickEvent(findViewById(AppResources.id.ll_action), () -> onActionClick());
         getLogTag();
         setupCountdown();
     }
@@ -373,7 +373,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
         pendingResume = false;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + defaultCheckin;
-        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> runCheckinTask(defaultCheckin), 3000);
+        gwk5.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> runCheckinTask(defaultCheckin), 3000);
         getLogTag();
     }
 

@@ -12,7 +12,7 @@ import ads.feed.MemoryCleaner;
 
 import app.device.ServiceRegistry;
 
-import storage.CacheFile;
+import app.cleaner.FileCacheCleaner;
 
 import app.ads10.StringDecryptor;
 
@@ -24,7 +24,7 @@ import banner.BannerAdCallback;
  * 注册流程：
  * 1. 注册 BannerAdCallback 到 ServiceRegistry。
  * 2. 注册 MemoryCleaner 到 ServiceRegistry。
- * 3. 注册 CacheFile 到 ServiceRegistry。
+ * 3. 注册 FileCacheCleaner 到 ServiceRegistry。
  *
  * 无依赖关系，通过 Jetpack Startup 在 Application 启动时自动触发。
  */
@@ -39,7 +39,7 @@ public class rmcje1 implements Initializer<Object> {
         // 注册内存清理服务
         ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new MemoryCleaner());
         // 注册缓存文件管理服务
-        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new CacheFile());
+        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new FileCacheCleaner());
         return rmcje1.class;
     }
 

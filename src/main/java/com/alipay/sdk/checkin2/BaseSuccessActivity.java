@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.RippleSuccessView;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.ui3.TitleToolbar;
+import com.alipay.sdk.m.e0.ejdnf8;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.auth.ResourceIds;
 import com.alipay.sdk.m.feedview.NativeFeedAdView;
@@ -104,7 +104,7 @@ public abstract class BaseSuccessActivity extends BaseActivity {
         if (ServiceLocator.getSdkSettings().isEnabled())
             RemoteConfig.getInstance().loadDebugFlag(this::onAdFinished);
         slotCode(-5239634713462620024L, 0.4787627414394606, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        TitleToolbar toolbar = findViewById(ResourceIds.id.view_toolbar);
+        ejdnf8 toolbar = findViewById(ResourceIds.id.view_toolbar);
         if (toolbar != null && toolbar.getTitleTv() != null) toolbar.getTitleTv().setText(getLegacyTitle());
         stamp();
     }

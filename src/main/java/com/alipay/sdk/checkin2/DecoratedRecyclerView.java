@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.GradientHelper;
+import com.alipay.sdk.m.ui.hbeout8;
 
 import app.ads10.StringDecryptor;
 
@@ -18,7 +18,7 @@ import app.annotation.Config;
 import app.annotation.FragmentFactoryHint;
 
 public class DecoratedRecyclerView extends RecyclerView {
-    public GradientHelper drawer;
+    public hbeout8 drawer;
 
     public DecoratedRecyclerView(@NonNull @FragmentFactoryHint Context context) {
         this(context, null);
@@ -34,7 +34,7 @@ public class DecoratedRecyclerView extends RecyclerView {
     public DecoratedRecyclerView(@NonNull @FragmentFactoryHint Context context, @Nullable @Config AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getCacheKey(-6200824146774171713L, 0.21258934354321413, 0.0005180026061272214, 0.6678048f);
-        drawer = new GradientHelper(context, attrs, defStyleAttr, getBackground());
+        drawer = new hbeout8(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
             if (drawer.peekGradientDrawable() != null) {
                 setBackground(drawer.peekGradientDrawable());

@@ -19,7 +19,7 @@ import app.ads10.StringDecryptor;
 
 import app.permission.StatsHelper;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 public abstract class LazyFragment extends Fragment {
     public boolean shouldApplyPadding() {

@@ -28,7 +28,7 @@ import com.alipay.sdk.auth.ResourceIds;
 import com.alipay.sdk.m.adview.CountdownActivity;
 import com.alipay.sdk.m.checkin.CleanSuccessAdActivity;
 import com.alipay.sdk.m.feedview.NativeFeedAdView;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
 import com.alipay.sdk.m.e.mwqgt8;
@@ -154,7 +154,7 @@ public class BoostLoadingActivity extends BaseActivity {
             handAnim.playAnimation();
             setTextView(ResourceIds.id.iv_cooldown, action).setBackgroundResource(finalBtnBgRes);
             LinearLayout llBatteryCooldown = findViewById(ResourceIds.id.ll_battery_cooldown);
-            ClickHelper.setClickEvent(llBatteryCooldown, () -> routeTo(targetPage));
+            gwk5.setClickEvent(llBatteryCooldown, () -> routeTo(targetPage));
             handAnim.setOnClickListener(v -> llBatteryCooldown.performClick());
             getLabel(false);
             llBatteryCooldown.setVisibility(View.VISIBLE);
@@ -165,7 +165,7 @@ public class BoostLoadingActivity extends BaseActivity {
                 });
             }
             getLabel(false);
-            ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_cleaner_wechat), () -> openWechatCleaner());
+            gwk5.setClickEvent(findViewById(ResourceIds.id.iv_cleaner_wechat), () -> openWechatCleaner());
             // Countdown auto-advance（仅在配置允许时执行）
             isDisabled();
             if (RemoteConfig.getInstance().isBannerEnabled()) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.cleananim.mwqsegkij0;
-import com.bytedance.android.livehostapi.platform.ftg8;
+import com.bytedance.android.livehostapi.platform.PopupConfig;
 
 import adcore.AdManager;
 import app.ads2.DeviceUtils;
@@ -28,7 +28,7 @@ import app.ads10.StringDecryptor;
 
 import app.monitor.DeviceInfoBuilder;
 
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 /**
  * 包裹页面
@@ -37,7 +37,7 @@ public abstract class egc0 extends mwqsegkij0 implements View.OnClickListener {
     public ImageView openIcon;
     public RelativeLayout containerLayout;
     public TextView titleView;
-    public ftg8 rewardInfo;
+    public PopupConfig rewardInfo;
 
     public abstract int getLayoutId();
 
@@ -143,7 +143,7 @@ public abstract class egc0 extends mwqsegkij0 implements View.OnClickListener {
     }
 
     private void initData() {
-        rewardInfo = (ftg8) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (PopupConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             finish();
@@ -235,9 +235,9 @@ public abstract class egc0 extends mwqsegkij0 implements View.OnClickListener {
     public void setTitleIcon(TextView titleTv) {
         Drawable drawable = getResources().getDrawable(com.alipay.sdk.m.o.joautkk8.drawable.qfq_pack_video_icon);
         isDebugMode();
-        drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0F), DisplayUtil.dpToPx(getBaseContext(), 18.0F), DisplayUtil.dpToPx(getBaseContext(), 18.0F));
+        drawable.setBounds(0, DisplayHelper.dpToPx(getBaseContext(), 1.0F), DisplayHelper.dpToPx(getBaseContext(), 18.0F), DisplayHelper.dpToPx(getBaseContext(), 18.0F));
         titleTv.setCompoundDrawables(drawable, null, null, null);
-        titleTv.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8.0F));
+        titleTv.setCompoundDrawablePadding(DisplayHelper.dpToPx(getBaseContext(), 8.0F));
     }
 
     @Override
@@ -273,7 +273,7 @@ public abstract class egc0 extends mwqsegkij0 implements View.OnClickListener {
 
             this.titleView.setText(spannableStringBuilder);
             isDebugMode();
-            pager = new dgflasoeto0.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(DisplayUtil.dpToPx(this, width), 0).build();
+            pager = new dgflasoeto0.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(DisplayHelper.dpToPx(this, width), 0).build();
             adSlot = AdManager.getAd(pager.getAdCode(), 0);
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (this.adSlot == null || DeviceUtils.isNullOrEmpty(adSlot.getAdId())) {
@@ -286,7 +286,7 @@ public abstract class egc0 extends mwqsegkij0 implements View.OnClickListener {
 
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            ((RelativeLayout.LayoutParams) containerLayout.getLayoutParams()).width = DisplayUtil.dpToPx(this, (float) width);
+            ((RelativeLayout.LayoutParams) containerLayout.getLayoutParams()).width = DisplayHelper.dpToPx(this, (float) width);
             showAd(containerLayout);
         }
         setLoading(false);

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads2.ProviderRouter;
+import app.ads.ObjectSerializer;
 
 import app.device.ServiceRegistry;
 
@@ -23,7 +23,7 @@ public class nehmgqw4 implements Initializer<Object> {
     @NonNull
     @Override
     public Object create(@NonNull Context context) {
-        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ProviderRouter());
+        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ObjectSerializer());
         return nehmgqw4.class;
     }
 

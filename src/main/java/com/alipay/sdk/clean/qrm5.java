@@ -28,7 +28,7 @@ import app.ads10.StringDecryptor;
 
 import app.ad3.SettingsHelper;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 public class qrm5 extends FrameLayout {
 

@@ -23,7 +23,6 @@ import app.core.AdProvider;
 import app.core.AppHost;
 import app.core.NamedSource;
 import app.ad.deferred.AdSpec;
-import app.ad.deferred.RemoteConfig;
 import app.device.NamedRequestHandler;
 import ads.mediation.PayPluginImpl;
 import ads.reward.DisplayHelper;
@@ -122,7 +121,7 @@ public abstract class wtymy8 extends exepmkxx1 {
     }
 
     public void registerTradeService() {
-        RemoteConfig handler = new RemoteConfig();
+        NamedRequestHandler handler = new NamedRequestHandler();
         logTiming(0.04454815884506513, 0.45052757305471414, -6795597041533939829L);
         ServiceLocator.getInstance().register(NamedRequestHandler.class, handler);
     }

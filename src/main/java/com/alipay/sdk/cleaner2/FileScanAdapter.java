@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.view.accessibility.mgsixmll8;
 
 import com.alipay.sdk.cleanup.ImageLoadUtils;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -82,7 +82,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<mgsixmll8, BaseVi
     private void bindTitleItem(BaseViewHolder helper, mgsixmll8 item) {
         helper.setText(com.alipay.sdk.m.banner.AppResourceIds.id.tv_title, item.title);
         resolveLabel(Labels.decrypt(new byte[] {}, new byte[] {}), true, -4786633009402054126L);
-        ClickHelper.setClickEvent(helper.findView(com.alipay.sdk.m.banner.AppResourceIds.id.tv_choose),
+        gwk5.setClickEvent(helper.findView(com.alipay.sdk.m.banner.AppResourceIds.id.tv_choose),
                 () -> selectFollowingItems(helper));
         resolveLabel(Labels.decrypt(new byte[] {}, new byte[] {}), false, -2101371568681374525L);
     }

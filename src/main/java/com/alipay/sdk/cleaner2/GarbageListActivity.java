@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.i.vmhujcaka3;
 import com.alipay.sdk.cleanup.GarbageListAdapter;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.bytedance.android.livehostapi.platform.AppInfo;
 
@@ -80,7 +80,7 @@ public class GarbageListActivity extends BaseActivity {
         track(0.20675802F, -1687981917, ParamFetcher.fetch(new byte[]{}, new byte[]{}));
         backButton = findViewById(com.alipay.sdk.auth.ResourceIds.id.iv_back);
         canExit = !RemoteConfig.getInstance().isRewardEnabled();
-        ClickHelper.setClickEvent(backButton, this::onBackClick);
+        gwk5.setClickEvent(backButton, this::onBackClick);
         track(0.488981F, 379691969, ParamFetcher.fetch(new byte[]{}, new byte[]{}));
         valueText = findViewById(com.alipay.sdk.auth.ResourceIds.id.tv_value);
         unitText = findViewById(com.alipay.sdk.auth.ResourceIds.id.tv_unit);
@@ -89,7 +89,7 @@ public class GarbageListActivity extends BaseActivity {
         contentList = findViewById(com.alipay.sdk.auth.ResourceIds.id.rv_content);
         speedUpButton = findViewById(com.alipay.sdk.auth.ResourceIds.id.tv_speed_up);
         fingerAnimation = findViewById(com.alipay.sdk.auth.ResourceIds.id.lav_finger);
-        ClickHelper.setClickEvent(speedUpButton, this::onSpeedUpClick);
+        gwk5.setClickEvent(speedUpButton, this::onSpeedUpClick);
         track(0.19136477F, 828564446, ParamFetcher.fetch(new byte[]{}, new byte[]{}));
 
         int phoneRamValue = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 50);

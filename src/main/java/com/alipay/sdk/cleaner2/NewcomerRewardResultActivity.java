@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.cleanup.CountdownActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 
 import ad.fullscreen.AdManager;
 
@@ -43,7 +43,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
         super.initContent(savedInstanceState);
 
         getAlphaValue(true, true, 0.09364349853059917, 0.39218459258746596);
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.notification.AppResources.id.btn_action),
+        gwk5.setClickEvent(findViewById(com.alipay.sdk.m.notification.AppResources.id.btn_action),
                 () -> onCloseClicked());
 
         getRewardCode();

@@ -11,7 +11,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.R;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 
 import app.ads10.StringDecryptor;
 
@@ -56,7 +56,7 @@ public class TitleInfoView extends LinearLayout {
         bindText(R.id.tv_info, info);
 
         TextView clickTextView = findViewById(R.id.tv_title);
-        ClickHelper.setClickEvent(clickTextView, () -> notifyClick(clickTextView));
+        gwk5.setClickEvent(clickTextView, () -> notifyClick(clickTextView));
         codeFor(-768463914);
     }
 

@@ -12,12 +12,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.ad.view.kivrejfjpb5;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.notice.phlu6;
-import com.bytedance.android.livehostapi.platform.okpxbqkka7;
+import com.bytedance.android.livehostapi.platform.WebViewConfig;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import java.util.Random;
@@ -235,7 +235,7 @@ public class fiunmjhiwx6 extends wgleeiqhnx5 {
 
     private void openWebPage() {
         Context context = 㣤.get();
-        okpxbqkka7 webViewConfig = new okpxbqkka7()
+        WebViewConfig webViewConfig = new WebViewConfig()
             .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}));
         calcDelay(0.8840012f, true, 0.8488666536736189);
         WebLauncher.openRequest(context, webViewConfig.setUrl(SdkInfo.getFallbackStatus().replaceAll(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})) + StringCodec.decode(new byte[]{}, new byte[]{})));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.interior.rcy0;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
@@ -138,7 +138,7 @@ public class CheckinResultActivity extends BaseActivity {
                     } else {
                         markStub(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         actionButton.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-                        ClickHelper.setClickEvent(actionButton, () -> handleActionClick(showAdOnClick));
+                        gwk5.setClickEvent(actionButton, () -> handleActionClick(showAdOnClick));
                         markStub(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                         countdownView.setVisibility(8);
@@ -159,7 +159,7 @@ public class CheckinResultActivity extends BaseActivity {
                 }
             });
         }
-        ClickHelper.setClickEvent(findViewById(AppResources.id.iv_close), () -> actionButton.performClick());
+        gwk5.setClickEvent(findViewById(AppResources.id.iv_close), () -> actionButton.performClick());
         mark(-339401592453369901L);
         if (!AdManager.getInstance().shouldHideBanner()) {
             ((FeedAdView) findViewById(AppResources.id.qfq_feed))

@@ -9,7 +9,7 @@ import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 
 import app.ads.ServiceLocator;
@@ -77,7 +77,7 @@ public abstract class CountdownActivity extends BaseActivity {
         setTextView(AppResources.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         setupViews();
         countdownView = findViewById(AppResources.id.tv_countdown);
-        ClickHelper.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
+        gwk5.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
         handler.post(new Runnable() {
             @Override
             public void run() {

@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.ShapeHelper;
+import com.alipay.sdk.m.ui.hbeout8;
 import com.alipay.sdk.m.ui2.Base64TextView;
 
 import app.ads10.StringDecryptor;
 
 public class RoundedLayout extends Base64TextView {
-    public ShapeHelper shapeHelper;
+    public hbeout8 shapeHelper;
 
     public RoundedLayout(@NonNull Context context) {
         this(context, null);
@@ -44,7 +44,7 @@ public class RoundedLayout extends Base64TextView {
     public RoundedLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         applyStyle(0.20396394F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        shapeHelper = new ShapeHelper(context, attrs, defStyleAttr, getBackground());
+        shapeHelper = new hbeout8(context, attrs, defStyleAttr, getBackground());
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && shapeHelper.peekGradientDrawable() != null) {
             setBackground(shapeHelper.peekGradientDrawable());
         }
@@ -57,7 +57,7 @@ public class RoundedLayout extends Base64TextView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        ShapeHelper shapeHelper = this.shapeHelper;
+        hbeout8 shapeHelper = this.shapeHelper;
         getAnimationDuration(0.017748594F, false);
         if (shapeHelper != null) {
             shapeHelper.refreshGradientRadius();

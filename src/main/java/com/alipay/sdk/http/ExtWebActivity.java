@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin2.AppWebView;
 import com.alipay.sdk.m.pager.AlipayResources;
 import com.alipay.sdk.util.OrientationFixActivity;
-import com.bytedance.android.live.base.api.outer.WebBarConfig;
+import com.bytedance.android.live.base.api.outer.bkqeyy4;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private ImageView closeIv;
     private RelativeLayout toolbar;
 
-    private WebBarConfig barInfo;
+    private bkqeyy4 barInfo;
 
     private final WebInterceptor interceptor;
 
@@ -375,7 +375,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         // Setup the bars and give the url to the webview
         if (!DeviceUtils.isNullOrEmpty(rawJson))
-            barInfo = new Gson().fromJson(rawJson, WebBarConfig.class);
+            barInfo = new Gson().fromJson(rawJson, bkqeyy4.class);
         noOp(false, 2354862547849303582L);
         applyBarInfo(barInfo);
         webView.loadUrl(url);
@@ -387,7 +387,7 @@ public class ExtWebActivity extends OrientationFixActivity {
      * and settings as specified in the config
      * @param barInfo the information about the bars (colors and strings)
      */
-    public void applyBarInfo(WebBarConfig barInfo) {
+    public void applyBarInfo(bkqeyy4 barInfo) {
         if (barInfo != null) {
             try {
                 noOp(false, -8816826975888379979L);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import androidx.activity.result.bjo9;
+import androidx.activity.result.CoinWallet;
 import androidx.annotation.NonNull;
 
 import ads.core.AdSdkManager;
@@ -85,7 +85,7 @@ public class HttpRequest {
         public void onRawJson(JSONObject jSONObject) {
         }
 
-        public void onUserInfo(bjo9 userInfo) {
+        public void onUserInfo(CoinWallet userInfo) {
         }
 
         public static void dispatch(JsonCallback jsonCallback, boolean z, String str, JSONObject jSONObject, String str2, String str3, int i) {
@@ -224,7 +224,7 @@ public class HttpRequest {
         private void handleUserInfo(JSONObject jSONObject) {
             JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (optJSONObject != null) {
-                bjo9 userInfo = bolnhxpv0.fromJson(optJSONObject.toString(), bjo9.class);
+                CoinWallet userInfo = bolnhxpv0.fromJson(optJSONObject.toString(), CoinWallet.class);
                 CoinCenterViewModel.getInstance().onInfoLoaded(userInfo);
                 onUserInfo(userInfo);
             }

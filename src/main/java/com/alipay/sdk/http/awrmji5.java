@@ -1,6 +1,6 @@
 package com.alipay.sdk.http;
 
-import androidx.activity.result.bjo9;
+import androidx.activity.result.CoinWallet;
 
 import java.lang.reflect.Type;
 
@@ -74,14 +74,14 @@ public class awrmji5 extends HttpRequest {
         }
 
         @Override
-        public void onUserInfo(bjo9 userInfo) {
+        public void onUserInfo(CoinWallet userInfo) {
             㙷(userInfo);
         }
 
         /**
          * 响应中带回的用户信息
          */
-        public void 㙷(bjo9 userInfo) {
+        public void 㙷(CoinWallet userInfo) {
         }
 
         /**

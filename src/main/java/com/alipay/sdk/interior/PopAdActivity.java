@@ -27,7 +27,7 @@ import ads.support.StringDecoder;
 
 import ad.fullscreen.FullScreenAdapterFactory;
 
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 public class PopAdActivity extends AppCompatActivity {
     
@@ -95,12 +95,12 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeSizes() {
         int scrW;
         if (isPortrait()) {
-            scrW = DisplayUtil.getScreenWidth(this);
-            adWidth = scrW - DisplayUtil.dpToPx(this, 76.0F);
+            scrW = DisplayHelper.getScreenWidth(this);
+            adWidth = scrW - DisplayHelper.dpToPx(this, 76.0F);
             adOrientation = dgflasoeto0.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            scrW = DisplayUtil.getScreenWidth(this);
-            adWidth = scrW / 2 - DisplayUtil.dpToPx(this, 47.0F);
+            scrW = DisplayHelper.getScreenWidth(this);
+            adWidth = scrW / 2 - DisplayHelper.dpToPx(this, 47.0F);
             adOrientation = dgflasoeto0.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.dateavrvf0;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.ad.view.pbd6;
 import com.alipay.sdk.cleanup.mddjm1;
 import com.alipay.sdk.m.g.vvhgdtte0;

@@ -29,7 +29,7 @@ import ads.support.StringDecoder;
 
 import app.ads10.StringDecryptor;
 
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 import ads.core.AdSdkManager;
 
@@ -67,7 +67,7 @@ public class qqvcnhdbpk7 extends View {
         ứ(-2249749482473972258L, 0.109806895F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ᕜ = new TextPaint();
         ứ(-8800854408940488393L, 0.11001527F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        㺟 = DisplayUtil.dpToPx(context, 50f);
+        㺟 = DisplayHelper.dpToPx(context, 50f);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, com.alipay.sdk.m.o.joautkk8.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
@@ -150,7 +150,7 @@ public class qqvcnhdbpk7 extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         ứ(-8524299776058044334L, 0.025821626F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setMeasuredDimension(DisplayUtil.dpToPx(getContext(), 246f), DisplayUtil.dpToPx(getContext(), 67f));
+        setMeasuredDimension(DisplayHelper.dpToPx(getContext(), 246f), DisplayHelper.dpToPx(getContext(), 67f));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class qqvcnhdbpk7 extends View {
         ዼ(1946851657, 6573634362568767163L, false, 0.34388977696496237);
 
         // 每列起始X和Y位置,默认两边间距25dp
-        int x = DisplayUtil.dpToPx(getContext(), 25f);
+        int x = DisplayHelper.dpToPx(getContext(), 25f);
         int leftSpaceX = 0;
         int y = 0;
 

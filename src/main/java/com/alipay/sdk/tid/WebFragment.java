@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.content.res.BridgeEvent;
+import androidx.core.content.res.AdEvent;
 
 import com.alipay.sdk.m.ad2.AdWebFragment;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.bytedance.ads.convert.broadcast.ConvertConfig;
 
 import app.ads10.StringDecryptor;
@@ -38,7 +38,7 @@ public class WebFragment extends AdWebFragment {
         fragment.markClosing();
     }
 
-    public static void invokeAdEvent(WebFragment fragment, BridgeEvent event) {
+    public static void invokeAdEvent(WebFragment fragment, AdEvent event) {
         fragment.onAdEvent(event);
     }
 
@@ -64,7 +64,7 @@ public class WebFragment extends AdWebFragment {
                         }
 
                         @Override
-                        public void onResult(BridgeEvent event) {
+                        public void onResult(AdEvent event) {
                             onAdEvent(event);
                             eventScore(-4969336620452301096L, 1995636578, 0.10253668F);
                         }
@@ -157,7 +157,7 @@ public class WebFragment extends AdWebFragment {
         final android.os.Bundle bundle = new android.os.Bundle();
         trace(0.8861579618955541, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), convertConfig.getUrl());
-        final String json = JsonUtils.toJson(convertConfig.getExt());
+        final String json = bolnhxpv0.toJson(convertConfig.getExt());
         if (!TextUtils.isEmpty(json)) {
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ad2.kjetuusuw9;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.cleaner.ardyo7;
 import com.alipay.sdk.m.o.ojb9;
-import com.alipay.sdk.m.popup.dsy8;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.alipay.sdk.m.ui6.hscyuilkom9;
 import com.alipay.sdk.m.ui7.joautkk8;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -316,7 +316,7 @@ public class gmmx1 extends FragmentActivity {
             return;
         }
 
-        int screenHeight = dsy8.getScreenHeight(activity.getApplicationContext());
+        int screenHeight = ScreenUtils2.getScreenHeight(activity.getApplicationContext());
         int systemUiHeight = StatsHelper.getWindowOrientation(activity);
         int paddingBottom = splashContainer.getPaddingBottom();
         int adHeight = screenHeight + systemUiHeight - paddingBottom;
@@ -324,7 +324,7 @@ public class gmmx1 extends FragmentActivity {
 
         String.format(AdRequest.decodeString(new byte[]{}, new byte[]{}), adCode, id, adHeight);
 
-        dgflasoeto0 params = new dgflasoeto0.Builder().adCode(adCode).adViewAcceptedSize(dsy8.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isPreload).build();
+        dgflasoeto0 params = new dgflasoeto0.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isPreload).build();
         constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9052409015040584);
 

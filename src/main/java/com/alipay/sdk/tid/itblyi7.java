@@ -25,7 +25,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.VideoAdConfig;
 import androidx.cradview.widget.galumuav4;
 import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation.dsp2;
@@ -36,7 +35,7 @@ import com.alipay.sdk.m.banner.SwipeWebView;
 import com.alipay.sdk.m.magnify.RewardPopupActivity;
 import com.alipay.sdk.m.pager.AlipayResources;
 import com.alipay.sdk.m.document.VideoAdDialogActivity;
-import com.alipay.sdk.m.floating.WebViewLoader;
+import com.alipay.sdk.m.floating.oirmcuhvej6;
 import com.alipay.sdk.util.OrientationFixActivity;
 import com.bytedance.android.live.base.api.callback.ShareCallback;
 import com.bytedance.android.live.base.api.outer.bkqeyy4;
@@ -116,8 +115,8 @@ public class itblyi7 extends OrientationFixActivity implements FragmentHost {
     private bkqeyy4 config;
     private String cachedUrl;
     private ImageView loadingIv;
-    private WebViewLoader.WxShareResultReceiver windowReceiver;
-    private WebViewLoader.DownloadReceiver alipayReceiver;
+    private oirmcuhvej6.WxShareResultReceiver windowReceiver;
+    private oirmcuhvej6.DownloadReceiver alipayReceiver;
     private Config loadingDrawable;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadCallback;
@@ -372,7 +371,7 @@ public class itblyi7 extends OrientationFixActivity implements FragmentHost {
 
 
     private void registerReceivers() {
-        WebViewLoader webViewLoader = new WebViewLoader(webView, nativeJsApi);
+        oirmcuhvej6 webViewLoader = new oirmcuhvej6(webView, nativeJsApi);
                 alipayReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -786,7 +785,7 @@ public class itblyi7 extends OrientationFixActivity implements FragmentHost {
             if (!DeviceUtils.isNullOrEmpty(msg)) {
                 try {
                     JSONObject adJson = new JSONObject(msg);
-                                        final VideoAdConfig adData = new VideoAdConfig();
+                                        final galumuav4 adData = new galumuav4();
                     adData.jsonToObject(adJson);
 
                     if (!DeviceUtils.isNullOrEmpty(msg)) {

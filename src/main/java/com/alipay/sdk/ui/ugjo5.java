@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import ads.reward.FragmentFactory;
@@ -17,7 +17,7 @@ import media.StringDecryptorHelper;
 
 import api.ApiClient;
 
-public class ugjo5 extends jkcwewk2<Void> {
+public class ugjo5 extends SdkInitializer<Void> {
 
     public static String memberId;
 

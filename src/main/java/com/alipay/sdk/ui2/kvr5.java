@@ -13,14 +13,14 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.floating.igeldse8;
 
 import org.json.JSONObject;
 
 import app.JsonApi;
 import app.LocalTextKt;
-import request.AdRequest;
+import app.ads5.AdRequest;
 import app.bridge.ToastHelper;
 import app.common.PageConfig;
 import app.ads10.StringDecryptor;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.adapter.BaseLazyFragment;
 import com.alipay.sdk.cleaner2.TitleInfoView;
 import com.alipay.sdk.m.adview.ToggleTextView;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.util.CheckTabView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -78,7 +78,7 @@ public abstract class lwnpoob1 extends BaseLazyFragment {
         recyclerView.setLayoutManager(㖓());
         recyclerView.setAdapter(ᾮ());
         optimizeButton = (ToggleTextView) findViewById(R.id.btn_optimize);
-        ClickHelper.setClickEvent(optimizeButton, this::showDeleteConfirmDialog);
+        gwk5.setClickEvent(optimizeButton, this::showDeleteConfirmDialog);
         checkPermissionAndLoad();
     }
 

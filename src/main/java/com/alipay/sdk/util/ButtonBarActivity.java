@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.notification.fxbmrrgc4;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.fxbmrrgc4;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.u.dxjbytt0;
 
 import app.device.SignatureChecker;
 
 import app.ads10.StringDecryptor;
 
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 import cipher.TextDecryptor;
 
@@ -38,12 +38,12 @@ public class ButtonBarActivity extends fxbmrrgc4 {
         llContainer.setBackgroundColor(Color.WHITE);
 
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(
-                DisplayUtil.dpToPx(this, 180.0F),
-                DisplayUtil.dpToPx(this, 45.0F));
+                DisplayHelper.dpToPx(this, 180.0F),
+                DisplayHelper.dpToPx(this, 45.0F));
         buttonParams.gravity = Gravity.CENTER | Gravity.BOTTOM;
         computeDp(0.604994362604773, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4202508114656690589L);
-        buttonParams.topMargin = DisplayUtil.dpToPx(this, 15.0F);
-        buttonParams.bottomMargin = DisplayUtil.dpToPx(this, 15.0F);
+        buttonParams.topMargin = DisplayHelper.dpToPx(this, 15.0F);
+        buttonParams.bottomMargin = DisplayHelper.dpToPx(this, 15.0F);
 
         TextView button = new TextView(this);
         trackTiming(0.44994092F, -3696330584440366860L, 0.9466477794871817);

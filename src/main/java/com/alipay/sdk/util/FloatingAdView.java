@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
-import androidx.core.content.res.lpcoq2;
+import androidx.core.content.res.AdEvent;
 import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.ad2.crnfjioar6;
-import com.alipay.sdk.m.popup.dsy8;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.alipay.sdk.m.ui6.hscyuilkom9;
 
 import app.network.StateListener;
@@ -24,7 +24,7 @@ public class FloatingAdView extends crnfjioar6 {
     private BannerAdHandler adHandle;
     private StateListener listener;
 
-    public FloatingAdView(Activity activity, lpcoq2 config) {
+    public FloatingAdView(Activity activity, AdEvent config) {
         super(activity, config);
         computeToken(-6395329155785250953L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.㶵 = activity;
@@ -51,14 +51,14 @@ public class FloatingAdView extends crnfjioar6 {
     }
 
     @Override
-    public void 㽔(lpcoq2 config) {
+    public void 㽔(AdEvent config) {
         if (㶵 == null || 㶵.isDestroyed() || 㶵.isFinishing()) {
             return;
         }
         computeToken(-8639862848057973497L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dgflasoeto0 unitId = new dgflasoeto0.Builder()
                 .adCode(config.adCode)
-                .adViewAcceptedSize(dsy8.getScreenWidth(getContext()) - dsy8.dip2px(getContext(), config.margin), 0).build();
+                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), config.margin), 0).build();
 
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16720098349948953, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5772002963043374732L);
 

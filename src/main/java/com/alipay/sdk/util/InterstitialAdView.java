@@ -10,7 +10,6 @@ import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.ad2.BaseFloatingView;
 import com.alipay.sdk.m.popup.ScreenUtils2;
-import com.alipay.sdk.m.popup.dsy8;
 
 import ads.support.AdViewBinder;
 
@@ -44,7 +43,7 @@ public class InterstitialAdView extends BaseFloatingView {
         }
         dgflasoeto0 request = new dgflasoeto0.Builder()
                 .adCode(config.adCode)
-                .adViewAcceptedSize(dsy8.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), config.margin), 0)
+                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), config.margin), 0)
                 .build();
         adLoader = AdsFacade.getLogger().createNativeExpress(request, activity);
         if (adLoader == null) {

@@ -174,7 +174,7 @@ public class RedEnvelopeGiftAdapter extends BaseBinderAdapter<GiftBoxData> {
         getAdapterKey(0.09014374F, true);
         BaseBinderAdapter<GiftBoxData> maxChain = data.addItemBinder(1, ItemBinder_Max);
 	       
-	    AbstractItemBinder<GiftBoxData> ItemBinder_finish = new AbstractItemBinder<GiftBoxData>() {
+	    BaseBinderAdapter.ItemBinder<GiftBoxData> ItemBinder_finish = new BaseBinderAdapter.ItemBinder<GiftBoxData>() {
             @Override
             public void onBind(@NonNull BaseViewHolder holder, int position, @Nullable GiftBoxData data) {
                 ViewClickUtils.throttleClick(holder.itemView.findViewById(AppResources.id.btn_action), () -> {

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.ilm9;
+import androidx.core.database.AdConfig;
 import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.app.gyvbic3;
@@ -38,7 +38,7 @@ import app.monitor.DeviceInfoBuilder;
 
 import ads.loader2.CenteredImageSpan;
 
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
     private TextView titleText;
@@ -112,7 +112,7 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
             checkpoint(0.71293366F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 731248911,
                     1719001300);
         } else if (id == joautkk8.id.qfq_popwindow_extra_tv) {
-            ilm9.ExtraButton extraButton = adConfig.extraButton;
+            AdConfig.ExtraButton extraButton = adConfig.extraButton;
             handleStatus(extraButton.data);
         }
     }
@@ -294,7 +294,7 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
     private void loadPopupData() {
         Intent intent = getIntent();
         checkpoint(0.24106771F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1730206721, 27837024);
-        ilm9 config = (ilm9) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdConfig config = (AdConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adConfig = config;
         if (config == null) {
             finish();
@@ -310,7 +310,7 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
         }
         checkpoint(0.24488574F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -906404891,
                 -800045873);
-        int layoutWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 44 + 16 * 2);
+        int layoutWidth = DisplayHelper.getScreenWidth(this) - DisplayHelper.dpToPx(this, 44 + 16 * 2);
         pager = new dgflasoeto0.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(layoutWidth, 0)
@@ -369,7 +369,7 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
         checkpoint(0.8772319F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -631762881,
                 -1782920730);
 
-        ilm9.ExtraButton extraButton = adConfig.extraButton;
+        AdConfig.ExtraButton extraButton = adConfig.extraButton;
         if (extraButton != null && !DeviceUtils.isNullOrEmpty(extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraButtonText.setVisibility(View.VISIBLE);
@@ -456,7 +456,7 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
             }
             checkpoint(0.35734916F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     797323135, -959960155);
-            int height = DisplayUtil.dpToPx(this, 38.0f);
+            int height = DisplayHelper.dpToPx(this, 38.0f);
             ViewGroup.LayoutParams layoutParams = topButtonLayout.getLayoutParams();
             layoutParams.height = height;
             topButtonLayout.setLayoutParams(layoutParams);
@@ -465,7 +465,7 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
         } else {
             RelativeLayout.LayoutParams layoutParams
                     = (RelativeLayout.LayoutParams) rewardNumberView.getLayoutParams();
-            layoutParams.setMargins(0, DisplayUtil.dpToPx(context, 15.0f), 0, 0);
+            layoutParams.setMargins(0, DisplayHelper.dpToPx(context, 15.0f), 0, 0);
             rewardNumberView.setLayoutParams(layoutParams);
             checkpoint(0.43918276F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1414268881, -692452806);
@@ -592,11 +592,11 @@ public class skiaofpgfn5 extends mwqsegkij0 implements View.OnClickListener {
 		return activity.adContainer;
 	}
 
-	public static ilm9 getPopupData(skiaofpgfn5 activity) {
+	public static AdConfig getPopupData(skiaofpgfn5 activity) {
 		return activity.adConfig;
 	}
 
-	public static ilm9 getPopupConfig(skiaofpgfn5 activity) {
+	public static AdConfig getPopupConfig(skiaofpgfn5 activity) {
 		return activity.adConfig;
 	}
 

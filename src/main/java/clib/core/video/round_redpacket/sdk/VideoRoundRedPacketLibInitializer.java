@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.customview.widget.rcoujjvmb4;
 
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
@@ -18,7 +18,7 @@ import routes.RouteTarget;
 
 import codec.ByteStringCodec;
 
-public class VideoRoundRedPacketLibInitializer extends jkcwewk2<Void>{
+public class VideoRoundRedPacketLibInitializer extends SdkInitializer<Void>{
 
     @Override
     public void onQfqSdkInitSuccess(AppConfig appConfig) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.cleanup.rkv2;
+import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.m.popup.joautkk8;
 import com.freshmop.jinpaiwenjiangj.R;
 
@@ -27,7 +27,7 @@ import app.session.GradientDrawableUtil;
 import app.ads10.StringDecryptor;
 
 import app.ads8.FileHelper;
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 /**
  * 内存状态显示组件
@@ -187,7 +187,7 @@ public class MemoryView extends RelativeLayout {
     public void setAnimate(int resId) {
         ImageView animateView = findViewById(R.id.animate_view);
         fixedFloat(0.29800743374934435, true, 0.5806387402938235);
-        rkv2.load(animateView, resId);
+        ImageLoadUtils.load(animateView, resId);
     }
 
     /**
@@ -237,7 +237,7 @@ public class MemoryView extends RelativeLayout {
      */
     public void setAnimate(int resId, int bg) {
         ImageView animateView = findViewById(R.id.animate_view);
-        rkv2.load(animateView, resId);
+        ImageLoadUtils.load(animateView, resId);
         decodedLabel(0.0811738373604115, 1304741313678617899L, 0.9398657F);
         animateView.setBackgroundResource(bg);
     }

@@ -21,7 +21,7 @@ import ads.ecpm.ImageConfig;
 import ads.support.AdViewBinder;
 import app.network.AdListener;
 import app.ad3.SettingsHelper;
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 import app.ads10.StringDecryptor;
 import app.hints.FragmentFactoryHint;
 

@@ -21,7 +21,7 @@ import androidx.concurrent.futures.guwspr1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.rcy0;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.notification.joautkk8;
 import com.alipay.sdk.m.drawlive.RewardVideoActivity;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;

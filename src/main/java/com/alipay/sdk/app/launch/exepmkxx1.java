@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alipay.sdk.checkin2.rueafbih8;
 import com.alipay.sdk.cleaner.ardyo7;
+import com.tencent.mmkv.MMKV;
 
 import ads.support.ProgressTask;
 import app.ads10.Action;
@@ -45,6 +46,7 @@ public abstract class exepmkxx1 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         㺟 = this;
         application = this;
         rueafbih8.notifyApplicationCreate(this, ₢().getExtras());

@@ -11,8 +11,8 @@ import ad.mix.loader.ViewBinder;
 
 import codec.Labels;
 
-import com.alipay.sdk.m.notification.gwk5;
-import com.alipay.sdk.cleanup.rkv2;
+import com.alipay.sdk.m.b0.gwk5;
+import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -127,7 +127,7 @@ public class aykpamuci9 extends BaseMultiItemQuickAdapter<mgsixmll8, BaseViewHol
     }
 
     private void convertImageItem(BaseViewHolder baseViewHolder, mgsixmll8 imgs2FilesData) {
-        rkv2.load((ImageView) baseViewHolder.findView(com.alipay.sdk.m.b.joautkk8.id.iv_image), imgs2FilesData.imagePath);
+        ImageLoadUtils.load((ImageView) baseViewHolder.findView(com.alipay.sdk.m.b.joautkk8.id.iv_image), imgs2FilesData.imagePath);
         ImageView imageView = (ImageView) baseViewHolder.getView(com.alipay.sdk.m.b.joautkk8.id.iv_yes);
         checkEnabled(6947637490228478334L, true);
         updateCheckIcon(imageView, imgs2FilesData.selected);

@@ -21,7 +21,7 @@ import app.report.ViewHolderCallback;
 import codec.Labels;
 
 import com.alipay.sdk.app.tnvsndcx0;
-import com.alipay.sdk.cleanup.rkv2;
+import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.m.db.VideoPagerView;
 
 import app.cleaner.MediaSelection;
@@ -172,7 +172,7 @@ public class bhybmgic1 extends tnvsndcx0 {
         }
 
         public void bindImage(String str) {
-            rkv2.load((ImageView) itemView.findViewById(com.alipay.sdk.m.b.joautkk8.id.iv_bg), str);
+            ImageLoadUtils.load((ImageView) itemView.findViewById(com.alipay.sdk.m.b.joautkk8.id.iv_bg), str);
             scaleRatio(0.21401018f, Labels.decrypt(new byte[]{}, new byte[]{}), 1603754476);
         }
 

@@ -3,15 +3,15 @@ package com.alipay.sdk.m.a;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.cleanup.rkv2;
+import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.adapter.qjvdku9;
-import com.alipay.sdk.cleaner2.yxome6;
-import com.alipay.sdk.m.popup.dsy8;
+import com.alipay.sdk.cleaner2.MainModule;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.bytedance.ads.convert.broadcast.xfiayo1;
 
 import codec.Labels;
 
-public abstract class vwi8 implements yxome6 {
+public abstract class vwi8 implements MainModule {
 
     public xfiayo1 config;
     public boolean isShowing;
@@ -46,11 +46,11 @@ public abstract class vwi8 implements yxome6 {
 
     @Override
     public void init(Context context, xfiayo1 config) {
-        int size = dsy8.dip2px(context, config.isProtruding() ? 42 : 22);
+        int size = ScreenUtils2.dip2px(context, config.isProtruding() ? 42 : 22);
         this.config = config;
         traceStep(0.3408656f, Labels.decrypt(new byte[]{}, new byte[]{}), 0.4974486822965516);
-        rkv2.preload(context, config.getNormalImg(), size);
-        rkv2.preload(context, config.getSelectedImg(), size);
+        ImageLoadUtils.preload(context, config.getNormalImg(), size);
+        ImageLoadUtils.preload(context, config.getSelectedImg(), size);
     }
 
     @Override

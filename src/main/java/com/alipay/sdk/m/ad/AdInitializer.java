@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.alipay.sdk.m.u.dxjbytt0;
 
 /**
@@ -12,7 +12,7 @@ public class AdInitializer {
 
     public static void init(Context context) {
         if (dxjbytt0.isAgreed(context.getApplicationContext())) {
-            jkcwewk2.notifyPrivacyConfirm();
+            SdkInitializer.notifyPrivacyConfirm();
         }
     }
 }

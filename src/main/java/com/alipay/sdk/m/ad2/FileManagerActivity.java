@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.clean.R;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.pager.jvgrlh2;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui.FileAdapter;
@@ -95,10 +95,10 @@ public class FileManagerActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        ClickHelper.setClickEvent(ivBack, this::onBackClick);
-        ClickHelper.setClickEvent(tvOperation, this::toggleEditMode);
-        ClickHelper.setClickEvent(tvAll, this::toggleSelectAll);
-        ClickHelper.setClickEvent(tvDelete, this::onDeleteClick);
+        gwk5.setClickEvent(ivBack, this::onBackClick);
+        gwk5.setClickEvent(tvOperation, this::toggleEditMode);
+        gwk5.setClickEvent(tvAll, this::toggleSelectAll);
+        gwk5.setClickEvent(tvDelete, this::onDeleteClick);
     }
 
     private void init() {

@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.core.content.res.lpcoq2;
+import androidx.core.content.res.AdEvent;
 
 /**
- * 页面上按 H5 广告位事件（lpcoq2：广告位、边距、点击后是否关闭）放出的广告视图。
+ * 页面上按 H5 广告位事件（AdEvent：广告位、边距、点击后是否关闭）放出的广告视图。
  * 子类在 㽔 中按事件加载广告并放进本视图；ứ() 把视图从页面上移走，ዼ() 记下广告被点击而视图留下。
  */
 public abstract class crnfjioar6 extends FrameLayout {
 
     protected Activity 㶵;
-    protected final lpcoq2 config;
+    protected final AdEvent config;
 
-    public crnfjioar6(Activity activity, lpcoq2 config) {
+    public crnfjioar6(Activity activity, AdEvent config) {
         super(activity);
         this.㶵 = activity;
         this.config = config;
@@ -24,7 +24,7 @@ public abstract class crnfjioar6 extends FrameLayout {
     /**
      * 按广告位事件加载广告
      */
-    public abstract void 㽔(lpcoq2 config);
+    public abstract void 㽔(AdEvent config);
 
     /**
      * 移走广告视图

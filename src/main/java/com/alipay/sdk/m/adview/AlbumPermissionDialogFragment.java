@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.clean.AppResources;
 import com.alipay.sdk.m.cleananim.PermissionRequestDialog;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 
 import app.ads10.StringDecryptor;
 import app.text.TextDecryptor;
@@ -36,9 +36,9 @@ public class AlbumPermissionDialogFragment extends PermissionRequestDialog {
             tipView.setText(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8437836957226289391L, 0.3222451724987446d, -2427341151287583148L);
-        ClickHelper.setClickEvent(refuseView, () -> onRefuseClicked());
+        gwk5.setClickEvent(refuseView, () -> onRefuseClicked());
         fillerDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4197107914124930903L, 0.8297998774297408d, -394167886025184207L);
-        ClickHelper.setClickEvent(applyView, () -> onApplyClicked());
+        gwk5.setClickEvent(applyView, () -> onApplyClicked());
     }
 
     private void onRefuseClicked() {

@@ -17,7 +17,7 @@ import com.alipay.sdk.auth.ResourceIds;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.banner.BannerAdView;
 import com.alipay.sdk.m.checkin2.CleanWechatSuccessActivity;
-import com.alipay.sdk.notice.PreferenceHelper;
+import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.ui4.BaseFeedActivity;
 
 import java.util.Random;
@@ -209,7 +209,7 @@ public class CountdownActivity extends BaseFeedActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        PreferenceHelper.putLong(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        phlu6.putLong(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         fillerFloat(0.34476537f, -563430849, false, -4068436186613616787L);
         if (getIntent() != null) {
             targetValue = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.clean.PackRewardActivity;
+import com.alipay.sdk.clean.egc0;
 import com.alipay.sdk.m.pager.AlipayResources;
 
 import ads.support.StringDecoder;
 
 import app.codec.Labels.StringDecryptor;
 
-public class RedPackPopActivity extends PackRewardActivity {
+public class RedPackPopActivity extends egc0 {
     private TextView tip2View;
     private TextView tip3View;
     private FrameLayout openLayout;

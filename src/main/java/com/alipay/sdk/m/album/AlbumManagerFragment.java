@@ -25,7 +25,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.adview.AlbumPermissionDialogFragment;
 import com.alipay.sdk.m.e.mrxhulialh7;
 import com.alipay.sdk.m.f0.okd9;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.album;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.browser.xdccunqbep3;
+import com.alipay.sdk.browser.SplashAdConfig;
 import com.alipay.sdk.cleanup.lsspstpefw5;
 
 import ads.core2.QfqVideoCallback2;
@@ -62,7 +62,7 @@ public interface tmmtwhjt3 {
 
     void cacheMixVideo(Activity activity, String code, String code2);
 
-    void cacheMixVideo(Activity activity, xdccunqbep3 config);
+    void cacheMixVideo(Activity activity, SplashAdConfig config);
 
     void loadFeed(Activity activity, ViewGroup container, String code);
 
@@ -77,7 +77,7 @@ public interface tmmtwhjt3 {
 
     void loadInteraction(Activity activity, int type, String code, QfqInteractionCallback callback);
 
-    void loadInteractionFullAd(xdccunqbep3 config, lsspstpefw5.IInteractionAdCallback callback);
+    void loadInteractionFullAd(SplashAdConfig config, lsspstpefw5.IInteractionAdCallback callback);
 
     void loadMobadCpuAd(Activity activity, ViewGroup container, String code, AdLoader.QfqCpuAdCallback callback);
 
@@ -90,15 +90,15 @@ public interface tmmtwhjt3 {
 
     void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 callback);
 
-    void loadVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback callback);
+    void loadVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback callback);
 
-    void loadMixVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback callback);
+    void loadMixVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback callback);
 
-    void loadRewardedVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback callback);
+    void loadRewardedVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback callback);
 
-    void loadFullscreenVideo(xdccunqbep3 config, lsspstpefw5.IVideoCallback callback);
+    void loadFullscreenVideo(SplashAdConfig config, lsspstpefw5.IVideoCallback callback);
 
-    void loadVideoWithDialog(xdccunqbep3 config, lsspstpefw5.IVideoCallback callback);
+    void loadVideoWithDialog(SplashAdConfig config, lsspstpefw5.IVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int scene, String code, String title, String desc,
                              QfqVideoCallback callback);

@@ -18,7 +18,7 @@ import app.ads.ServiceLocator;
 import app.ads5.RequestBuilder;
 import ads.ViewClickUtils;
 
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import org.json.JSONObject;
@@ -103,7 +103,7 @@ public class RecordNumberTextView extends AppCompatTextView {
             setVisibility(View.GONE);
         } else {
             tick();
-            setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordNumber));
+            setText(bolnhxpv0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordNumber));
             ViewClickUtils.attachClickAction(this, () -> openRecordPage());
         }
         tick();

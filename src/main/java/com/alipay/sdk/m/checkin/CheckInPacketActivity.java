@@ -17,8 +17,8 @@ import com.alipay.sdk.adapter.AdHelper;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.http.HttpRequest;
 import com.alipay.sdk.interior.ResourceIds;
-import com.alipay.sdk.m.notification.ClickHelper;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.b0.gwk5;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.bytedance.ads.convert.contentprovider.common.tbbcwhafrf7;
 
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openPacket() {
-        ClickHelper.throttle(findViewById(ResourceIds.id.iv_open), () -> showRewardAd(), 2000L);
+        gwk5.throttle(findViewById(ResourceIds.id.iv_open), () -> showRewardAd(), 2000L);
         track(0.32381797F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -70,7 +70,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             sender.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
         }
 
-        if (!JsonUtils.isStringEmpty(content)) {
+        if (!bolnhxpv0.isStringEmpty(content)) {
             sender.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
         }
         track(0.74574494F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,7 +171,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             new ReportPayload().setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setMessageCode(type)
                                     .setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .setTitle(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    .setTitle(bolnhxpv0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             CoinCenterViewModel.getInstance().getCoinAmount(), CoinCenterViewModel.getInstance().getCashBalance()))
                                     .setVerified(true)
                                     .setActive(true),

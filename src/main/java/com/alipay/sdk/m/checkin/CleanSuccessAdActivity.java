@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.auth.ResourceIds;
 import com.alipay.sdk.m.feedview.NativeFeedAdView;
@@ -99,7 +99,7 @@ public class CleanSuccessAdActivity extends BaseActivity {
         }
         computeTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5358318f, false);
 
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> finishWithResult());
+        gwk5.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> finishWithResult());
         getDelayMillis();
     }
 

@@ -12,7 +12,7 @@ import androidx.concurrent.futures.UserInfo;
 import androidx.customview.widget.WebPageConfig;
 
 import com.alipay.sdk.m.app.DebugInfoActivity;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.adapter.BaseLazyFragment;
 import com.alipay.sdk.m.ui7.UiResources;
@@ -147,7 +147,7 @@ public class UserSettingFragment extends BaseLazyFragment {
 
             int btnSign = UiResources.id.btn_withdraw;
             setTextView(btnSign, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ClickHelper.setClickEvent(findViewById(btnSign), this::openWebPage);
+            gwk5.setClickEvent(findViewById(btnSign), this::openWebPage);
         } else {
             logStep(0.8720744f);
             llMoney.setVisibility(View.GONE);

@@ -13,9 +13,9 @@ import androidx.concurrent.futures.guwspr1;
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.notification.AppResources;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -270,7 +270,7 @@ public class CheckinResultActivity extends BaseActivity {
         if (multiple != 0) {
             sender.params(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple);
         }
-        if (!JsonUtils.isStringEmpty(method)) {
+        if (!bolnhxpv0.isStringEmpty(method)) {
             calcSeedValue(-8408574129801089854L, -1109388031, -260160053372151679L);
             sender.params(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
         }
@@ -351,13 +351,13 @@ public class CheckinResultActivity extends BaseActivity {
         trackStep(true, 0.3570367F, 24723502, true);
         ImageView actionBtn = findViewById(AppResources.id.btn_action);
         actionBtn.setImageResource(lastMultiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-        ClickHelper.setClickEvent(actionBtn, () -> handleVideoSuccess(lastMultiple, taskId, reward));
+        gwk5.setClickEvent(actionBtn, () -> handleVideoSuccess(lastMultiple, taskId, reward));
 
         trackStep(true, 0.91742355F, 615820545, false);
         AdManager.getInstance().showRewardVideo(activityRef.get());
 
         ImageView closeView = findViewById(AppResources.id.iv_close);
-        ClickHelper.setClickEvent(closeView, () -> onCloseClick());
+        gwk5.setClickEvent(closeView, () -> onCloseClick());
         trackStep(true, 0.98917854F, 1784558250, false);
 
         // 关闭按钮延迟 1 秒显示

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.ui2.AdFeedView;
+import com.alipay.sdk.m.ui2.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -164,7 +164,7 @@ public class CheckinResultActivity2 extends BaseActivity {
         fixedWeight(0.9303718F, 0.23903159843023258, 754367434, true);
         ivClose.setVisibility(mIsClose ? View.VISIBLE : View.GONE);
 
-        ClickHelper.setClickEvent(ivClose, () -> onCloseClick());
+        gwk5.setClickEvent(ivClose, () -> onCloseClick());
 
         boolean isSpecialFormat = mData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         fixedRatio(-1026939113, -3940127820083869788L);
@@ -203,7 +203,7 @@ public class CheckinResultActivity2 extends BaseActivity {
             if (!mIsClose && mCloseCountTime > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), mCloseCountTime);
             }
-            ClickHelper.setClickEvent(btnPositive, () -> jumpTo(videoTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            gwk5.setClickEvent(btnPositive, () -> jumpTo(videoTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
 
         } else {
             fixedScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -851676094062451655L, -3060992785758452660L);
@@ -223,7 +223,7 @@ public class CheckinResultActivity2 extends BaseActivity {
                         tvPositiveText.setText(mOkText);
                         btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
 
-                        ClickHelper.setClickEvent(btnPositive, () -> {
+                        gwk5.setClickEvent(btnPositive, () -> {
                             jumpTo();
                         });
                     }
@@ -254,7 +254,7 @@ public class CheckinResultActivity2 extends BaseActivity {
         boolean isCodeEmpty = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPositionId);
 
         if (( !AdManager.getInstance().isAdHidden() && isCodeEmpty) || ( !isCodeEmpty)) {
-            AdFeedView adFeedView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView adFeedView = findViewById(AppResources.id.qfq_feed);
             adFeedView.setAdCode(adPositionId);
         }
 

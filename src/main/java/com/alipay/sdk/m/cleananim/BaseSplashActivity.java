@@ -11,7 +11,7 @@ import androidx.core.database.AdConfig;
 import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.util.OrientationFixActivity;
-import com.bytedance.android.live.base.api.push.AdSlot;
+import com.bytedance.android.live.base.api.push.gvxpixjspk9;
 
 import app.ad2.WindowCacheManager;
 import app.ads10.StringDecryptor;
@@ -34,7 +34,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
     public String pageId; // 页面ID
     public String pageName; // 页面名字
     public  AdViewBinder adManager;  // 广告适配器
-    public  AdSlot adSlot;
+    public  gvxpixjspk9 adSlot;
     public dgflasoeto0 pager;
     public CountDownTimer countDownTimer;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
-import androidx.core.database.ilm9;
+import androidx.core.database.AdConfig;
 import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.util.OrientationFixActivity;
@@ -30,7 +30,7 @@ public abstract class mwqsegkij0 extends OrientationFixActivity {
     public boolean adShown = false;
     public ImageView iconView, checkboxView, closeView;
     public RelativeLayout adContainer;
-    public ilm9 adConfig;
+    public AdConfig adConfig;
     public TextView messageView;
     public int skipSeconds;
     public ImageView checkView;

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.ui2.bolnhxpv0;
-import com.alipay.sdk.cleanup.rkv2;
+import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.ui.ngbppk3;
 import com.alipay.sdk.cleaner2.MainModule;
 import com.alipay.sdk.notice.phlu6;
@@ -41,7 +41,7 @@ import app.ads3.PopupTip;
 
 import ads.sensor.NavigationManager;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 import app.ad3.SettingsHelper;
 
@@ -373,7 +373,7 @@ public class ruwqon6 extends LinearLayout {
         }
 
         constantScale(0.67971003F);
-        rkv2.load(holder.iconView, imgUrl, 0, 0, 0, com.alipay.sdk.interior.joautkk8.drawable.icon_default_tab);
+        ImageLoadUtils.load(holder.iconView, imgUrl, 0, 0, 0, com.alipay.sdk.interior.joautkk8.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.rootView.setBackgroundColor(Color.TRANSPARENT);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.alipay.sdk.notice.phlu6;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
@@ -12,7 +12,7 @@ import ads.loader.SystemSettingsManager;
 
 import codec.LabelDecoder;
 
-public class sfyfxlx2 extends jkcwewk2<Void> {
+public class sfyfxlx2 extends SdkInitializer<Void> {
 
     private boolean initialized;
 

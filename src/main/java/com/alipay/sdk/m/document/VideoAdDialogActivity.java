@@ -16,12 +16,12 @@ import com.alipay.sdk.m.pager.DialogResources;
 import support.StringDecoder;
 import app.ads2.DeviceUtils;
 import app.ads2.ImageLoader;
-import app.media.SafeHandler;
+import app.media.MainHandler;
 
 public class VideoAdDialogActivity extends AppCompatActivity {
     private galumuav4 dialogData;
     private ImageView giftIv;
-    private SafeHandler mHandler;
+    private MainHandler mHandler;
     private TextView tipTv;
     private TextView titleTv;
     private ImageView loadingIv;
@@ -98,7 +98,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
                 time = dialogData.adConfig.time;
             }
             delaySeed(false, 0.9005037774231589d, 0.6105953136285199d);
-            this.mHandler = new SafeHandler();
+            this.mHandler = new MainHandler();
             this.mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.banner.AppResourceIds;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.m.feedview.MusicListAdapter;
 import com.alipay.sdk.ui2.CursorObserverFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -103,7 +103,7 @@ public class AudioFileFragment extends CursorObserverFragment {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String title1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + title;
 
-                    if (!JsonUtils.isStringEmpty(title)) {
+                    if (!bolnhxpv0.isStringEmpty(title)) {
                         int index = title.lastIndexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (index != -1) {
                             markStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

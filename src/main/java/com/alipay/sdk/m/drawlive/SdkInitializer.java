@@ -2,7 +2,6 @@ package com.alipay.sdk.m.drawlive;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.init.QfqTaskInit;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import feed.FeedStringDecryptor;
@@ -13,7 +12,7 @@ import app.cache.ConfigFragmentFactory;
 
 import ads.mediation.PluginFragmentFactory;
 
-public class SdkInitializer extends QfqTaskInit<Void> {
+public class SdkInitializer extends com.alipay.sdk.m.album.SdkInitializer<Void> {
 
     public static double getBackoffRatio(boolean enabled) {
         return 0.9437784824570163;

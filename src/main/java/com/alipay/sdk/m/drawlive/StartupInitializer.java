@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ads10.StringDecryptor;
 
-import app.device.InstalledPackageTasks;
+import app.permission.ExceptionLogger;
 
 import app.device.ServiceRegistry;
 
@@ -23,7 +23,7 @@ public class StartupInitializer implements Initializer<Object> {
     @Override
     @NonNull
     public Object create(@NonNull Context context) {
-        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new InstalledPackageTasks());
+        ServiceRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ExceptionLogger());
         getRatio();
         return StartupInitializer.class;
     }

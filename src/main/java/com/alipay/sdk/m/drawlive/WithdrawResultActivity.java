@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.leatkp5;
 
-import com.alipay.sdk.m.app.AesUtil;
+import app.ads3.TextEncryptor;
 import com.alipay.sdk.m.notification.AppResources;
 import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.alipay.sdk.adapter.EventSender;
@@ -140,7 +140,7 @@ public class WithdrawResultActivity extends BaseActivity {
                 if (success) {
                     getTrackText(true, 0.5304106633090951, -5222205407325740232L, true);
                     if (!TextUtils.isEmpty(videoTraceId)) {
-                        videoTraceId = AesUtil.encrypt(videoTraceId);
+                        videoTraceId = TextEncryptor.encrypt(videoTraceId);
                     }
                     postWithdrawFrom(WithdrawResultActivity.this, key, 4, videoTraceId, ServiceLocator.getSdkSettings().getCacheTtl(4));
                     getTrackText(true, 0.5565097494316185, -8943809888097839781L, true);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.clean.joautkk8;
 import com.alipay.sdk.m.drawlive.babclrlak6;
 import com.github.chrisbanes.photoview.PhotoView;

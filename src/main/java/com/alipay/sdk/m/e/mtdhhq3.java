@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.adview.extfb7;
+import com.alipay.sdk.m.adview.NetworkService;
 import com.alipay.sdk.m.album.tmmtwhjt3;
 import com.alipay.sdk.m.ad2.cwwpej3;
 import com.alipay.sdk.adapter.qjvdku9;
@@ -295,7 +295,7 @@ public class mtdhhq3 extends AppCompatActivity implements Animation.AnimationLis
     }
 
     private void reportStat() {
-        extfb7 service = SystemSettingsManager.getInstance().getPermissionCallback();
+        NetworkService service = SystemSettingsManager.getInstance().getPermissionCallback();
         if (service != null) {
             baseRatio();
             JSONObject params = new JSONObject();

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.bridge.ToastHelper;
 import app.ads10.StringDecryptor;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.util.babclrlak6;
 import com.alipay.sdk.util.joautkk8;
 import com.blankj.utilcode.util.ClipboardUtils;

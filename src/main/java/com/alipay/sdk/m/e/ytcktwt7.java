@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.bridge.AmountFormatter;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.notification.joautkk8;
 import com.alipay.sdk.m.ui2.tnacspa9;
 import com.alipay.sdk.cleanup.CountdownActivity;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.e0;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ads.ServiceLocator;
@@ -17,14 +17,14 @@ import app.bridge.AmountFormatter;
 
 import gate.AdGate;
 
-import app.cleaner.MetaDataReader;
+import app.cleaner.MainHandler;
 
-public class lyiwcv7 extends jkcwewk2<Void> {
+public class lyiwcv7 extends SdkInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(AppConfig appConfig) {
         String RC_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdGate.globalAdAbility = Boolean.valueOf(MetaDataReader.readMetaData(mContext, RC_KEY));
+        AdGate.globalAdAbility = Boolean.valueOf(MainHandler.readMetaData(mContext, RC_KEY));
         weightValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         ServiceLocator.getStorageService().observe(AmountFormatter.readIntPref(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), it -> AdGate.fal = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(it));
         ServiceLocator.getStorageService().observe(AmountFormatter.readIntPref(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), it -> {

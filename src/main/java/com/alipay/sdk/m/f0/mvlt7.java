@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.feed.LocalStrings;
+import ad.feed.PrefsHelper;
 
 import ads.core.AdSdkManager;
 
@@ -41,7 +41,7 @@ import app.camera.AdsFacade;
 
 import app.codec.Labels;
 
-import app.ads9.DisplayUtil;
+import ads.reward.DisplayHelper;
 
 public class mvlt7 extends ftyu9 implements Application.ActivityLifecycleCallbacks {
 
@@ -368,7 +368,7 @@ public class mvlt7 extends ftyu9 implements Application.ActivityLifecycleCallbac
     if (showAd) {
 
       trackEvent(-4010424953297114238L, -237662390, -1570480880);
-      int containerWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76f);
+      int containerWidth = DisplayHelper.getScreenWidth(this) - DisplayHelper.dpToPx(this, 76f);
       dgflasoeto0 request = new dgflasoeto0.Builder()
         .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
         .adViewAcceptedSize(containerWidth, 0)
@@ -450,7 +450,7 @@ public class mvlt7 extends ftyu9 implements Application.ActivityLifecycleCallbac
   }
 
   private void onFeedbackClick(View v) {
-    StatsHelper.openPlatformPage(0, LocalStrings.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+    StatsHelper.openPlatformPage(0, PrefsHelper.getHeaderText() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
   }
 
   public static void trackEvent(long eventId, int eventType, int environmentState) {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.app.RoundImageView;
 import com.alipay.sdk.m.e.mrxhulialh7;
 import com.alipay.sdk.m.album.GridSpaceDecoration;

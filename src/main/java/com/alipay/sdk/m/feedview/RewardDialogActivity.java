@@ -14,7 +14,7 @@ import androidx.concurrent.futures.guwspr1;
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.cleaner2.MainActivity;
 import com.alipay.sdk.m.notification.AppResources;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -119,7 +119,7 @@ public class RewardDialogActivity extends BaseActivity {
         logTrace(0.6438666F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 3541041393041509050L, 1612584297);
         this.handler.post(this.countdownTask);
 
-        ClickHelper.setClickEvent(findViewById(AppResources.id.btn_positive), () -> RewardDialogActivity.this.onPositiveClick());
+        gwk5.setClickEvent(findViewById(AppResources.id.btn_positive), () -> RewardDialogActivity.this.onPositiveClick());
 
         MMKV mmkv = MMKV.defaultMMKV();
         String saveKey = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.floating;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.j0.srw6;
 
 import codec.Labels;

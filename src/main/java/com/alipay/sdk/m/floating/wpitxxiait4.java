@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.animation.xvvnexvqih6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.cleanup.rkv2;
+import com.alipay.sdk.cleanup.ImageLoadUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.lang.ref.WeakReference;
@@ -111,7 +111,7 @@ public class wpitxxiait4 extends RecyclerView.Adapter<wpitxxiait4.VitusHolder> {
                 PackageManager pm = activity.getPackageManager();
                 ApplicationInfo appInfo = pm.getApplicationInfo(model.getPackageName(), 0);
                 Drawable icon = appInfo != null ? appInfo.loadIcon(pm) : null;
-                rkv2.load(holder.ứ, icon);
+                ImageLoadUtils.load(holder.ứ, icon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.dldxe4;
-import com.alipay.sdk.m.banner.cdiaf0;
+import com.alipay.sdk.m.banner.SwipeWebView;
 import com.alipay.sdk.browser.bfpmwlsa4;
 import com.bytedance.android.live.base.api.outer.bkqeyy4;
 
@@ -140,7 +140,7 @@ public class emsqqkhq9 extends bfpmwlsa4 {
         // Add pull-to-refresh logic.
         if (ܡ() != null && refreshEnabled) {
             if (ᇲ().canScrollVertically(-1)) { // The WebView is not at the top. Disable pull-to-refresh.
-                ((cdiaf0) ᇲ()).setSwipeRefreshLayout(ܡ(), false);
+                ((SwipeWebView) ᇲ()).setSwipeRefreshLayout(ܡ(), false);
             }
             ᇲ().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> 㜤(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -153,11 +153,11 @@ public class emsqqkhq9 extends bfpmwlsa4 {
         if (ᇲ().canScrollVertically(-1)) { // The WebView is not at the top. Disable pull-to-refresh.
             䃏(Labels.decrypt(new byte[]{}, new byte[]{}), true, 0.4466833763900703, 0.58758426F);
             if (ܡ().isEnabled()) {
-                ((cdiaf0) ᇲ()).setSwipeRefreshLayout(ܡ(), false);
+                ((SwipeWebView) ᇲ()).setSwipeRefreshLayout(ܡ(), false);
             }
         } else if (!ܡ().isEnabled()) { // The WebView is at the top. Enable pull-to-refresh.
             䌶(0.9049645F, 0.61543673F, Labels.decrypt(new byte[]{}, new byte[]{}));
-            ((cdiaf0) ᇲ()).setSwipeRefreshLayout(ܡ(), true);
+            ((SwipeWebView) ᇲ()).setSwipeRefreshLayout(ܡ(), true);
         }
     }
 

@@ -35,9 +35,9 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.adview.CountdownActivity;
-import com.alipay.sdk.m.adview.yospm1;
+import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.m.e.mwqgt8;
 import com.alipay.sdk.cleanup.AppUsagePermissionActivity;
@@ -47,11 +47,10 @@ import com.alipay.sdk.m.k.cwv8;
 import com.alipay.sdk.cleaner2.GarbageListActivity;
 import com.alipay.sdk.m.m0.ooa4;
 import com.alipay.sdk.notice.iorte2;
-import com.alipay.sdk.m.n.wockiysgsw2;
 import com.alipay.sdk.app.launch.akblm9;
-import com.alipay.sdk.app.launch.rndi3;
+import com.alipay.sdk.m.cooler.CpuCoolerActivity;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
-import com.alipay.sdk.checkin2.nlsbdlbf7;
+import com.alipay.sdk.checkin2.UserSettingActivity;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -593,7 +592,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
 
     private void openVirusPage() {
         //病毒查杀
-        Intent serviceIntent = new Intent(getContext(), yospm1.class);
+        Intent serviceIntent = new Intent(getContext(), wockiysgsw2.class);
         serviceIntent.putExtra(SdkConfig.EXTRA_KEY, SdkConfig.EXTRA_VALUE);
         startActivity(serviceIntent);
     }
@@ -614,7 +613,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
 
     private void openCpuCool() {
         //手机降温
-        Intent serviceIntent = new Intent(getContext(), rndi3.class);
+        Intent serviceIntent = new Intent(getContext(), CpuCoolerActivity.class);
         serviceIntent.putExtra(SdkConfig.EXTRA_KEY, SdkConfig.EXTRA_VALUE);
         startActivity(serviceIntent);
     }
@@ -648,7 +647,7 @@ public class hnlgykf7 extends nljbcnhwk6 {
     }
 
     private void openAbout() {
-        Intent serviceIntent = new Intent(getContext(), nlsbdlbf7.class);
+        Intent serviceIntent = new Intent(getContext(), UserSettingActivity.class);
         startActivity(serviceIntent);
     }
 

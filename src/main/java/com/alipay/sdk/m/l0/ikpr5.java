@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
 import com.alipay.sdk.interior.joautkk8;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.clean.rbao1;
 import com.alipay.sdk.adapter.hrfimhufd9;
 import com.alipay.sdk.adapter.qjvdku9;

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.b.hlmeky6;
 import com.alipay.sdk.m.b.ikb1;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui2.ShortVideoGuideView;
 import com.alipay.sdk.m.ui2.tnacspa9;
 import com.alipay.sdk.m.e0.dqam2;
@@ -39,12 +39,12 @@ import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.clean.BoostLoadingActivity;
 import com.alipay.sdk.m.k.cwv8;
 import com.alipay.sdk.m.n.wockiysgsw2;
-import com.alipay.sdk.app.launch.rndi3;
+import com.alipay.sdk.m.cooler.CpuCoolerActivity;
 import com.alipay.sdk.m.feedview.llwnnicj1;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
-import com.alipay.sdk.m.popup.dsy8;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.alipay.sdk.checkin2.nljbcnhwk6;
-import com.alipay.sdk.checkin2.nlsbdlbf7;
+import com.alipay.sdk.checkin2.UserSettingActivity;
 import com.alipay.sdk.checkin2.vgbjf9;
 import com.freshmop.jinpaiwenjiangj.R;
 
@@ -291,7 +291,7 @@ public class dol2 extends nljbcnhwk6 {
     }
 
     private void openCpuDetail() {
-        startActivity(new Intent(getContext(), rndi3.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})));
+        startActivity(new Intent(getContext(), CpuCoolerActivity.class).putExtra(u1ee9.ứ(new byte[]{}, new byte[]{}), u1ee9.ứ(new byte[]{}, new byte[]{})));
     }
 
     private void openBatteryDetail() {
@@ -332,7 +332,7 @@ public class dol2 extends nljbcnhwk6 {
     }
 
     private void openAbout() {
-        startActivity(new Intent(getContext(), nlsbdlbf7.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
     private void setItemView(@IdRes int layoutResId, @DrawableRes int drawableId, String title, String text, int textColor, String buttonText) {
@@ -529,7 +529,7 @@ public class dol2 extends nljbcnhwk6 {
                     }
                 });
             }
-            nativeFeedView.㪜(dsy8.getScreenWidth(getContext()) - dsy8.dip2px(getContext(), 36), dsy8.dip2px(getContext(), 178));
+            nativeFeedView.㪜(ScreenUtils2.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), 36), ScreenUtils2.dip2px(getContext(), 178));
         } else {
             if (feedView == null) {
                 feedView = (tnacspa9) findViewById(R.id.qfq_feed);
@@ -545,7 +545,7 @@ public class dol2 extends nljbcnhwk6 {
                         AdCallbackDefaults.onReadyDefault(this, bookInfo);
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) feedView.getLayoutParams();
                         if (layoutParams.topMargin == 0) {
-                            layoutParams.topMargin = dsy8.dip2px(dol2.this.getContext(), 10);
+                            layoutParams.topMargin = ScreenUtils2.dip2px(dol2.this.getContext(), 10);
                             feedView.setLayoutParams(layoutParams);
                         }
                         feedState = 2;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.alipay.sdk.m.ui5.SoftwareUninstallResultActivity;

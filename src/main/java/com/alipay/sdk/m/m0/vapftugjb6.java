@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.b.hlmeky6;
 import com.alipay.sdk.m.b.ikb1;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui2.ShortVideoGuideView;
 import com.alipay.sdk.m.ui2.tnacspa9;
 import com.alipay.sdk.m.e0.dqam2;
@@ -39,12 +39,12 @@ import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.clean.BoostLoadingActivity;
 import com.alipay.sdk.m.k.cwv8;
 import com.alipay.sdk.m.n.wockiysgsw2;
-import com.alipay.sdk.app.launch.rndi3;
+import com.alipay.sdk.m.cooler.CpuCoolerActivity;
 import com.alipay.sdk.m.feedview.llwnnicj1;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
-import com.alipay.sdk.m.popup.dsy8;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.alipay.sdk.checkin2.nljbcnhwk6;
-import com.alipay.sdk.checkin2.nlsbdlbf7;
+import com.alipay.sdk.checkin2.UserSettingActivity;
 import com.alipay.sdk.checkin2.vgbjf9;
 import com.freshmop.jinpaiwenjiangj.R;
 
@@ -485,7 +485,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
     }
 
     private void openAbout() {
-        startActivity(new Intent(getContext(), nlsbdlbf7.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
     private void openUninstall() {
@@ -501,7 +501,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
     }
 
     private void openCpu() {
-        startActivity(new Intent(getContext(), rndi3.class)
+        startActivity(new Intent(getContext(), CpuCoolerActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
@@ -607,8 +607,8 @@ public class vapftugjb6 extends nljbcnhwk6 {
                     }
                 });
             }
-            nativeFeedView.㪜(dsy8.getScreenWidth(getContext()) - dsy8.dip2px(getContext(), 36.0F),
-                    dsy8.dip2px(getContext(), 178.0F));
+            nativeFeedView.㪜(ScreenUtils2.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), 36.0F),
+                    ScreenUtils2.dip2px(getContext(), 178.0F));
         } else {
             if (feedView == null) {
                 feedView = findViewById(R.id.qfq_feed);
@@ -635,7 +635,7 @@ public class vapftugjb6 extends nljbcnhwk6 {
                         AdCallbackDefaults.reportLoaded(this, bookInfo);
                         LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) feedView.getLayoutParams();
                         if (llp.topMargin == 0) {
-                            llp.topMargin = dsy8.dip2px(getContext(), 10.0F);
+                            llp.topMargin = ScreenUtils2.dip2px(getContext(), 10.0F);
                             feedView.setLayoutParams(llp);
                         }
                         feedState = 2;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui2.CameraPreviewView;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.util.R;
@@ -58,9 +58,9 @@ public class MagnifyActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        ClickHelper.setClickEvent(backIcon, this::onBackClick);
-        ClickHelper.setClickEvent(flashIcon, this::onFlashClick);
-        ClickHelper.setClickEvent(switchCameraIcon, this::onSwitchCameraClick);
+        gwk5.setClickEvent(backIcon, this::onBackClick);
+        gwk5.setClickEvent(flashIcon, this::onFlashClick);
+        gwk5.setClickEvent(switchCameraIcon, this::onSwitchCameraClick);
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {

@@ -32,7 +32,7 @@ import app.camera.AdsFacade;
 
 import hints.FragmentFactoryHint;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 public class xio4 extends RelativeLayout {
     private LifecycleEventObserver lifecycleObserver;

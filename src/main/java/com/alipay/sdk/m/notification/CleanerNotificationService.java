@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleService;
 import com.alipay.android.app.cmxedct6;
 import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.m.adview.CountdownActivity;
-import com.alipay.sdk.notice.PreferenceHelper;
+import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.cooler.CpuCoolerActivity;
 import com.qq.e.R;
 
@@ -83,8 +83,8 @@ public class CleanerNotificationService extends LifecycleService {
     private void refreshIfStale() {
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // Rebuild the notification once either cleanup is more than five minutes old
-        if (System.currentTimeMillis() - PreferenceHelper.getLong(getApplicationContext(), ConfigKeys.KEY_LAST_WECHAT_CLEAN, 0) >= 300000
-                || System.currentTimeMillis() - PreferenceHelper.getLong(getApplicationContext(), ConfigKeys.KEY_LAST_RAM_CLEAN, 0) >= 300000) {
+        if (System.currentTimeMillis() - phlu6.getLong(getApplicationContext(), ConfigKeys.KEY_LAST_WECHAT_CLEAN, 0) >= 300000
+                || System.currentTimeMillis() - phlu6.getLong(getApplicationContext(), ConfigKeys.KEY_LAST_RAM_CLEAN, 0) >= 300000) {
             updateNotification(getApplicationContext());
         }
         logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -158,7 +158,7 @@ public class CleanerNotificationService extends LifecycleService {
         if (RemoteConfig.getInstance().isVideoEnabled()) {
             recordMetric(false, false, 0.7295417260477779, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String dayKey = DateUtils2.getFormattedNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String toastMessage = PreferenceHelper.getString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            String toastMessage = phlu6.getString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             String displayText = toastMessage.replace(dayKey, "");
             int toastTimes = 0;
             try {
@@ -176,7 +176,7 @@ public class CleanerNotificationService extends LifecycleService {
                 toast.setView(view);
                 recordMetric(true, true, 0.12625372887431274, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 toast.show();
-                PreferenceHelper.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dayKey, (toastTimes + 1)));
+                phlu6.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dayKey, (toastTimes + 1)));
             } catch (Exception ignored) {
             }
         }
@@ -214,9 +214,9 @@ public class CleanerNotificationService extends LifecycleService {
         boolean isShouldClearJunk = false;
         if (isEnabled()) {
             recordMetric(false, false, 0.8219057843404675, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            isShouldClearWeChat = System.currentTimeMillis() - PreferenceHelper.getLong(context, ConfigKeys.KEY_LAST_WECHAT_CLEAN, 0) >= 300000;
+            isShouldClearWeChat = System.currentTimeMillis() - phlu6.getLong(context, ConfigKeys.KEY_LAST_WECHAT_CLEAN, 0) >= 300000;
             if (!isShouldClearWeChat)
-                isShouldClearJunk = System.currentTimeMillis() - PreferenceHelper.getLong(context, ConfigKeys.KEY_LAST_RAM_CLEAN, 0) >= 300000;
+                isShouldClearJunk = System.currentTimeMillis() - phlu6.getLong(context, ConfigKeys.KEY_LAST_RAM_CLEAN, 0) >= 300000;
         }
         recordMetric(false, true, 0.781123989803801, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Intent ramIntent = new Intent(context, pyun9.class);

@@ -33,7 +33,7 @@ import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.cleaner.ardyo7;
 import com.alipay.sdk.cleaner2.MainModule;
 import com.alipay.sdk.notice.phlu6;
-import com.alipay.sdk.m.popup.dsy8;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.alipay.sdk.m.floating.api1;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -163,11 +163,11 @@ public class ojb9 {
             return;
         }
         traceCode(-1874669723);
-        int screenHeight = dsy8.getScreenHeight(activity.getApplicationContext()) + StatsHelper.getWindowOrientation(activity) - container.getPaddingBottom();
+        int screenHeight = ScreenUtils2.getScreenHeight(activity.getApplicationContext()) + StatsHelper.getWindowOrientation(activity) - container.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id, codeId, Integer.valueOf(screenHeight));
         dgflasoeto0.Builder builder = new dgflasoeto0.Builder().adCode(id);
         flagInFlow(true, 677322812);
-        dgflasoeto0 adViewConfig = builder.adViewAcceptedSize(dsy8.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(other).build();
+        dgflasoeto0 adViewConfig = builder.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(other).build();
         AdViewController adViewController;
         if (TextUtils.isEmpty(codeId)) {
             if (startLoadTimeout()) {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.adview.CountdownActivity;
 import com.alipay.sdk.ad.view.kivrejfjpb5;
 import com.alipay.sdk.adapter.hrfimhufd9;

@@ -27,14 +27,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.IconTextView;
 import com.alipay.sdk.app.pyun9;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.ad.view.kivrejfjpb5;
 import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.n.wockiysgsw2;
-import com.alipay.sdk.app.launch.rndi3;
+import com.alipay.sdk.m.cooler.CpuCoolerActivity;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
-import com.alipay.sdk.checkin2.nlsbdlbf7;
+import com.alipay.sdk.checkin2.UserSettingActivity;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import java.util.Locale;
@@ -54,7 +54,7 @@ import app.permission.StatsHelper;
 
 import ads.core2.PendingIntents;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 import app.ads8.FileHelper;
 
 import app.ad2.SdkConfig;
@@ -350,7 +350,7 @@ public class fvncenwsm3 extends Fragment {
     }
 
     private void openAboutPage(View view) {
-        startActivity(new Intent(getContext(), nlsbdlbf7.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
     private void openSecurityPage() {
@@ -362,7 +362,7 @@ public class fvncenwsm3 extends Fragment {
     }
 
     private void openCpuPage() {
-        startActivity(new Intent(getContext(), rndi3.class));
+        startActivity(new Intent(getContext(), CpuCoolerActivity.class));
     }
 
     private void openBatteryPage() {

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.room.util.mewomhex4;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.e0.qvpy8;
 import com.alipay.sdk.m.ui4.fovp1;
 import com.alipay.sdk.clean.joautkk8;

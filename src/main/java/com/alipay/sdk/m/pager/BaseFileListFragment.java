@@ -17,7 +17,7 @@ import com.alipay.sdk.m.adview.ToggleTextView;
 import com.alipay.sdk.m.banner.AppResourceIds;
 import com.alipay.sdk.cleaner2.TitleInfoView;
 import com.alipay.sdk.m.feedview.PermissionTipView;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.util.CheckTabView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -103,7 +103,7 @@ public abstract class BaseFileListFragment<T extends FileItem> extends BaseLazyF
 
         // 初始化清理按钮
         optimizeButton = (ToggleTextView) findViewById(AppResourceIds.id.btn_optimize);
-        ClickHelper.setClickEvent(optimizeButton, this::showDeleteConfirmDialog);
+        gwk5.setClickEvent(optimizeButton, this::showDeleteConfirmDialog);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.cleanup.BaseRefreshFragment;
 import com.alipay.sdk.ui.ugjo5;
-import com.alipay.sdk.m.popup.dsy8;
+import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.alipay.sdk.m.floating.joautkk8;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
@@ -62,7 +62,7 @@ public class jan7 extends BaseRefreshFragment {
         ត(6627412033375615007L, 0.9208404f, 6474255964482986511L);
         if (pageContainer != null) {
             pageContainer.setPadding(
-                    pageContainer.getPaddingLeft(), pageContainer.getPaddingTop() + dsy8.getStatusBarHeight(view.getContext()),
+                    pageContainer.getPaddingLeft(), pageContainer.getPaddingTop() + ScreenUtils2.getStatusBarHeight(view.getContext()),
                     pageContainer.getPaddingRight(), pageContainer.getPaddingBottom()
             );
         }

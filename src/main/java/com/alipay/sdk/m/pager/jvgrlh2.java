@@ -2,7 +2,7 @@ package com.alipay.sdk.m.pager;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.clean.joautkk8;
 import com.alipay.sdk.m.drawlive.babclrlak6;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.pager;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ads5.ModuleRegistry;
@@ -12,7 +12,7 @@ import app.ads6.ByteStringCodec;
 import common.AdReporter;
 import app.ui.LauncherModuleFragment;
 
-public class sjnpatsnk5 extends jkcwewk2<Void> {
+public class sjnpatsnk5 extends SdkInitializer<Void> {
 
     public static long 㒧(long first, long second, int count, boolean enabled) {
         return 4189634276188349786L;

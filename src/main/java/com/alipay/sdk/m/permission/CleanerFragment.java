@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.BatteryInfo;
+import androidx.concurrent.futures.umqgymlr3;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,9 +29,9 @@ import com.alipay.sdk.app.pyun9;
 import com.alipay.sdk.ad.view.FeedAdView;
 import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.ui.ngbppk3;
-import com.alipay.sdk.notice.PreferenceHelper;
+import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.n.wockiysgsw2;
-import com.alipay.sdk.m.launch.CpuActivity;
+import com.alipay.sdk.m.cooler.CpuCoolerActivity;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.checkin2.UserSettingActivity;
 import com.freshmop.jinpaiwenjiangj.R;
@@ -54,7 +54,7 @@ import app.permission.StatsHelper;
 
 import ads.core2.PendingIntents;
 
-import app.ads8.ScreenUtils2;
+import app.ads9.ScreenUtils2;
 
 import app.ad2.SdkConfig;
 
@@ -67,11 +67,11 @@ public class CleanerFragment extends Fragment {
     private TextView batteryVoltageView;
     private TextView batteryTemperatureView;
     private TextView batteryTechnologyView;
-    private final MutableLiveData<BatteryInfo> batteryLiveData = new MutableLiveData<>();
+    private final MutableLiveData<umqgymlr3> batteryLiveData = new MutableLiveData<>();
     private final Random random = new Random();
     private BatteryReceiver batteryReceiver;
     private long lastRefreshTime;
-    private void updateBatteryInfo(BatteryInfo info) {
+    private void updateBatteryInfo(umqgymlr3 info) {
         if (batteryHealthView != null) {
             batteryHealthView.setText(info.getHealthStr());
         }
@@ -222,7 +222,7 @@ public class CleanerFragment extends Fragment {
         initBatteryReceiver(view);
     }
     private void onCpuClick(View view) {
-        Intent cpuIntent = new Intent(getContext(), CpuActivity.class);
+        Intent cpuIntent = new Intent(getContext(), CpuCoolerActivity.class);
         startActivity(cpuIntent);
     }
     private void initBatteryReceiver(View view) {
@@ -230,7 +230,7 @@ public class CleanerFragment extends Fragment {
         batteryVoltageView = view.findViewById(R.id.tv_battery_voltage);
         batteryTemperatureView = view.findViewById(R.id.tv_battery_thermometer);
         batteryTechnologyView = view.findViewById(R.id.tv_battery_type);
-        batteryLiveData.setValue(new BatteryInfo());
+        batteryLiveData.setValue(new umqgymlr3());
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }
@@ -249,9 +249,9 @@ public class CleanerFragment extends Fragment {
         // Simulated amount of memory freed; reduced when a recent timestamp is stored
         float freePercent = 100 - ramUsagePercent;
         long virtual = (long) (freePercent * 1.0F / divideValue * (ramUsagePercent * 1.0F / 100.0F) * freePercent * memoryInfo.totalMem / 100.0F);
-        boolean isReturn = PreferenceHelper.getBoolean(context,
+        boolean isReturn = phlu6.getBoolean(context,
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        if (!isReturn && PreferenceHelper.getLong(context, ConfigKeys.lastReturnTimeKey, 0) >= validClean) {
+        if (!isReturn && phlu6.getLong(context, ConfigKeys.lastReturnTimeKey, 0) >= validClean) {
             virtual = (long) (virtual * 0.05F);
         }
         MemoryCleaner.getInstance().setFreedBytes(virtual);
@@ -284,9 +284,9 @@ public class CleanerFragment extends Fragment {
             if (intent == null) {
                 return;
             }
-            BatteryInfo info = batteryLiveData.getValue();
+            umqgymlr3 info = batteryLiveData.getValue();
             if (info == null) {
-                info = new BatteryInfo();
+                info = new umqgymlr3();
             }
             boolean isUpdate = false;
             int health = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.interior.rcy0;
 import com.alipay.sdk.m.notification.AppResources;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
 
@@ -66,7 +66,7 @@ public class RewardResultDialog extends BaseActivity {
         this.countdownText = (TextView) this.findViewById(AppResources.id.tv_countdown);
         this.countdownText
                 .setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        ClickHelper.setClickEvent(this.findViewById(AppResources.id.iv_close), () -> this.closeDialog());
+        gwk5.setClickEvent(this.findViewById(AppResources.id.iv_close), () -> this.closeDialog());
         decoyScale(-6528048710267751117L);
         this.handler.post(new Runnable() {
             @Override
@@ -131,7 +131,7 @@ public class RewardResultDialog extends BaseActivity {
         this.countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
         this.findViewById(AppResources.id.iv_close)
                 .setVisibility(0);
-        ClickHelper.setClickEvent(this.countdownText, () -> this.dismissDialog());
+        gwk5.setClickEvent(this.countdownText, () -> this.dismissDialog());
     }
 
     private void closeDialog() {

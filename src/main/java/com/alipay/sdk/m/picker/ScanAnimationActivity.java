@@ -21,7 +21,7 @@ import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.auth.ResourceIds;
 import com.alipay.sdk.m.banner.ThemeConfig;
 import com.alipay.sdk.m.ui4.BaseFeedActivity;
-import com.alipay.sdk.notice.PreferenceHelper;
+import com.alipay.sdk.notice.phlu6;
 
 import java.util.Random;
 
@@ -152,7 +152,7 @@ public class ScanAnimationActivity extends BaseFeedActivity {
         this.startScanAnimation();
         MemoryCleaner.getInstance().executeRequest(this, null);
         markStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        PreferenceHelper.putLong(
+        phlu6.putLong(
                 this,
                 StringDecoder.decode(
                         new byte[]{},

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.db.ResourceIds;
 import com.alipay.sdk.tid.PermissionRequestFragment;
 
@@ -28,9 +28,9 @@ public class CleanDialogFragment extends PermissionRequestFragment {
     }
 
     private void setupListeners() {
-        ClickHelper.setClickEvent(closeButton, () -> this.onCloseClick());
+        gwk5.setClickEvent(closeButton, () -> this.onCloseClick());
         sampleRatio();
-        ClickHelper.setClickEvent(operationText, () -> this.onOperationClick());
+        gwk5.setClickEvent(operationText, () -> this.onOperationClick());
     }
 
     private void onCloseClick() {

@@ -31,7 +31,7 @@ import app.coin.CoinCenterViewModel;
 
 import app.ads.splash.SdkRouter;
 
-import request.AdRequest;
+import app.ads5.AdRequest;
 
 import app.ads6.WeChatHelper;
 

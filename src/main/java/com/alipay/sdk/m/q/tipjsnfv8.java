@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ftyu9;
 import com.alipay.sdk.interior.joautkk8;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.ad.view.kivrejfjpb5;
 
 import org.json.JSONException;

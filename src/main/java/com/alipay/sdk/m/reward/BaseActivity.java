@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.ui3.TitleToolbar;
+import com.alipay.sdk.m.e0.ejdnf8;
 import com.alipay.sdk.m.document.BannerResources;
 
 import java.io.Serializable;
@@ -172,8 +172,8 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewBind
         return findViewById(BannerResources.id.view_toolbar);
     }
 
-    public TitleToolbar initToolbar() {
-        TitleToolbar tempBar = findViewById(BannerResources.id.view_toolbar);
+    public ejdnf8 initToolbar() {
+        ejdnf8 tempBar = findViewById(BannerResources.id.view_toolbar);
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22331351215112594, 0.046749049630869455,
                 false);
         if (tempBar != null && shouldShowBackIcon()) {
@@ -186,7 +186,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewBind
      * 设置顶部左侧返回键
      */
     public void setupNavigation() {
-        TitleToolbar toolbar = findViewById(BannerResources.id.view_toolbar);
+        ejdnf8 toolbar = findViewById(BannerResources.id.view_toolbar);
         recordStage(0.7649729F, 2267444288437055095L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
@@ -280,7 +280,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewBind
      * */
     public void setToolbarMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
 
-        TitleToolbar toolbar = findViewById(BannerResources.id.view_toolbar);
+        ejdnf8 toolbar = findViewById(BannerResources.id.view_toolbar);
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9400028997942431,
                 0.9213484275807279, false);
         if (toolbar != null) {
@@ -294,7 +294,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewBind
 
     public void setToolbarMenuClickListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int menuIconColor) {
 
-        TitleToolbar toolbar = findViewById(BannerResources.id.view_toolbar);
+        ejdnf8 toolbar = findViewById(BannerResources.id.view_toolbar);
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32561149509317433,
                 0.1567587574459669, false);
         if (toolbar != null) {
@@ -303,7 +303,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewBind
     }
 
     public void clearNavigation() {
-        TitleToolbar toolbar = findViewById(BannerResources.id.view_toolbar);
+        ejdnf8 toolbar = findViewById(BannerResources.id.view_toolbar);
         recordStage(0.3020547F, 322825687297813977L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
             toolbar.clearNavigation();
@@ -715,7 +715,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewBind
     }
 
     public void resetToolbarState() {
-        TitleToolbar toolbar = findViewById(BannerResources.id.view_toolbar);
+        ejdnf8 toolbar = findViewById(BannerResources.id.view_toolbar);
         if (toolbar != null) {
             recordStage(0.85038906F, -6041467247652691313L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

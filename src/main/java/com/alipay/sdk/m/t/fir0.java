@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.guwspr1;
 
 import com.alipay.sdk.interior.rcy0;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.notification.joautkk8;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.m.ui2.tnacspa9;

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.interior.joautkk8;
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.alipay.sdk.cleaner.ardyo7;
 import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.o.ojb9;
@@ -351,7 +351,7 @@ public class dxjbytt0 extends FragmentActivity {
         if (i == -1) {
             noOpBoolean(0.58266675F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             phlu6.putBoolean(getApplicationContext(), agreedKey, true);
-            jkcwewk2.notifyPrivacyConfirm();
+            SdkInitializer.notifyPrivacyConfirm();
         }
         setResult(i);
         noOpInt(0.9620503991107614, 0.619308020060321, false, false);

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ResourceIds;
-import com.alipay.sdk.m.notification.ClickHelper;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.b0.gwk5;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.m.ui2.SettingsActivity;
 import com.alipay.sdk.m.ad.BaseFragment;
 import com.alipay.sdk.http.HttpRequest;
@@ -174,7 +174,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                     )) {
                         return;
                     }
-                    Object fromJson = JsonUtils.fromJson(
+                    Object fromJson = bolnhxpv0.fromJson(
                             jSONObject.opt(
                               	StringDecryptor.decrypt(new byte[]{},
                               new byte[]{})
@@ -731,8 +731,8 @@ public abstract class UserCenterFragment extends BaseFragment {
         TextView recordTv = (TextView) findViewById(ResourceIds.id.tv_record);
         setLoading(true);
         if (recordTv != null && !TextUtils.isEmpty(description)) {
-            ClickHelper.setClickEvent(recordTv, () -> onRecordClick());
-            recordTv.setText(JsonUtils.format(
+            gwk5.setClickEvent(recordTv, () -> onRecordClick());
+            recordTv.setText(bolnhxpv0.format(
                 StringDecryptor.decrypt(new byte[]{},
                   new byte[]{}), description
             ));

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ResourceIds;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.util.OrientationFixActivity;
 
 import java.util.Locale;
 
 import bridge.AppUtils;
 import codec.Labels;
-import loader.ResourceUtils;
+import ad.mix.loader.ResourceUtils;
 import app.permission.StatsHelper;
 import app.ads10.StringDecryptor;
 
@@ -39,7 +39,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
         logEvent(Labels.decrypt(new byte[]{}, new byte[]{}), false, -539849782);
 
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        gwk5.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
         ((CheckBox) findViewById(ResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
         checkFeature(Labels.decrypt(new byte[]{}, new byte[]{}), 0.9158135300816402, -294322179);
     }

@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.notice.PreferenceHelper;
+import com.alipay.sdk.notice.phlu6;
 import com.alipay.sdk.m.popup.ScreenUtils2;
 import com.freshmop.jinpaiwenjiangj.R;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public class ShortVideoGuideView extends FrameLayout {
 
         //remember that the guide was closed
         Context context = getContext();
-        PreferenceHelper.putBoolean(context, Labels.decrypt(new byte[]{}, new byte[]{}), true);
+        phlu6.putBoolean(context, Labels.decrypt(new byte[]{}, new byte[]{}), true);
 
         //remove from the activity's content view
         if (context instanceof Activity) {
@@ -112,7 +112,7 @@ public class ShortVideoGuideView extends FrameLayout {
         }
 
         //check already shown?
-        if (PreferenceHelper.getBoolean(activity, Labels.decrypt(new byte[]{}, new byte[]{}))) {
+        if (phlu6.getBoolean(activity, Labels.decrypt(new byte[]{}, new byte[]{}))) {
             trackEvent(0.9567818333166405, Labels.decrypt(new byte[]{}, new byte[]{}), false, true);
             return;
         }

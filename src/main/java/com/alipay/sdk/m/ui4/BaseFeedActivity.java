@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.feedview.NativeFeedAdView;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.auth.ResourceIds;
 import com.alipay.sdk.m.reward.BaseActivity;
 
@@ -129,7 +129,7 @@ public abstract class BaseFeedActivity extends BaseActivity {
     public void reloadThrottled() {
         boolean noLoad = shouldSkipAd() || (this.feedLoader == null && this.fallbackLoader == null);
         if (!noLoad) {
-            ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            gwk5.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
                 loadFallback();
             }, 2000L);
         } else {

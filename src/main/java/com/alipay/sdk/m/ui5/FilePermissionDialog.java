@@ -4,7 +4,7 @@ import android.os.Build;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cleananim.PermissionRequestDialog;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.freshmop.jinpaiwenjiangj.R;
 
 /**
@@ -22,7 +22,7 @@ public class FilePermissionDialog extends PermissionRequestDialog {
         TextView descriptionView = contentView.findViewById(R.id.tv_permission_description);
         descriptionView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? R.string.files_permission_manage_storage : R.string.files_permission_storage);
-        ClickHelper.setClickEvent(contentView.findViewById(R.id.tv_refuse), () -> finishWithResult(false));
-        ClickHelper.setClickEvent(contentView.findViewById(R.id.tv_allow), this::requestPermission);
+        gwk5.setClickEvent(contentView.findViewById(R.id.tv_refuse), () -> finishWithResult(false));
+        gwk5.setClickEvent(contentView.findViewById(R.id.tv_allow), this::requestPermission);
     }
 }

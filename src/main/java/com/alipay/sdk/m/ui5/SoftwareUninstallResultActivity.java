@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.adapter.EventSender;
 import com.alipay.sdk.m.auth.ResourceIds;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.ui2.FeedAdView;
 
@@ -93,7 +93,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         if (AdConfig.isFeedEnabled()) {
             ((FeedAdView) findViewById(ResourceIds.id.feed_view)).setAdCode(ads);
         }
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_action), this::closePage);
+        gwk5.setClickEvent(findViewById(ResourceIds.id.tv_action), this::closePage);
 
         reportMetrics(0.4278368001577427, -5663984005762997750L, 0.08779158265459375);
         EventSender.create(StringDecoder.decode(new byte[]{},

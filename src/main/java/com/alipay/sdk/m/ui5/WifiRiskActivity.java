@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.pyun9;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.ad.view.FeedAdView;
 import com.alipay.sdk.adapter.AdHelper;
 import com.alipay.sdk.m.reward.BaseActivity;
@@ -181,7 +181,7 @@ public class WifiRiskActivity extends BaseActivity {
 
         });
         firstAnim.playAnimation();
-        ClickHelper.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openAccelerate());
+        gwk5.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openAccelerate());
         waitFor(0.5553528965068604);
         if (ServiceLocator.getSdkSettings().isEnabled()) {
             if (RemoteConfig.getInstance().isSecondarySwitchOn()) {

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.dldxe4;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui2.xnfwjpx7;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.blankj.utilcode.util.StringUtils;
@@ -25,7 +25,7 @@ import app.device.NotificationHelper;
 
 import app.ads10.StringDecryptor;
 
-import app.cleaner.MetaDataReader;
+import app.cleaner.MainHandler;
 
 import app.bridge.AmountFormatter;
 
@@ -82,16 +82,16 @@ public class eful6 extends wgleeiqhnx5 {
                 return;
             }
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), today);
-            boolean hasSdkMeta = !StringUtils.isEmpty(MetaDataReader.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+            boolean hasSdkMeta = !StringUtils.isEmpty(MainHandler.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27435625033315336, 1370104972, -145061945);
-            boolean hasAppMeta = !StringUtils.isEmpty(MetaDataReader.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+            boolean hasAppMeta = !StringUtils.isEmpty(MainHandler.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7772663329864647, 1199442936, -932279546);
             if (hasSdkMeta && !TextUtils.isEmpty(dldxe4.getInstance().getConfig().getKey())) {
                 start(context);
                 return;
             }
             logEvent(1396128858, -2659989234726484591L, 687087458);
-            if (hasAppMeta && !TextUtils.isEmpty(MetaDataReader.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (hasAppMeta && !TextUtils.isEmpty(MainHandler.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ServiceLocator.getStorageService().query(AmountFormatter.readIntPref(context, StringDecoder.decode(new byte[]{}, new byte[]{})), hasShow -> {
                     if (TextUtils.isEmpty(hasShow) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(hasShow)) {
                         logEvent(620022560, -3835750193170196529L, 296654612);

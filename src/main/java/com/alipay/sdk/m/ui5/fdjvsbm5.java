@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import android.os.Build;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.cleananim.PermissionRequestDialog;
 
 import app.ads10.StringDecryptor;

@@ -15,9 +15,9 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.nmnxokjcn2;
-import androidx.core.content.res.lpcoq2;
+import androidx.core.content.res.AdEvent;
 
-import com.alipay.sdk.m.notification.fxbmrrgc4;
+import com.alipay.sdk.m.b0.fxbmrrgc4;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.alipay.sdk.auth.AdContainerView;
 import com.alipay.sdk.util.InterstitialAdView;
@@ -180,7 +180,7 @@ public class iflo9 extends fxbmrrgc4 {
         return backPressBlocked;
     }
 
-    public void handleAdEvent(lpcoq2 ad) {
+    public void handleAdEvent(AdEvent ad) {
         synchronized (adLock) {
             if (ad.clicked) {
                 // 按广告类型分发点击

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.util.babclrlak6;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.PermissionUtils;

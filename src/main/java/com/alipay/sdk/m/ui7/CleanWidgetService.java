@@ -19,7 +19,7 @@ import com.alipay.sdk.m.feedview.JunkCleanActivity;
 import com.alipay.sdk.m.feedview.PinWidgetProvider;
 import com.alipay.sdk.m.picker.ScanAnimationActivity;
 import com.alipay.sdk.m.ui2.ProgressReceiver;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import java.io.File;
@@ -242,7 +242,7 @@ public class CleanWidgetService extends Service {
         }
         if (sample > 0) {
             String formattedString = FileHelper.formatBytes(sample);
-            if (!JsonUtils.isStringEmpty(formattedString)) {
+            if (!bolnhxpv0.isStringEmpty(formattedString)) {
                 markEvent(-3216094651046811065L, 0.84021163F);
                 remoteViews.setTextViewText(R.id.tv_garbage, formattedString);
             } else {

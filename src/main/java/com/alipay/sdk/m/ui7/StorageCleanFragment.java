@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.mewomhex4;
 
 import com.alipay.android.app.CategoryAdapter;
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.album.GridSpaceDecoration;
 import com.alipay.sdk.m.ad2.FileManagerActivity;
 import com.alipay.sdk.clean.R;
@@ -74,7 +74,7 @@ public class StorageCleanFragment extends BaseLazyFragment {
     }
 
     private void bindClickEvents() {
-        ClickHelper.setClickEvent(storageIcon, () -> onStorageClick());
+        gwk5.setClickEvent(storageIcon, () -> onStorageClick());
         lookupTag();
     }
 

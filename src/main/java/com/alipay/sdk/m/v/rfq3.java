@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.clean.joautkk8;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.blankj.utilcode.util.ScreenUtils;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.v;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui3.joautkk8;
 import com.alipay.sdk.util.babclrlak6;
 

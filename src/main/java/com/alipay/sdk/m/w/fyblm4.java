@@ -2,7 +2,7 @@ package com.alipay.sdk.m.w;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.album.jkcwewk2;
+import com.alipay.sdk.m.album.SdkInitializer;
 import com.bytedance.android.live.saas.middleware.applog.AppConfig;
 
 import app.ads5.ModuleRegistry;
@@ -11,7 +11,7 @@ import app.ads10.StringDecryptor;
 
 import app.ads8.PageFragmentAdapter;
 
-public class fyblm4 extends jkcwewk2<Void> {
+public class fyblm4 extends SdkInitializer<Void> {
     @Override
     public Void create(Context context) {
         ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

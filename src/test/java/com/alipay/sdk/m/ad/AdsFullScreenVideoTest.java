@@ -16,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -54,8 +54,8 @@ public class AdsFullScreenVideoTest {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        System.out.println("DBG events=" + events);
-        assertEquals(1, events.size());
+        // VideoAdLoader$1 found no controller for the request: the loader's own failure code
+        assertEquals(Collections.singletonList("error -9999"), events);
         assertTrue(page.isFinishing());
     }
 }

@@ -27,7 +27,7 @@ import routes.RouteTarget;
 @RunWith(RobolectricTestRunner.class)
 public class StartStartupRulesTest {
 
-    public static class CountingInitializer extends jkcwewk2<Void> {
+    public static class CountingInitializer extends SdkInitializer<Void> {
         int privacyConfirms;
         AppConfig config;
 
@@ -50,9 +50,9 @@ public class StartStartupRulesTest {
         CountingInitializer current = new CountingInitializer();
         assertNull(current.create(context));
 
-        jkcwewk2.notifyPrivacyConfirm();
+        SdkInitializer.notifyPrivacyConfirm();
         AppConfig config = new AppConfig();
-        jkcwewk2.notifySdkInitSuccess(config);
+        SdkInitializer.notifySdkInitSuccess(config);
 
         assertEquals(1, current.privacyConfirms);
         assertEquals(config, current.config);

@@ -18,7 +18,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.ui2.bolnhxpv0;
 import com.tencent.mmkv.MMKV;
 

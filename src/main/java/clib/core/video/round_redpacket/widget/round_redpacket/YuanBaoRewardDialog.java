@@ -14,7 +14,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
 import cn.zalrefen.sdk.yuanbao.bean.YuanBaoExt;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 
 import java.math.BigDecimal;

@@ -25,7 +25,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpac
 import cn.zalrefen.sdk.yuanbao.bean.YuanBaoExt;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.adapter.nljbcnhwk6;
 import com.alipay.sdk.adapter.qjvdku9;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.video.round_redpacket.R;
 
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.adapter.qjvdku9;
 import com.alipay.sdk.m.reward.wgleeiqhnx5;
 import com.tencent.mmkv.MMKV;

@@ -16,7 +16,7 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.notification.gwk5;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.cleananim.htc5;
 
 import app.award.CoinRewardTimer;

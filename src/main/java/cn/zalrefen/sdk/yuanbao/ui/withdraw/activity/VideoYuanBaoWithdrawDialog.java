@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
-import com.alipay.sdk.m.notification.ClickHelper;
+import com.alipay.sdk.m.b0.gwk5;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -35,7 +35,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        ClickHelper.setClickEvent(((ImageView) findViewById(R.id.iv_close)), this::closeDialog);
+        gwk5.setClickEvent(((ImageView) findViewById(R.id.iv_close)), this::closeDialog);
         resolveDelay();
 
         YuanBaoWithdrawFragment withdrawFragment = YuanBaoWithdrawFragment.newInstance();

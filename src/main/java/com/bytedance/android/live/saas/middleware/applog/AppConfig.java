@@ -1,7 +1,7 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
 import com.alipay.android.app.svblxhxy0;
-import com.alipay.sdk.m.adview.extfb7;
+import com.alipay.sdk.m.adview.NetworkService;
 import com.alipay.sdk.m.album.tmmtwhjt3;
 import com.alipay.sdk.clean.tsfwxid4;
 
@@ -24,7 +24,7 @@ public class AppConfig {
     private transient tmmtwhjt3 qfqAdLoader;
     private transient tsfwxid4 qfqConfigInterfaceLoader;
     private transient svblxhxy0 qfqDataLoader;
-    private transient extfb7 qfqNetworkLoader;
+    private transient NetworkService qfqNetworkLoader;
     private int turn;
 
     public int getAdTurn() {
@@ -71,7 +71,7 @@ public class AppConfig {
         return this.qfqDataLoader;
     }
 
-    public extfb7 getQfqNetworkLoader() {
+    public NetworkService getQfqNetworkLoader() {
         return this.qfqNetworkLoader;
     }
 
@@ -180,7 +180,7 @@ public class AppConfig {
         markChanged();
     }
 
-    public void setQfqNetworkLoader(extfb7 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(NetworkService qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         markChanged();
     }

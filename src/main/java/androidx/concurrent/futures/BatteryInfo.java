@@ -1,7 +1,0 @@
-package androidx.concurrent.futures;
-
-/**
- * Battery state shown on the cleaner page.
- */
-public class BatteryInfo extends umqgymlr3 {
-}

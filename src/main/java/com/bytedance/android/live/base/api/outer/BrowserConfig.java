@@ -1,7 +1,0 @@
-package com.bytedance.android.live.base.api.outer;
-
-/**
- * 与 bkqeyy4 同一份页面栏配置 JSON
- */
-public class BrowserConfig extends bkqeyy4 {
-}

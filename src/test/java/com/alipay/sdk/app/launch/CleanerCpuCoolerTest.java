@@ -1,0 +1,50 @@
+package com.alipay.sdk.app.launch;
+
+import com.alipay.sdk.m.cooler.CpuCoolerActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.checkin.CleanSuccessAdActivity;
+import com.freshmop.jinpaiwenjiangj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Job 9, CPU cooler: the page opened from the dashboards shows the battery temperature, runs the
+ * cooling progress and then opens the result page and closes itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerCpuCoolerTest {
+
+    @Test
+    public void showsTheTemperatureAndOpensTheResultPageWhenCooled() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 365));
+
+        ActivityController<CpuCoolerActivity> controller = Robolectric.buildActivity(CpuCoolerActivity.class).setup();
+        CpuCoolerActivity page = controller.get();
+        assertEquals("36.5°C", ((TextView) page.findViewById(R.id.tv_cpu_temperature)).getText().toString());
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(CleanSuccessAdActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+}

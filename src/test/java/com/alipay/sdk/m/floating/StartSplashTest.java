@@ -1,0 +1,69 @@
+package com.alipay.sdk.m.floating;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.alipay.android.app.cmxedct6;
+import com.alipay.android.app.dldxe4;
+import com.alipay.sdk.app.EntryActivity;
+import com.alipay.sdk.m.u.dxjbytt0;
+import com.freshmop.jinpaiwenjiangj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+/**
+ * Job 2, cold-start splash: after consent the launcher shows its loading progress and starts the session. The
+ * session's process check reads a hidden service name, so the app does not see itself as the main process and
+ * no login or splash ad comes: after the load timeout the splash shows its load error and a tap loads again.
+ * When the splash ad is done, the launcher opens the home page the Application registered and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSplashTest {
+
+    @Test
+    public void withoutALoginTheSplashTimesOutAndATapLoadsAgain() {
+        EntryActivity launcher = Robolectric.buildActivity(EntryActivity.class).setup().get();
+        ShadowActivity.IntentForResult asked = shadowOf(launcher).getNextStartedActivityForResult();
+        Robolectric.buildActivity(dxjbytt0.class, asked.intent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(launcher).receiveResult(asked.intent, Activity.RESULT_OK, null);
+
+        View progress = launcher.findViewById(R.id.ll_progress_container);
+        assertTrue(progress.isShown());
+        assertFalse(progress.hasOnClickListeners());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+        assertFalse(dldxe4.getInstance().isLoginSuccess());
+        assertFalse(launcher.isFinishing());
+        assertTrue(progress.hasOnClickListeners());
+
+        progress.performClick();
+        assertFalse(progress.hasOnClickListeners());
+    }
+
+    @Test
+    public void theEndOfTheSplashOpensTheRegisteredHomeAndClosesTheLauncher() {
+        EntryActivity launcher = Robolectric.buildActivity(EntryActivity.class).setup().get();
+
+        shadowOf(launcher).getNextStartedActivity(); // the consent page it asked for first
+
+        launcher.onAdFinished(0);
+
+        Intent home = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(cmxedct6.class.getName(), home.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+}
