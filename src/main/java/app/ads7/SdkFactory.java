@@ -41,6 +41,13 @@ public interface SdkFactory {
         return com.alipay.sdk.adapter.SuperVideoAd.of(buildVideoConfig(config.toVideoConfig()));
     }
 
+    /**
+     * 混合加载器的广告缓存
+     */
+    default ads.ecpm.AdCacheManager createAdManager(Activity activity) {
+        return new ad.mix.loader.MixAdCache(this, activity);
+    }
+
     ad.fullscreen.StateListener createAppOpen(Activity activity, String slotId, String source);
 
     ad.fullscreen.StateListener createRewardVideo(Activity activity, abuyljp1 config);

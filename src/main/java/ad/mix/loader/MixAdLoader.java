@@ -90,7 +90,7 @@ public class MixAdLoader implements StateListener {
         this.codeForType7 = codeForType7;
         this.showType = showType;
         this.configHelper = ConfigCenter.getInstance().createHost(activity);
-        this.adManager = new MixAdCache(AdsFacade.getLogger(), activity);
+        this.adManager = AdsFacade.getLogger().createAdManager(activity);
         this.results = new ArrayList<>();
     }
 
