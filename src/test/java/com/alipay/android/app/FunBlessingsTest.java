@@ -6,12 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.album.FilesTestSupport;
 import com.freshmop.jinpaiwenjiangj.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 29, collect blessings: each mode keeps its tiles under a hidden store key, so the page opens
@@ -22,7 +20,6 @@ public class FunBlessingsTest {
 
     @Test
     public void blessingsPageStopsAtItsHiddenStoreKey() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         vagkbn4 page = vagkbn4.newInstance();
         FilesTestSupport.host(page);
         RecyclerView tiles = page.getView().findViewById(R.id.rv_content);

@@ -6,12 +6,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.album.FilesTestSupport;
 import com.freshmop.jinpaiwenjiangj.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 28, the wooden fish: each tap counts one merit for today and shows the count.
@@ -21,7 +19,6 @@ public class FunWoodenFishTapTest {
 
     @Test
     public void tappingTheFishCountsMerits() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         WoodenFishFragment page = WoodenFishFragment.newInstance();
         FilesTestSupport.host(page);
         page.getView().findViewById(R.id.iv_wooden_fish).performClick();

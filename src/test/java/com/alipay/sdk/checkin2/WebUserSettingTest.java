@@ -17,27 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import app.ads.SdkSettings;
-import app.ads.ServiceLocator;
-import app.ads6.AdSdkInfo;
-import app.bridge.UserManager;
-import app.session.UserSession;
 
 /**
  * Job 47, settings: the settings page shows the user center with the user's head
  * picture - the default one for a user without an icon - and the balance row while the coin features are on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WebUserSettingTest {
 
     @Test
     public void settingsPageShowsTheUserCenterWithTheDefaultHeadAndTheBalanceRow() {
-        ServiceLocator.getInstance().register(UserSession.class, new UserManager());
-        ServiceLocator.getInstance().register(SdkSettings.class, new AdSdkInfo());
-
         UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

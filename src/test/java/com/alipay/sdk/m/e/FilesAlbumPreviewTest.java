@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.album.FilesMediaStoreProvider;
 import com.alipay.sdk.m.f0.okd9;
 import com.freshmop.jinpaiwenjiangj.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +36,6 @@ public class FilesAlbumPreviewTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
         Robolectric.setupContentProvider(FilesMediaStoreProvider.class, MediaStore.AUTHORITY);
     }
 
