@@ -3,14 +3,31 @@ package api;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.wqqfmetohi2;
+import com.alipay.sdk.m.ui2.FeedPageFragment;
+
+import java.util.Map;
+
+import app.media.StringDecryptorHelper;
 
 /**
- * 底部 tab 模块（本应用不带该模块的页面）
+ * 底部 tab 模块：快手信息流页，广告位 id 取自 tab 配置的 ext
  */
 public class ApiClient extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        return null;
+        long posId = 0;
+        Map ext = config.getExt();
+        if (ext != null) {
+            try {
+                posId = Long.parseLong(ext.get(StringDecryptorHelper.decrypt(new byte[]{}, new byte[]{})).toString());
+            } catch (Exception e) {
+                posId = 0;
+            }
+        }
+        if (posId == 0) {
+            return null;
+        }
+        return FeedPageFragment.newInstance(posId);
     }
 }

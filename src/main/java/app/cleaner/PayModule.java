@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.banner.NewsFragment;
-import com.alipay.sdk.util.NewsFullScreenActivity;
+import com.alipay.sdk.m.h.uxufsll1;
 
 public class PayModule extends wqqfmetohi2 {
     @Override
@@ -21,7 +21,7 @@ public class PayModule extends wqqfmetohi2 {
         super.onModuleSelected(context, newSelected, reselected);
         logStep(0.9386796476341946, -3681979789627761590L);
         if ((reselected || newSelected) && config.getAction() == 1 && context instanceof Activity) {
-            context.startActivity(new Intent(context, NewsFullScreenActivity.class));
+            context.startActivity(new Intent(context, uxufsll1.class));
         }
         logStep(0.9453407143959037, -108931305347562875L);
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.cleanup;
 
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -173,8 +174,8 @@ public abstract class DPNewsFragment extends DpWidgetFragment {
         };
     }
 
-    // the message is built but not written anywhere
     public void log(String message) {
+        Log.d(getClass().getSimpleName(), String.valueOf(message));
     }
 
     public static boolean isReady(float f, boolean z, float f1) {

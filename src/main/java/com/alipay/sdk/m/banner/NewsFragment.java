@@ -2,12 +2,14 @@ package com.alipay.sdk.m.banner;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.m.b.lpdenoh8;
+
 /**
- * 底部 tab 的页面（本应用不带该页面的内容）
+ * 底部 tab 的资讯页：全屏资讯（多频道）页 {@link lpdenoh8}
  */
-public class NewsFragment extends Fragment {
+public final class NewsFragment {
 
     public static Fragment newInstance() {
-        return new NewsFragment();
+        return lpdenoh8.Ῑ();
     }
 }
