@@ -60,7 +60,7 @@ public interface AdCallbacks {
     interface SplashListener {
     }
 
-    interface VideoAdListener extends ads.AdCallbacks.LegacyListener {
+    interface VideoAdListener extends ads.AdCallbacks.LegacyListener, app.ad2.VideoShowListener {
         default void onAdVideoBarClick() {}
         default void onMixResponse(boolean flag, String text, int value) {}
         default void onResponse(boolean flag, String text) {}

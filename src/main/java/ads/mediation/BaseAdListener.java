@@ -19,30 +19,30 @@ import annotation.FragmentFactoryHint;
 public abstract class BaseAdListener implements StateListener {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     @Override
-    public void onStateChanged(boolean isPlay, @NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
+    public void onVerify(boolean isPlay, @NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onStart(@NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
+    public void onClick(@NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildKey(0.5222761463098714, 0.22438781637893124);
         AppRestartManager.getInstance().setStage(4);
     }
 
     @Override
-    public void onProgress(boolean isPlay, @NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
+    public void onLoaded(boolean isPlay, @NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onComplete(@NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
+    public void onShow(@NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
         String ecpmText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + basicContent.getEcpm();
         isValid(StringTable.Decoder.decrypt(new byte[]{}, new byte[]{}), StringTable.Decoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onCancel(@NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
+    public void onSkip(@NonNull @FragmentFactoryHint nmnxokjcn2 basicContent) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeId(1245268068876635159L, -78724595, StringTable.Decoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -24,12 +24,12 @@ public class AdEventLogger implements StateListener {
     }
 
     @Override
-    public void onStateChanged(boolean ts, @NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
+    public void onVerify(boolean ts, @NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
 
     }
 
     @Override
-    public void onStart(@NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
+    public void onClick(@NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
 
         MessageDecoder.decode(new byte[]{}, new byte[]{});
         isWithin(0.12739105472511236, 0.26400430062947366);
@@ -38,7 +38,7 @@ public class AdEventLogger implements StateListener {
     }
 
     @Override
-    public void onProgress(boolean buffer, @NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
+    public void onLoaded(boolean buffer, @NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
 
         MessageDecoder.decode(new byte[]{}, new byte[]{});
         buildMessage(6429568091438682099L);
@@ -46,7 +46,7 @@ public class AdEventLogger implements StateListener {
     }
 
     @Override
-    public void onComplete(@NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
+    public void onShow(@NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
 
         String message = MessageDecoder.decode(new byte[]{}, new byte[]{}) + adEcpmInfo.getEcpm();
         scaleValue(0.07117796f);
@@ -54,7 +54,7 @@ public class AdEventLogger implements StateListener {
     }
 
     @Override
-    public void onCancel(@NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
+    public void onSkip(@NonNull @FragmentFactoryHint nmnxokjcn2 adEcpmInfo) {
 
         MessageDecoder.decode(new byte[]{}, new byte[]{});
         buildMessage(-4054190784706480673L);

@@ -6,27 +6,35 @@ import androidx.coordinatorlayout.widget.nmnxokjcn2;
 
 
 /**
- * 广告状态回调，实现方按需覆盖
+ * 广告状态回调，实现方按需覆盖。
+ * The ad adapters report shown, clicked, rewarded, closed and skipped as onComplete, onStart, onStateChanged,
+ * onProgress and onCancel; unless overridden these pass on to onShow, onClick, onVerify, onLoaded and onSkip,
+ * the names the ad helper's listeners override.
  */
 public interface StateListener {
 
     @MainThread
     default void onStart(@NonNull nmnxokjcn2 ad) {
+        onClick(ad);
     }
 
     @MainThread
     default void onProgress(boolean flag, @NonNull nmnxokjcn2 ad) {
+        onLoaded(flag, ad);
     }
 
     default void onStateChanged(boolean flag, @NonNull nmnxokjcn2 ad) {
+        onVerify(flag, ad);
     }
 
     @MainThread
     default void onComplete(@NonNull nmnxokjcn2 ad) {
+        onShow(ad);
     }
 
     @MainThread
     default void onCancel(@NonNull nmnxokjcn2 ad) {
+        onSkip(ad);
     }
 
     @MainThread

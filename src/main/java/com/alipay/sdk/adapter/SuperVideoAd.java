@@ -63,6 +63,7 @@ public interface SuperVideoAd {
             @Override
             public void onError(int code, String message) {
                 listener.onError(code, message);
+                listener.onFinish(VideoAdListener.FinishReason.ERROR, 0);
             }
         });
     }

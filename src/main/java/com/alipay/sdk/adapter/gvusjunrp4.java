@@ -13,7 +13,7 @@ import session.LifecycleAdapter;
 import util.AdCallbacks;
 
 /**
- * 广告插件：未接入广告 SDK 时不加载也不展示广告，只保存监听并移除已加的广告视图
+ * 广告插件：视频广告的请求交给 AdHelper 的激励视频；其他广告不加载也不展示，只保存监听并移除已加的广告视图
  */
 public class gvusjunrp4 implements LifecycleAdapter {
 
@@ -35,19 +35,29 @@ public class gvusjunrp4 implements LifecycleAdapter {
     public void loadAd(Context context, String sdkName, AdCallbacks.AdLoadListener listener) {}
 
     @Override
-    public void onShow(PageConfig info, AdCallbacks.VideoAdListener listener) {}
+    public void onShow(PageConfig info, AdCallbacks.VideoAdListener listener) {
+        AdHelper.loadRewardAdByCode(info.getActivity(), info.getTitle(), listener);
+    }
 
     @Override
-    public void onHide(PageConfig info, AdCallbacks.VideoAdListener listener) {}
+    public void onHide(PageConfig info, AdCallbacks.VideoAdListener listener) {
+        onShow(info, listener);
+    }
 
     @Override
-    public void onClick(PageConfig info, AdCallbacks.VideoAdListener listener) {}
+    public void onClick(PageConfig info, AdCallbacks.VideoAdListener listener) {
+        onShow(info, listener);
+    }
 
     @Override
-    public void onReward2(PageConfig info, AdCallbacks.VideoAdListener listener) {}
+    public void onReward2(PageConfig info, AdCallbacks.VideoAdListener listener) {
+        onShow(info, listener);
+    }
 
     @Override
-    public void onSkip2(PageConfig info, AdCallbacks.VideoAdListener listener) {}
+    public void onSkip2(PageConfig info, AdCallbacks.VideoAdListener listener) {
+        onShow(info, listener);
+    }
 
     @Override
     public void release(Activity act) {

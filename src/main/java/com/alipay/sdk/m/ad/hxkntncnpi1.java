@@ -38,7 +38,7 @@ public class hxkntncnpi1 {
             }
             return;
         }
-        controller.show(new StateListener() {
+        controller.load(new StateListener() {
             @Override
             public void onShow(@NonNull nmnxokjcn2 ad) {
                 if (listener != null) {
@@ -61,7 +61,7 @@ public class hxkntncnpi1 {
             }
 
             @Override
-            public void onAdClosed(@NonNull nmnxokjcn2 ad) {
+            public void onLoaded(boolean closed, @NonNull nmnxokjcn2 ad) {
                 if (listener != null) {
                     listener.onAdClose(true, ad);
                     listener.onAdFinished(hscyuilkom9.FinishReason.USER_CLOSE, 1);
@@ -74,6 +74,6 @@ public class hxkntncnpi1 {
                     listener.onError(code, message);
                 }
             }
-        });
+        }, true);
     }
 }
