@@ -90,6 +90,8 @@ public interface SdkSettings extends AdBaseInterface {
 
     boolean isInitialized();
 
+    boolean isFeatureOn();
+
     boolean isBlocked(String feature);
 
     boolean isBlocked();

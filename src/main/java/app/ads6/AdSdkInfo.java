@@ -127,6 +127,11 @@ public class AdSdkInfo implements SdkSettings {
     }
 
     @Override
+    public boolean isFeatureOn() {
+        return SettingsHelper.isFeatureOn();
+    }
+
+    @Override
     public boolean isMuted(String module) {
         return PlayerEvent.MUTED.equals(module);
     }

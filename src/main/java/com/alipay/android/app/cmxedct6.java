@@ -223,7 +223,7 @@ public class cmxedct6 extends brnae4 {
     private boolean tryShowAd() {
         if (RemoteConfig.getInstance().isDefaultEnabled()) {
             noopLong(false, 0.27578090297120117, 8173057488601152468L, 0.6231015F);
-            if (ServiceLocator.getSdkSettings().isInitialized()
+            if (ServiceLocator.getSdkSettings().isFeatureOn()
                     && ExpiryCache.isExpired(getApplicationContext(), ConfigKeys.configKey10)) {
                 gwk5.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::openAfterThrottle, 800L);
                 noopFloat(1513202339, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -667738631);
@@ -519,7 +519,7 @@ public class cmxedct6 extends brnae4 {
         super.onResume();
         noopText(-1662429363147035113L);
 
-        if (ready && ServiceLocator.getSdkSettings().isInitialized()) {
+        if (ready && ServiceLocator.getSdkSettings().isFeatureOn()) {
             if (isSupported()) {
                 if (pendingFlag && countdownTask != null) {
                     noopLong(true, 0.4202988956345308, -2714608927544910108L, 0.9807845F);
@@ -564,7 +564,7 @@ public class cmxedct6 extends brnae4 {
 
         checkFirstRun();
 
-        if (ServiceLocator.getSdkSettings().isInitialized()) {
+        if (ServiceLocator.getSdkSettings().isFeatureOn()) {
             noopText(242442616079754634L);
             startServiceCompat(new Intent(getApplicationContext(), CleanerNotificationService.class), false);
         }
@@ -620,7 +620,7 @@ public class cmxedct6 extends brnae4 {
 
     @Override
     public void onFlowReady() {
-        if (ServiceLocator.getSdkSettings().isInitialized()) {
+        if (ServiceLocator.getSdkSettings().isFeatureOn()) {
             if (isSupported()) {
                 noopFloat(1614180184, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1609019211);
                 RemoteConfig.getInstance().loadBooleanWithDefault(
@@ -789,7 +789,7 @@ public class cmxedct6 extends brnae4 {
         super.onRewardRequest(openOffer);
         noopText(-9048124622009783107L);
 
-        if (ServiceLocator.getSdkSettings().isInitialized() && !StatsHelper.isSdkReady()) {
+        if (ServiceLocator.getSdkSettings().isFeatureOn() && !StatsHelper.isSdkReady()) {
             ServiceLocator.getStorageService().fetchRemoteConfig(
                     offlineConfig -> handleRewardResponse(openOffer, offlineConfig));
         }

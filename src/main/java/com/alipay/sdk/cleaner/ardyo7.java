@@ -87,4 +87,8 @@ public class ardyo7 {
     public Class getSplashActivity() {
         return splashActivity;
     }
+
+    public void setSplashActivity(Class splashActivity) {
+        this.splashActivity = splashActivity;
+    }
 }

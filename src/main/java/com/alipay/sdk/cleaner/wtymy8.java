@@ -2,6 +2,7 @@ package com.alipay.sdk.cleaner;
 
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.app.AlipayResultActivity;
+import com.alipay.sdk.app.EntryActivity;
 import com.alipay.sdk.adapter.gvusjunrp4;
 import com.alipay.sdk.cleaner2.MainModule;
 import com.alipay.sdk.app.launch.exepmkxx1;
@@ -195,6 +196,7 @@ public abstract class wtymy8 extends exepmkxx1 {
         splashConfig.setShowAppNameInSplashBottom(true);
         logTiming(0.41668302936561186, 0.9476661045818778, 5155038518045114296L);
         splashConfig.setOriginalLogicLoadSplash(true);
+        splashConfig.setSplashActivity(EntryActivity.class);
         return splashConfig;
     }
 

@@ -11,13 +11,13 @@ import android.view.View;
 import com.alipay.sdk.app.EntryActivity;
 import com.alipay.sdk.m.u.dxjbytt0;
 import com.alipay.sdk.m.z.ovmye1;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 import com.freshmop.jinpaiwenjiangj.R;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
  * retry (status 3), not logged in, and the launcher shows the login button again. The WeChat entry page closes
  * at once without it, and a cancelled authorization handed to it refuses the login in the same way.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartRunner.class)
 public class StartLoginTest {
 
     @Test

@@ -2,6 +2,8 @@ package com.alipay.sdk.m.floating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,19 +12,25 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alipay.android.app.cmxedct6;
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.app.EntryActivity;
 import com.alipay.sdk.m.u.dxjbytt0;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+
+import app.device.ServiceRegistry;
 
 /**
  * Job 2, cold-start splash: after consent the launcher shows its loading progress and starts the session. The
@@ -30,8 +38,39 @@ import java.time.Duration;
  * no login or splash ad comes: after the load timeout the splash shows its load error and a tap loads again.
  * When the splash ad is done, the launcher opens the home page the Application registered and closes.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartRunner.class)
 public class StartSplashTest {
+
+    @Test
+    public void theStartRunsTheStartupInitializersAndTheLauncherBringsTheProcessToTheForeground() {
+        assertNotNull(ServiceRegistry.get("")); // the initializers' service names are hidden strings
+        Lifecycle process = ProcessLifecycleOwner.get().getLifecycle();
+        assertEquals(Lifecycle.State.CREATED, process.getCurrentState());
+
+        Robolectric.buildActivity(EntryActivity.class).setup();
+
+        assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
+        assertTrue(dldxe4.isForeground());
+    }
+
+    @Test
+    public void aWarmStartComesBackWithoutASplashWhileTheSessionHasNoLogin() {
+        ActivityController<EntryActivity> launcher = Robolectric.buildActivity(EntryActivity.class).setup();
+        shadowOf(launcher.get()).getNextStartedActivity(); // the consent page it asked for first
+
+        launcher.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        assertFalse(dldxe4.isForeground());
+
+        launcher.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dldxe4.isForeground());
+        // ojb9 watches the process for its warm splash only after a login, which never came
+        assertFalse(dldxe4.getInstance().isLoginSuccess());
+        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
+    }
 
     @Test
     public void withoutALoginTheSplashTimesOutAndATapLoadsAgain() {

@@ -11,12 +11,12 @@ import android.app.Activity;
 import android.view.View;
 
 import com.alipay.sdk.app.EntryActivity;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
  * code 70). The page's colours are hidden strings, so it fails to build here. The consent it records on OK
  * lets the launcher go on to the splash; a refusal answered to the launcher closes it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartRunner.class)
 public class StartPrivacyTest {
 
     private static ShadowActivity.IntentForResult firstStart(EntryActivity launcher) {
