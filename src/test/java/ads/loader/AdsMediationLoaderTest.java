@@ -2,10 +2,10 @@ package ads.loader;
 
 import static org.junit.Assert.assertEquals;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +16,7 @@ import app.download.ResultCallback;
  * Job 38, ad loading: the loader preloads an ad into its cache, hands the cached ad to the next request and
  * refills the cache; an ad object it has already handed out is refused, and a failed load reaches the listener.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsMediationLoaderTest {
 
     /** Ad source that answers each fetch with the next queued answer (an ad object, or an error code). */

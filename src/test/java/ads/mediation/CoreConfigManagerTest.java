@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.OutputStream;
@@ -30,8 +29,7 @@ import network.ResponseHandler;
  * lasts; the requester sends a GET without a body and a POST with one, and hands over the answer
  * or the HTTP error.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class CoreConfigManagerTest {
 
     private final List<String> answers = new ArrayList<>();

@@ -15,12 +15,11 @@ import androidx.coordinatorlayout.widget.nmnxokjcn2;
 import androidx.viewpager.widget.dgflasoeto0;
 
 import com.bytedance.android.live.base.api.push.gvxpixjspk9;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.network.StateListener;
 
@@ -28,8 +27,7 @@ import app.network.StateListener;
  * Job 40, feed and banner ads: the ad loader puts the ad SDK's view (the stand-in's placeholder) into the page's
  * container and reports it shown; a container that isn't visible gets the loader's error 2100 and no ad.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsFeedAdTest {
 
     private static class Events implements StateListener {

@@ -10,11 +10,11 @@ import android.app.DownloadManager;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -28,8 +28,7 @@ import app.coin.FileIntentHelper;
  * Job 43, download-ad install: the ad's package is downloaded with the system DownloadManager into the app's
  * Downloads folder, and a downloaded file is opened through the app's file provider.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsDownloadInstallTest {
 
     @Test

@@ -7,12 +7,12 @@ import static org.junit.Assert.fail;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -22,8 +22,7 @@ import app.cursor.CursorSource;
  * Database work of the rx helpers runs in a transaction (kept when the task ends, rolled back when
  * it throws), and queries are read row by row into objects.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class CoreTransactionTest {
 
     private SQLiteDatabase db;

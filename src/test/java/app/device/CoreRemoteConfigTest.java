@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.tencent.mmkv.MMKV;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -28,8 +25,7 @@ import app.core.AppHost;
  * The parts read the remote config through the storage service: what was fetched at start-up and
  * saved, or null while there is none; a failed fetch keeps the saved config, a reset drops it.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class CoreRemoteConfigTest {
 
     private final List<Object> answers = new ArrayList<>();
@@ -75,12 +71,10 @@ public class CoreRemoteConfigTest {
 
     @Before
     public void registerServices() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         AppHost host = (AppHost) Proxy.newProxyInstance(AppHost.class.getClassLoader(), new Class[]{AppHost.class},
                 (proxy, method, args) -> method.getReturnType() == String.class ? "http://127.0.0.1:9/api" : null);
         ServiceLocator.getInstance().register(AppHost.class, host);
         ServiceLocator.getInstance().register(JsonApi.class, new FakeApi());
-        ServiceLocator.getInstance().register(NamedRequestHandler.class, new NamedRequestHandler());
     }
 
     private NamedRequestHandler storage() {

@@ -9,13 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.adapter.qjvdku9;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +24,7 @@ import java.util.List;
  * platform page opens in the browser, with the extra text only when asked for (type 0), and a
  * page without an address opens nothing.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class CoreStatsHelperTest {
 
     @After

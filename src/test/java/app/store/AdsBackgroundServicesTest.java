@@ -8,17 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-
-import com.tencent.mmkv.MMKV;
 
 import app.bridge.OaidManager;
 import device.oaid.OaidCallback;
@@ -27,8 +25,7 @@ import device.oaid.OaidHelper;
 /**
  * Job 48, background services: the app-info cache database and the OAID lookups.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsBackgroundServicesTest {
 
     @Test
@@ -66,7 +63,6 @@ public class AdsBackgroundServicesTest {
     @Test
     public void oaidRequestsEndWithoutAnIdWhenNoVendorServiceAnswers() {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
         final String[] managerResult = {"unset"};
         new OaidManager().requestOaid(app, id -> managerResult[0] = id);
         shadowOf(Looper.getMainLooper()).idle();

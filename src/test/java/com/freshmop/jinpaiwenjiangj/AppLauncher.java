@@ -24,7 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app with Robolectric as its host, the way a launcher would: the Application
- * named in the manifest (Robolectric creates it), then the activity of the manifest's
+ * named in the manifest (Robolectric creates it; AppStartRunner has every provider of the
+ * manifest created first, as a device does, so the startup initializers and the process
+ * lifecycle run before App.onCreate), then the activity of the manifest's
  * MAIN/LAUNCHER intent filter. Prints the texts the window shows, the activity it started in turn
  * (on a first start the launcher opens the privacy page) and saves a screenshot.
  * Not part of the test suite (its name does not end in Test); run it with

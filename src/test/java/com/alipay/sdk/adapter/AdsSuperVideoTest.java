@@ -7,12 +7,11 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.alipay.sdk.m.cleanup.AdListeners;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +21,7 @@ import java.util.List;
  * SDK facade's video config to the reward-video adapter of its ad code; with no ad position for the code the
  * adapter's error reaches the caller's listener. A video type the helper doesn't know ends at once as "other".
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsSuperVideoTest {
 
     private static class Events implements AdListeners.ISuperVideoLister {

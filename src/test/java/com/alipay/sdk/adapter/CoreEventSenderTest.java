@@ -3,12 +3,12 @@ package com.alipay.sdk.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +17,7 @@ import java.util.List;
  * The parts report their events through create(name).params(key, value).send(): the event goes to
  * the sender set at start-up, and is dropped while none is set.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class CoreEventSenderTest {
 
     private final List<String> names = new ArrayList<>();

@@ -11,14 +11,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import com.alipay.sdk.interior.ResourceIds;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import reward.TextDecryptor;
 
@@ -26,8 +25,7 @@ import reward.TextDecryptor;
  * Job 39, reward video: the reward page shows the text it was started with and closes itself when its
  * spin animation has run.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsRewardVideoTest {
 
     @Test

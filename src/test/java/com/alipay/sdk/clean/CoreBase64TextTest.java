@@ -2,10 +2,10 @@ package com.alipay.sdk.clean;
 
 import static org.junit.Assert.assertEquals;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
@@ -13,8 +13,7 @@ import java.nio.charset.StandardCharsets;
  * Texts set on the pages may be Base64 text: they are shown decoded, and a text that is not Base64
  * is shown as it is.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class CoreBase64TextTest {
 
     @Test

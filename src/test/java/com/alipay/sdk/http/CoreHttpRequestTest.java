@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -14,8 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -29,8 +28,7 @@ import java.util.List;
  * success code): an answer with the success code hands its data over, any other code or an HTTP
  * error ends the request as failed, without data.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class CoreHttpRequestTest {
 
     private HttpServer server;

@@ -10,12 +10,11 @@ import android.os.Looper;
 import com.alipay.sdk.adapter.VideoAd;
 import com.alipay.sdk.adapter.ymfquljr5;
 import com.alipay.sdk.m.ui6.hscyuilkom9;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,8 +24,7 @@ import java.util.List;
  * Job 39, full-screen video: the video ad page loads the ad of its config through the ad SDK facade; with the ad
  * SDK not started for this app no ad is made, so the caller's listener gets the loader's failure and the page closes.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsFullScreenVideoTest {
 
     @Test

@@ -18,6 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.android.app.cmxedct6;
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.app.EntryActivity;
+import com.alipay.sdk.m.o.ojb9;
 import com.alipay.sdk.m.u.dxjbytt0;
 import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 import com.freshmop.jinpaiwenjiangj.R;
@@ -33,7 +34,11 @@ import java.time.Duration;
 import app.device.ServiceRegistry;
 
 /**
- * Job 2, cold-start splash: after consent the launcher shows its loading progress and starts the session. The
+ * The start and job 2, the splash. The start creates the manifest's providers before the Application, as a
+ * device does: the startup initializers register their services and the process lifecycle comes up, and the
+ * launcher brings the process to the foreground. A warm start (to the background and back) is seen by the
+ * session's process observer; the splash manager would reopen the launcher then, but it watches the process
+ * only after a login. Cold-start splash: after consent the launcher shows its loading progress and starts the session. The
  * session's process check reads a hidden service name, so the app does not see itself as the main process and
  * no login or splash ad comes: after the load timeout the splash shows its load error and a tap loads again.
  * When the splash ad is done, the launcher opens the home page the Application registered and closes.
@@ -54,22 +59,27 @@ public class StartSplashTest {
     }
 
     @Test
-    public void aWarmStartComesBackWithoutASplashWhileTheSessionHasNoLogin() {
-        ActivityController<EntryActivity> launcher = Robolectric.buildActivity(EntryActivity.class).setup();
-        shadowOf(launcher.get()).getNextStartedActivity(); // the consent page it asked for first
+    public void aWarmStartComesBackToTheForegroundWithoutASplashAsNoLoginCame() {
+        ActivityController<EntryActivity> controller = Robolectric.buildActivity(EntryActivity.class).setup();
+        EntryActivity launcher = controller.get();
+        ShadowActivity.IntentForResult asked = shadowOf(launcher).getNextStartedActivityForResult();
+        shadowOf(launcher).getNextStartedActivity();
+        Robolectric.buildActivity(dxjbytt0.class, asked.intent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(launcher).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertEquals(EntryActivity.class, ojb9.getInstance().getSplashConfig().getSplashActivity());
 
-        launcher.pause().stop();
+        controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         assertFalse(dldxe4.isForeground());
 
-        launcher.restart().start().resume();
+        controller.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(dldxe4.isForeground());
-        // ojb9 watches the process for its warm splash only after a login, which never came
+        // ojb9 watches the process for its warm splash only from a login on, and none came
         assertFalse(dldxe4.getInstance().isLoginSuccess());
-        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
     @Test

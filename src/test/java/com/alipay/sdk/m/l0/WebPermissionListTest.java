@@ -11,14 +11,13 @@ import android.widget.TextView;
 import androidx.core.location.omgkktjwm6;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -26,8 +25,7 @@ import java.util.Arrays;
  * Job 47, permissions: the permission list page shows each permission with its use, and a tap on a row
  * opens the app's details page in the system settings.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class WebPermissionListTest {
 
     @After

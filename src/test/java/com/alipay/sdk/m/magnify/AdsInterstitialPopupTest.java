@@ -14,13 +14,12 @@ import androidx.core.graphics.RewardPopupData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 import com.alipay.sdk.m.popup.PopupResources;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import ads.support.StringDecoder;
 
@@ -28,8 +27,7 @@ import ads.support.StringDecoder;
  * Job 41, popup ads: the coin reward popup shows the reward it was started with and closes itself after the
  * seconds its ad config gives; started without data it closes at once.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsInterstitialPopupTest {
 
     private static Intent popupIntent(RewardPopupData data) {

@@ -8,20 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.AdDisplayHandler;
 import ads.support.StringDecoder;
-import app.ad3.AuthProvider;
 import app.ads.ServiceLocator;
 
 /**
@@ -29,13 +28,11 @@ import app.ads.ServiceLocator;
  * goes to the Alipay handler, the Alipay stand-in answers "cancelled by the user", and the payer is told the
  * order stays unpaid.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class WebVipPaymentTest {
 
     @Test
     public void vipOrderPaidWithAlipayThatTheUserCancelsEndsUnpaid() throws InterruptedException, JSONException {
-        ServiceLocator.getInstance().register(AuthProvider.class, new lllmsqpkr0());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the Alipay handler reads the signed order string under its (hidden) key
         JSONObject order = new JSONObject()
