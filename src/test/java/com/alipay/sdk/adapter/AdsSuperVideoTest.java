@@ -12,12 +12,11 @@ import androidx.viewpager.widget.dgflasoeto0;
 
 import com.alipay.sdk.m.cleanup.AdListeners;
 import com.bytedance.android.live.base.api.push.gvxpixjspk9;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +33,7 @@ import app.network.RewardVideoController;
  * stand-in's show, reward and close under the names the helper's listener overrides. A video type the helper
  * doesn't know ends at once as "other".
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(AppStartRunner.class)
 public class AdsSuperVideoTest {
 
     private static class Events implements AdListeners.ISuperVideoLister {
