@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.CleanSuccessAdActivity;
@@ -26,7 +27,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Job 9, CPU cooler: the page opened from the dashboards shows the battery temperature, runs the
- * cooling progress and then opens the result page and closes itself.
+ * cooling progress and then opens the result page and closes itself. The result page holds the native
+ * ad in its item layout and closes with its result code when its close button is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerCpuCoolerTest {
@@ -46,5 +48,12 @@ public class CleanerCpuCoolerTest {
         assertNotNull(next);
         assertEquals(CleanSuccessAdActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());
+
+        CleanSuccessAdActivity result = Robolectric.buildActivity(CleanSuccessAdActivity.class, next).setup().get();
+        View feed = result.findViewById(R.id.qfq_native_feed);
+        assertNotNull(feed.findViewWithTag(result.getString(R.string.qfq_tag_gm_native_mainImage)));
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
+        assertEquals(2002, shadowOf(result).getResultCode());
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.adview.StoragePermissionTipDialog;
 import com.freshmop.jinpaiwenjiangj.R;
 
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The storage permission tip explains itself and, closed, answers "not granted" and goes away.
+ * The storage permission tip explains itself and, closed, answers "not granted" and goes away; the
+ * storage permission dialog, whose texts are hidden, shows its buttons and refusing closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebStorageTipTest {
@@ -43,5 +45,19 @@ public class WebStorageTipTest {
         assertEquals(1, answers.size());
         assertFalse(answers.get(0));
         assertFalse(tip.isAdded());
+    }
+
+    @Test
+    public void thePermissionDialogShowsItsButtonsAndRefusingClosesIt() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionTipDialog dialog = new StoragePermissionTipDialog();
+        dialog.showDialog(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView agree = dialog.contentView.findViewById(R.id.tv_agree);
+        assertEquals(host.getString(android.R.string.ok), agree.getText().toString());
+        dialog.contentView.findViewById(R.id.tv_reject).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
     }
 }
