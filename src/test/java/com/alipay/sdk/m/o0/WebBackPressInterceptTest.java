@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.o0;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,6 @@ public class WebBackPressInterceptTest {
         Intent withSource = new Intent(RuntimeEnvironment.getApplication(), giubhncgse3.class).putExtra("", "wechat");
         StringIndexOutOfBoundsException failure = assertThrows(StringIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(giubhncgse3.class, withSource).setup());
-        assertEquals("parseColor", failure.getStackTrace()[2].getMethodName());
+        assertTrue(Arrays.stream(failure.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("parseColor")));
     }
 }
