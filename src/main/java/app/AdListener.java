@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.wqqfmetohi2;
-import com.alipay.sdk.m.drawlive.ruhcu1;
-import com.alipay.sdk.cleaner2.styrnrvkny8;
+import com.alipay.sdk.m.drawlive.DrawFragment;
+import com.alipay.sdk.cleaner2.DrawLiveActivity;
 
 import app.codec.Labels;
 
@@ -16,7 +16,7 @@ public class AdListener extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        return ruhcu1.䌶();
+        return DrawFragment.newInstance();
     }
 
     @Override
@@ -24,7 +24,7 @@ public class AdListener extends wqqfmetohi2 {
         super.onModuleSelected(context, selected, onClick);
         getDelayMillis(Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.66603386f, 0.7125953339737494d, false);
         if ((onClick || selected) && config.getAction() == 1 && context instanceof Activity) {
-            Intent intent = new Intent(context, styrnrvkny8.class);
+            Intent intent = new Intent(context, DrawLiveActivity.class);
             context.startActivity(intent);
         }
         getDelayMillis(Labels.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.686024f, 0.7264101979199465d, true);

@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.qejknikpry9;
+import com.alipay.android.app.WoodenFishFragment;
 import com.alipay.sdk.m.a.wqqfmetohi2;
 
 import app.ads10.StringDecryptor;
@@ -10,7 +10,7 @@ import app.ads10.StringDecryptor;
 public class FragmentHostActivity extends wqqfmetohi2 {
     @Override
     public Fragment createFragment() {
-        return qejknikpry9.ẟ();
+        return WoodenFishFragment.newInstance();
     }
 
     public static long getTimeout(int val, boolean flag, float ratio) {

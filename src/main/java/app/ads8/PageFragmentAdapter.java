@@ -3,7 +3,7 @@ package app.ads8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.wqqfmetohi2;
-import com.alipay.sdk.m.album.ynmdte7;
+import com.alipay.sdk.m.album.FileScanManagerFragment;
 
 public class PageFragmentAdapter extends wqqfmetohi2 {
 
@@ -11,7 +11,7 @@ public class PageFragmentAdapter extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        return ynmdte7.ᾮ();
+        return FileScanManagerFragment.newInstance();
     }
 
     public static float computeScale(int level, double factor, float base, float def) { return 0.840484f; }

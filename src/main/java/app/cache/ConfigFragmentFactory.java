@@ -3,7 +3,7 @@ package app.cache;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.wqqfmetohi2;
-import com.alipay.sdk.m.ui7.donrocmfke1;
+import com.alipay.sdk.m.ui7.StorageCleanFragment;
 
 import codec.TextDecoder;
 
@@ -17,10 +17,10 @@ public class ConfigFragmentFactory extends wqqfmetohi2 {
             String name = getConfig().getName();
             if (name.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                 prepare(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
-                return donrocmfke1.㜤(1);
+                return StorageCleanFragment.newInstance(1);
             }
             if (name.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return donrocmfke1.㜤(2);
+                return StorageCleanFragment.newInstance(2);
             }
         }
         return null;
