@@ -1,33 +1,29 @@
 package app.device;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.core2.NativeAdFactory;
 import app.bridge.FeedLoader;
 import app.permission.ExceptionLogger;
 
 /**
- * 按名称登记的功能服务；取用时按服务类型查找
+ * 登记的功能服务（名称为隐藏字符串，每个服务都保留）；取用时按服务类型查找
  */
 public class ServiceRegistry {
-    private static final Map<String, Object> services = new LinkedHashMap<>();
+    private static final List<Object> services = new ArrayList<>();
 
     private ServiceRegistry() {
     }
 
     public static synchronized void register(String name, Object service) {
-        if (name != null && service != null) {
-            services.put(name, service);
+        if (service != null) {
+            services.add(service);
         }
     }
 
-    public static synchronized Object get(String name) {
-        return services.get(name);
-    }
-
     private static synchronized <T> T find(Class<T> type) {
-        for (Object service : services.values()) {
+        for (Object service : services) {
             if (type.isInstance(service)) {
                 return type.cast(service);
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -13,12 +14,20 @@ import android.os.Environment;
 import android.os.Looper;
 
 import androidx.exifinterface.media.gtp3;
+import androidx.startup.AppInitializer;
+
+import com.alipay.sdk.checkin.rmcje1;
+import com.alipay.sdk.clean.nehmgqw4;
+import com.alipay.sdk.m.drawlive.StartupInitializer;
+import com.alipay.sdk.m.feedview.JunkCleanActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,13 +36,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ads.loader2.PermissionDialog;
 import app.ad3.CompletionListener;
 import app.bridge.FeedLoader;
 import app.device.ItemListener;
 
 /**
  * Job 6, junk clean: the file cache source scans the external storage for app folders, sizes each
- * installed app's cache, groups the leftovers of removed apps, and deletes what is chosen.
+ * installed app's cache, groups the leftovers of removed apps, and deletes what is chosen. The start-up
+ * initializers register it among the other services; the junk clean page finds it there and, as the storage
+ * permissions are hidden, asks for the usage access first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJunkCleanTest {
@@ -136,6 +148,20 @@ public class CleanerJunkCleanTest {
     @Test
     public void theStoragePermissionsAreHiddenSoTheSourceIsNotAvailable() {
         assertFalse(cleaner.isSupported(context));
+    }
+
+    @Test
+    public void theJunkPageFindsTheScannerRegisteredAtStartAmongTheOtherServices() {
+        AppInitializer startup = AppInitializer.getInstance(context);
+        startup.initializeComponent(rmcje1.class);
+        startup.initializeComponent(nehmgqw4.class);
+        startup.initializeComponent(StartupInitializer.class);
+
+        Robolectric.buildActivity(JunkCleanActivity.class).setup();
+
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue(asked instanceof PermissionDialog);
+        assertTrue(asked.isShowing());
     }
 
     private static File write(File file, int size) throws IOException {

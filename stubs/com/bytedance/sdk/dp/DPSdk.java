@@ -1,6 +1,6 @@
 // Stand-in for the DP content SDK's DPSdk: entry to the content widgets and the
-// live service. The widgets show a placeholder; no live room is ever open, so
-// registered live listeners are kept but not called.
+// live service. The widgets show a placeholder, and the live service reports a
+// live room at once to each registered listener, its content being that placeholder.
 package com.bytedance.sdk.dp;
 
 import java.util.ArrayList;
@@ -31,6 +31,7 @@ public class DPSdk {
         public void registerLiveListener(LiveListener listener) {
             if (listener != null && !listeners.contains(listener)) {
                 listeners.add(listener);
+                listener.onLiveStateChanged(true);
             }
         }
     };

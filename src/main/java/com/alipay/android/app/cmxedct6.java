@@ -496,7 +496,7 @@ public class cmxedct6 extends brnae4 {
     }
 
     private void requestAuth() {
-        rcy0.getInstance().requestNpReward(this::onAuthResult);
+        rcy0.getInstance().loadTasks(activityRef2.get(), this::onAuthResult);
     }
 
     @Override

@@ -1,46 +1,123 @@
 package com.alipay.sdk.interior;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.alipay.android.app.cmxedct6;
+import com.alipay.android.app.dldxe4;
+import com.alipay.sdk.ad.view.texliqmp4;
+import com.blankj.utilcode.util.UtilsFileProvider;
+
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import static org.robolectric.Shadows.shadowOf;
+import app.JsonApi;
+import app.ad.deferred.AdSpec;
+import app.ads.ServiceLocator;
+import app.core.AppHost;
+import app.report.LazyValue;
+import state.AppState;
 
 /**
- * Job 21, reward popup scheduler: the home page attaches the scheduler; asking it for the newcomer reward
- * fetches the reward info from the server first. The request address is a hidden string that decodes empty,
- * so the request builder drops the call: no answer comes back, and no popup page or toast is shown.
+ * Job 21, reward popup scheduler: the home page attaches the scheduler and, once logged in, its last start-up
+ * task has the scheduler load its tasks: it fetches the reward info from the server, queues the popups the info
+ * opens and runs the first while the home is in front, then lets the home go on. The server address is a hidden
+ * string that decodes empty, so in the app the request is dropped and the queue stays empty; here a server
+ * answers at a stand-in address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsPopupSchedulerTest {
 
     @Test
-    public void theRewardRequestIsDroppedAtItsHiddenAddress() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        rcy0 scheduler = rcy0.getInstance();
-        scheduler.attachForHome(home);
-        assertTrue(scheduler.isNotCheckinEntry());
-        assertFalse(scheduler.isEntryTypeThree());
+    public void theServersCheckinInfoQueuesTheCheckinPopupThatTheHomeOpens() throws Exception {
+        JSONObject info = new JSONObject().put("checkinIsOpen", true).put("isAutoEjectWindow", true);
+        ServiceLocator.getInstance().register(AppHost.class, new AdSpec() {
+            @Override
+            public String getBuildType() {
+                return "https://api.example.com/np"; // the server address is a hidden string
+            }
+        });
+        ServiceLocator.getInstance().register(JsonApi.class, new Server(info));
+        dldxe4.getInstance().finishLogin(true, null);
+        // manifest providers that the device creates at process start: the app lifecycle and the activity list
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
 
-        AtomicBoolean answered = new AtomicBoolean();
-        scheduler.requestNpReward(info -> answered.set(true));
+        ActivityController<cmxedct6> started = Robolectric.buildActivity(cmxedct6.class).setup();
+        cmxedct6 home = started.get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 
-        assertFalse(answered.get());
-        assertNull(shadowOf(home).getNextStartedActivity());
-        assertNull(ShadowToast.getLatestToast());
-        assertNull(scheduler.getUserInfo());
+        assertTrue(rcy0.getInstance().getUserInfo().checkinIsOpen);
+        assertTrue(AppState.getInstance().isReady());
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(texliqmp4.class.getName(), opened.getComponent().getClassName());
+        started.pause().stop().destroy();
+    }
+
+    /** The scheduler lives as long as the process: the next test starts with a new one, as a new process would. */
+    @After
+    public void newSchedulerForTheNextTest() throws Exception {
+        Field holder = rcy0.class.getDeclaredField("instanceHolder");
+        holder.setAccessible(true);
+        Field value = LazyValue.class.getDeclaredField("value");
+        value.setAccessible(true);
+        value.set(holder.get(null), null);
+    }
+
+    /** The reward server: answers every GET with the same info. */
+    private static class Server implements JsonApi {
+        private final JSONObject answer;
+
+        Server(JSONObject answer) {
+            this.answer = answer;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> void getJson(String module, String uri, JSONObject params, ResponseCallback<T> callback) {
+            callback.onSuccess((T) answer);
+        }
+
+        @Override
+        public <T> void postJson(String module, String uri, String id, JSONObject params, ResponseCallback<T> callback) {
+        }
+
+        @Override
+        public <T> void putJson(String module, String uri, String id, JSONObject params, ResponseCallback<T> callback) {
+        }
+
+        @Override
+        public <T> void postForm(String module, String uri, JSONObject params, ResponseCallback<T> callback) {
+        }
+
+        @Override
+        public void cancel3(String requestId) {
+        }
+
+        @Override
+        public String getVersion() {
+            return "1";
+        }
+
+        @Override
+        public String getName() {
+            return "api";
+        }
     }
 }

@@ -265,7 +265,7 @@ public class CleanerNotificationService extends LifecycleService {
         v.setOnClickPendingIntent(com.freshmop.jinpaiwenjiangj.R.id.iv_close, PendingIntents.createServicePendingIntent(this, 0, closeIntent, FLAG_UPDATE_CURRENT));
         recordMetric(true, true, 0.7287578759012558, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.setCustomContentView(v);
-        builder.setContentIntent(PendingIntents.createBroadcastPendingIntent(context, 0, launchIntent, FLAG_UPDATE_CURRENT));
+        builder.setContentIntent(PendingIntents.getActivity(context, 0, launchIntent, FLAG_UPDATE_CURRENT));
         try {
             notificationManager.notify(notificationId, builder.build());
             logEvent(4086940212095916346L, -6719015778800605073L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
