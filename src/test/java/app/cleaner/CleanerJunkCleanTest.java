@@ -14,18 +14,14 @@ import android.os.Environment;
 import android.os.Looper;
 
 import androidx.exifinterface.media.gtp3;
-import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.checkin.rmcje1;
-import com.alipay.sdk.clean.nehmgqw4;
-import com.alipay.sdk.m.drawlive.StartupInitializer;
 import com.alipay.sdk.m.feedview.JunkCleanActivity;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,7 +43,7 @@ import app.device.ItemListener;
  * initializers register it among the other services; the junk clean page finds it there and, as the storage
  * permissions are hidden, asks for the usage access first.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartRunner.class)
 public class CleanerJunkCleanTest {
     private static final String INSTALLED = "com.example.video";
     private Context context;
@@ -152,11 +148,6 @@ public class CleanerJunkCleanTest {
 
     @Test
     public void theJunkPageFindsTheScannerRegisteredAtStartAmongTheOtherServices() {
-        AppInitializer startup = AppInitializer.getInstance(context);
-        startup.initializeComponent(rmcje1.class);
-        startup.initializeComponent(nehmgqw4.class);
-        startup.initializeComponent(StartupInitializer.class);
-
         Robolectric.buildActivity(JunkCleanActivity.class).setup();
 
         Dialog asked = ShadowDialog.getLatestDialog();

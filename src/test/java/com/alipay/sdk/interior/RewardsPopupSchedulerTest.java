@@ -7,19 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-
 import com.alipay.android.app.cmxedct6;
 import com.alipay.android.app.dldxe4;
 import com.alipay.sdk.ad.view.texliqmp4;
-import com.blankj.utilcode.util.UtilsFileProvider;
+import com.freshmop.jinpaiwenjiangj.AppStartRunner;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +37,7 @@ import state.AppState;
  * string that decodes empty, so in the app the request is dropped and the queue stays empty; here a server
  * answers at a stand-in address.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartRunner.class)
 public class RewardsPopupSchedulerTest {
 
     @Test
@@ -54,9 +51,6 @@ public class RewardsPopupSchedulerTest {
         });
         ServiceLocator.getInstance().register(JsonApi.class, new Server(info));
         dldxe4.getInstance().finishLogin(true, null);
-        // manifest providers that the device creates at process start: the app lifecycle and the activity list
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        Robolectric.setupContentProvider(UtilsFileProvider.class);
 
         ActivityController<cmxedct6> started = Robolectric.buildActivity(cmxedct6.class).setup();
         cmxedct6 home = started.get();

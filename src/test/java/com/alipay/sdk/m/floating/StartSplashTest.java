@@ -48,7 +48,9 @@ public class StartSplashTest {
 
     @Test
     public void theStartRunsTheStartupInitializersAndTheLauncherBringsTheProcessToTheForeground() {
-        assertNotNull(ServiceRegistry.get("")); // the initializers' service names are hidden strings
+        assertNotNull(ServiceRegistry.getAccountService());
+        assertNotNull(ServiceRegistry.getLoggerService());
+        assertNotNull(ServiceRegistry.getNetworkService());
         Lifecycle process = ProcessLifecycleOwner.get().getLifecycle();
         assertEquals(Lifecycle.State.CREATED, process.getCurrentState());
 
