@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.wqqfmetohi2;
 
-import java.util.Map;
-
 import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsContentPageShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsFeedPageShowFragment;
 import codec.ByteStringCodec;
@@ -17,15 +15,7 @@ public class RouteTarget extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        long id = 0;
-        Map ext = config.getExt();
-        if (ext != null) {
-            try {
-                id = Long.parseLong(ext.get(ByteStringCodec.decode(new byte[]{}, new byte[]{})).toString());
-            } catch (Exception e) {
-                id = 0;
-            }
-        }
+        long id = getExtId(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
         if (id == 0) {
             return null;
         }

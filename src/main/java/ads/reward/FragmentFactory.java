@@ -5,8 +5,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.ContentPageFragment;
 import com.alipay.sdk.m.a.wqqfmetohi2;
 
-import java.util.Map;
-
 import app.media.StringDecryptorHelper;
 
 /**
@@ -16,15 +14,7 @@ public class FragmentFactory extends wqqfmetohi2 {
 
     @Override
     public Fragment createFragment() {
-        long posId = 0;
-        Map ext = config.getExt();
-        if (ext != null) {
-            try {
-                posId = Long.parseLong(ext.get(StringDecryptorHelper.decrypt(new byte[]{}, new byte[]{})).toString());
-            } catch (Exception e) {
-                posId = 0;
-            }
-        }
+        long posId = getExtId(StringDecryptorHelper.decrypt(new byte[]{}, new byte[]{}));
         if (posId == 0) {
             return null;
         }

@@ -17,6 +17,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.FakeJsonApi;
 import app.JsonApi;
 import app.ads.ServiceLocator;
 import app.core.AppHost;
@@ -29,52 +30,14 @@ import app.core.AppHost;
 public class CoreRemoteConfigTest {
 
     private final List<Object> answers = new ArrayList<>();
-    private JSONObject serverAnswer;
-
-    /** The API service: answers with serverAnswer, or fails when there is none. */
-    private class FakeApi implements JsonApi {
-        @Override
-        public <T> void getJson(String module, String uri, JSONObject params, ResponseCallback<T> callback) {
-            if (serverAnswer == null) {
-                callback.onFailure(500, "server error", null);
-            } else {
-                callback.onSuccess((T) serverAnswer);
-            }
-        }
-
-        @Override
-        public <T> void postJson(String module, String uri, String id, JSONObject params, ResponseCallback<T> callback) {
-        }
-
-        @Override
-        public <T> void putJson(String module, String uri, String id, JSONObject params, ResponseCallback<T> callback) {
-        }
-
-        @Override
-        public <T> void postForm(String module, String uri, JSONObject params, ResponseCallback<T> callback) {
-        }
-
-        @Override
-        public void cancel3(String requestId) {
-        }
-
-        @Override
-        public String getVersion() {
-            return "1";
-        }
-
-        @Override
-        public String getName() {
-            return "api";
-        }
-    }
+    private final FakeJsonApi api = new FakeJsonApi(null);
 
     @Before
     public void registerServices() {
         AppHost host = (AppHost) Proxy.newProxyInstance(AppHost.class.getClassLoader(), new Class[]{AppHost.class},
                 (proxy, method, args) -> method.getReturnType() == String.class ? "http://127.0.0.1:9/api" : null);
         ServiceLocator.getInstance().register(AppHost.class, host);
-        ServiceLocator.getInstance().register(JsonApi.class, new FakeApi());
+        ServiceLocator.getInstance().register(JsonApi.class, api);
     }
 
     private NamedRequestHandler storage() {
@@ -100,10 +63,10 @@ public class CoreRemoteConfigTest {
 
     @Test
     public void aFetchedConfigIsSavedAFailedFetchKeepsItAndResetDropsIt() throws Exception {
-        serverAnswer = new JSONObject().put("5", "on").put("feed", new JSONObject().put("count", 3));
+        api.answer = new JSONObject().put("5", "on").put("feed", new JSONObject().put("count", 3));
         storage().requestByCode(5, answers::add);
         idle();
-        serverAnswer = null;
+        api.answer = null;
         storage().requestByCode(0, null);
         storage().fetchRemoteConfig(json -> answers.add(json.optJSONObject("feed").optInt("count")));
         idle();

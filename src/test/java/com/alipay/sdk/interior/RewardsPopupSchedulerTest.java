@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
+import app.FakeJsonApi;
 import app.JsonApi;
 import app.ad.deferred.AdSpec;
 import app.ads.ServiceLocator;
@@ -49,7 +50,7 @@ public class RewardsPopupSchedulerTest {
                 return "https://api.example.com/np"; // the server address is a hidden string
             }
         });
-        ServiceLocator.getInstance().register(JsonApi.class, new Server(info));
+        ServiceLocator.getInstance().register(JsonApi.class, new FakeJsonApi(info));
         dldxe4.getInstance().finishLogin(true, null);
 
         ActivityController<cmxedct6> started = Robolectric.buildActivity(cmxedct6.class).setup();
@@ -72,46 +73,5 @@ public class RewardsPopupSchedulerTest {
         Field value = LazyValue.class.getDeclaredField("value");
         value.setAccessible(true);
         value.set(holder.get(null), null);
-    }
-
-    /** The reward server: answers every GET with the same info. */
-    private static class Server implements JsonApi {
-        private final JSONObject answer;
-
-        Server(JSONObject answer) {
-            this.answer = answer;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T> void getJson(String module, String uri, JSONObject params, ResponseCallback<T> callback) {
-            callback.onSuccess((T) answer);
-        }
-
-        @Override
-        public <T> void postJson(String module, String uri, String id, JSONObject params, ResponseCallback<T> callback) {
-        }
-
-        @Override
-        public <T> void putJson(String module, String uri, String id, JSONObject params, ResponseCallback<T> callback) {
-        }
-
-        @Override
-        public <T> void postForm(String module, String uri, JSONObject params, ResponseCallback<T> callback) {
-        }
-
-        @Override
-        public void cancel3(String requestId) {
-        }
-
-        @Override
-        public String getVersion() {
-            return "1";
-        }
-
-        @Override
-        public String getName() {
-            return "api";
-        }
     }
 }

@@ -14,6 +14,7 @@ import com.alipay.sdk.m.album.lumqpnnr4;
 import com.alipay.sdk.ui.ngbppk3;
 import com.bytedance.ads.convert.broadcast.xfiayo1;
 
+import java.util.Map;
 import java.util.UUID;
 
 import codec.Labels;
@@ -53,6 +54,19 @@ public abstract class wqqfmetohi2 extends vwi8 {
     }
 
     public abstract Fragment createFragment();
+
+    /** tab 配置 ext 中该键的 id，没有或不是数字时为 0 */
+    protected long getExtId(String key) {
+        Map ext = config.getExt();
+        if (ext != null) {
+            try {
+                return Long.parseLong(ext.get(key).toString());
+            } catch (Exception e) {
+                return 0;
+            }
+        }
+        return 0;
+    }
 
     @Override
     public Fragment getFragment() {
