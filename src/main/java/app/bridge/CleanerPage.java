@@ -7,7 +7,7 @@ import com.alipay.sdk.m.l.hnlgykf7;
 
 import codec.StringDecoder;
 
-import registry.IdsTag;
+import app.tags.IdsTag;
 
 @IdsTag(ids = "QFQ_CLEANER_V5")
 public class CleanerPage extends wqqfmetohi2 {

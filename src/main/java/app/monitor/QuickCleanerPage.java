@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a.wqqfmetohi2;
 import com.alipay.sdk.m.m0.vapftugjb6;
 
-import annotations.IdsTag;
+import app.tags.IdsTag;
 
 import app.ads10.StringDecryptor;
 

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * 标记页面对应的入口标识
  */
 @Documented
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
 public @interface IdsTag {
     String[] ids();

@@ -15,10 +15,13 @@ import com.alipay.sdk.m.album.FileScanManagerFragment;
 import com.alipay.sdk.m.b.lpdenoh8;
 import com.alipay.sdk.m.drawlive.DrawFragment;
 import com.alipay.sdk.m.h.uxufsll1;
+import com.alipay.sdk.m.l.hnlgykf7;
+import com.alipay.sdk.m.m0.vapftugjb6;
 import com.alipay.sdk.m.ui2.DrawVideoFragment;
 import com.alipay.sdk.m.ui2.FeedPageFragment;
 import com.alipay.sdk.m.ui7.StorageCleanFragment;
 import com.alipay.sdk.notice.phlu6;
+import com.alipay.sdk.tid.WebFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +52,8 @@ import routes.RouteTarget;
  * to open a page, opens the full-screen news. The short-video tab picks its page by the tab's name, a hidden string:
  * the registry takes no empty key, so that tab is put in the module map directly. The other tab modules make the
  * first-commit pages that their code names (live, file scan, wooden fish, file manager in its first style, the video
- * quiz and the red-packet videos); the red packet's Kuaishou tab takes its id from the tab's ext like the others.
+ * quiz and the red-packet videos); the cleaner dashboards and the web games are registered at start under the ids
+ * of their IdsTag; the red packet's Kuaishou tab takes its id from the tab's ext like the others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHomeTabPagesTest {
@@ -90,6 +94,19 @@ public class StartHomeTabPagesTest {
         assertTrue(home.tabPager.getTab(0).getFragment() instanceof lpdenoh8);
         assertEquals(uxufsll1.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCleanerAndWebGameTabsAreFoundUnderTheIdsOfTheirTags() {
+        phlu6.putString(RuntimeEnvironment.getApplication(), "",
+                "[{\"name\":\"QFQ_CLEANER_V5\"},{\"name\":\"QFQ_CLEANER_V4\"},"
+                        + "{\"name\":\"qfq_web_idiom\",\"url\":\"https://example.com/idiom\"}]");
+
+        cmxedct6 home = Robolectric.buildActivity(cmxedct6.class).setup().get();
+
+        assertTrue(home.tabPager.getTab(0).getFragment() instanceof hnlgykf7);
+        assertTrue(home.tabPager.getTab(1).getFragment() instanceof vapftugjb6);
+        assertTrue(home.tabPager.getTab(2).getFragment() instanceof WebFragment);
     }
 
     @Test
