@@ -2,8 +2,6 @@ package ad.mix.loader;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwner;
-
 /**
  * 跟随生命周期挂载的控件
  */
@@ -15,13 +13,5 @@ public interface Callback2 {
      * 挂载状态变化
      */
     default void onResult(boolean attached) {
-    }
-
-    default boolean isLifecycleActive() {
-        return false;
-    }
-
-    default LifecycleOwner getLifecycleOwner() {
-        return null;
     }
 }
