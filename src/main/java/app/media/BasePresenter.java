@@ -29,12 +29,6 @@ public abstract class BasePresenter implements WebPage {
 
     public abstract void onUrlReady(String url);
 
-    public void onAdEvent(AdEvent event) {
-        if (!destroyed && event != null) {
-            onResult(event);
-        }
-    }
-
     public void setLoading(boolean loading) {
         this.loading = loading;
     }
@@ -45,8 +39,8 @@ public abstract class BasePresenter implements WebPage {
 
     @Override
     public void onAdReward(RewardInfo rewardInfo) {
-        if (rewardInfo instanceof AdEvent) {
-            onAdEvent((AdEvent) rewardInfo);
+        if (!destroyed && rewardInfo instanceof AdEvent) {
+            onResult((AdEvent) rewardInfo);
         }
     }
 

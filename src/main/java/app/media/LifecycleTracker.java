@@ -1,53 +1,19 @@
 package app.media;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
+import com.alipay.sdk.m.checkin.AppLifecycleTracker;
 
 /**
- * 进程启动时登记 Activity 生命周期，记住当前前台页面
+ * 进程启动时登记 Activity 生命周期：由 {@link AppLifecycleTracker} 记住当前前台页面
  */
-public class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
-
-    private static LifecycleTracker tracker;
-
-    private WeakReference<Activity> current;
+public class LifecycleTracker {
 
     public static void register(Context context) {
-        if (tracker != null || context == null) {
+        if (context == null) {
             return;
         }
-        tracker = new LifecycleTracker();
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(tracker);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
-
-    @Override
-    public void onActivityStarted(Activity activity) {}
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {}
-
-    @Override
-    public void onActivityStopped(Activity activity) {}
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (current != null && current.get() == activity) {
-            current = null;
-        }
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(AppLifecycleTracker.getInstance());
     }
 }
